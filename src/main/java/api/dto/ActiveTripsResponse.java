@@ -1,0 +1,66 @@
+package api.dto;
+
+import app.core.j0_2;
+
+import com.evbera.monitor.data.api.dto.ActiveTripsResponse$Companion;
+
+import java.util.List;
+
+@o8.e_2
+public final class ActiveTripsResponse {
+   public static final ActiveTripsResponse$Companion Companion = new ActiveTripsResponse$Companion();
+   /**
+    * Only index 0 has an entry. Index 1 is null, and the serializer never reads it because it uses
+    * g1_2.a directly for error.
+    */
+   public static final f7.h_2[] childSerializers = new f7.h_2[]{f7.a_2.c(f7.i.PUBLICATION, new j0_2(2)), null};
+   public final List active;
+   public final String error;
+
+   // bit n of seen0 is set when element n was read; missing elements get their defaults
+   public ActiveTripsResponse(String error, int seen0, List active) {
+      // A missing active key becomes g7.s_2.a rather than null, so hashCode can call
+      // active.hashCode() for a response without that key.
+      if ((seen0 & 1) == 0) {
+         this.active = g7.s_2.a;
+      } else {
+         this.active = active;
+      }
+
+      if ((seen0 & 2) == 0) {
+         this.error = null;
+      } else {
+         this.error = error;
+      }
+
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ActiveTripsResponse)) {
+         return false;
+      } else {
+         ActiveTripsResponse that = (ActiveTripsResponse)other;
+         if (!u7.j_2.a(this.active, that.active)) {
+            return false;
+         } else {
+            return u7.j_2.a(this.error, that.error);
+         }
+      }
+   }
+
+   public int hashCode() {
+      int result = this.active.hashCode();
+      String err = this.error;
+      // A null error contributes 0. The list hash is multiplied by 31 before the error hash is
+      // added.
+      result = result * 31 + (err == null ? 0 : err.hashCode());
+      return result;
+   }
+
+   public String toString() {
+      return "ActiveTripsResponse(active=" + this.active + ", error=" + this.error + ")";
+   }
+
+}

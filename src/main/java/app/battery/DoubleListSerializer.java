@@ -1,0 +1,77 @@
+package app.battery;
+
+import app.work.WorkKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import serial.KSerializer;
+import serial.descriptor.PrimitiveKind;
+import serial.descriptor.SerialDescriptor;
+import serial.descriptor.impl.PrimitiveSerialDescriptor;
+import serial.encoding.Decoder;
+import serial.internal.SerialDescriptorsKt;
+import serial.json.JsonArray;
+import serial.json.JsonDecoder;
+import serial.json.JsonElement;
+import serial.json.JsonEncoder;
+
+// ── Double list ("[1,2]") ───────────────────────────────────────────────────
+public final class DoubleListSerializer implements KSerializer {
+    /**
+     * Only a JSON array is read. A string, including one like "[1,2]", or an object or null yields
+     * an empty list.
+     */
+    public static final DoubleListSerializer INSTANCE = new DoubleListSerializer();
+    public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("DoubleList", PrimitiveKind.STRING);
+
+    @Override
+    public final void serialize(JsonEncoder encoder, Object value) {
+        List list = (List) value;
+        // Elements are joined with commas inside brackets using toString, so [1.0, 2.5] becomes
+        // "[1.0,2.5]".
+        encoder.encodeString(CollectionsKt.joinToString(list, ",", "[", "]", null, 56));
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        boolean isJsonDecoder = decoder instanceof JsonDecoder;
+        JsonArray array = null;
+        JsonDecoder jsonDecoder;
+        if (isJsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
+        } else {
+            jsonDecoder = null;
+        }
+        if (jsonDecoder != null) {
+            JsonElement element = jsonDecoder.decodeJsonElement();
+            if (element != null) {
+                if (element instanceof JsonArray) {
+                    array = (JsonArray) element;
+                }
+                if (array != null) {
+                    // Always a new list. An empty array gives an empty ArrayList, not EmptyList.
+                    ArrayList list = new ArrayList<>();
+                    for (JsonElement item : (List<JsonElement>) array.content) {
+                        // Items asDouble cannot convert are dropped, so the result can be shorter
+                        // than the array.
+                        Double d = WorkKt.asDouble(item);
+                        if (d != null) {
+                            list.add(d);
+                        }
+                    }
+                    return list;
+                }
+            }
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,57 @@
+package app.battery;
+
+import app.work.WorkKt;
+
+import serial.KSerializer;
+import serial.descriptor.PrimitiveKind;
+import serial.descriptor.SerialDescriptor;
+import serial.descriptor.impl.NullableSerialDescriptor;
+import serial.descriptor.impl.PrimitiveSerialDescriptor;
+import serial.encoding.Decoder;
+import serial.internal.SerialDescriptorsKt;
+import serial.json.JsonDecoder;
+import serial.json.JsonElement;
+import serial.json.JsonEncoder;
+
+// ── Lenient String ───────────────────────────────────────────────────────────
+public final class LenientStringSerializer implements KSerializer {
+    public static final LenientStringSerializer INSTANCE = new LenientStringSerializer();
+    public static final SerialDescriptor descriptor;
+
+    static {
+        PrimitiveSerialDescriptor primitiveDescriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LenientString", PrimitiveKind.STRING);
+        descriptor = new NullableSerialDescriptor(primitiveDescriptor);
+    }
+
+    @Override
+    public final void serialize(JsonEncoder encoder, Object value) {
+        String s = (String) value;
+        if (s == null) {
+            encoder.encodeNull();
+            return;
+        }
+        encoder.encodeString(s);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
+        } else {
+            jsonDecoder = null;
+        }
+        if (jsonDecoder != null) {
+            JsonElement element = jsonDecoder.decodeJsonElement();
+            if (element != null) {
+                return WorkKt.asString(element);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,80 @@
+package app.battery;
+
+import app.work.WorkKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import serial.KSerializer;
+import serial.builtins.ListSerializer;
+import serial.builtins.StringSerializer;
+import serial.descriptor.PrimitiveKind;
+import serial.descriptor.SerialDescriptor;
+import serial.descriptor.impl.PrimitiveSerialDescriptor;
+import serial.encoding.Decoder;
+import serial.internal.SerialDescriptorsKt;
+import serial.json.Json;
+import serial.json.JsonArray;
+import serial.json.JsonDecoder;
+import serial.json.JsonElement;
+import serial.json.JsonEncoder;
+
+// ── Lenient String list ─────────────────────────────────────────────────────
+public final class StringListSerializer implements KSerializer {
+    /**
+     * Only a JSON array is read. A string, even one holding array text, is not parsed and yields
+     * an empty list.
+     */
+    public static final StringListSerializer INSTANCE = new StringListSerializer();
+    public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("StringList", PrimitiveKind.STRING);
+
+    @Override
+    public final void serialize(JsonEncoder encoder, Object value) {
+        List list = (List) value;
+        Json json = Json.Default;
+        // The list is written as one JSON string holding encoded array text, so ["a","b"] becomes
+        // "[\"a\",\"b\"]".
+        encoder.encodeString(json.encodeToString(new ListSerializer(StringSerializer.INSTANCE, 0), list));
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        boolean isJsonDecoder = decoder instanceof JsonDecoder;
+        JsonArray array = null;
+        JsonDecoder jsonDecoder;
+        if (isJsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
+        } else {
+            jsonDecoder = null;
+        }
+        if (jsonDecoder != null) {
+            JsonElement element = jsonDecoder.decodeJsonElement();
+            if (element != null) {
+                if (element instanceof JsonArray) {
+                    array = (JsonArray) element;
+                }
+                if (array != null) {
+                    // Always a new list. An empty array gives an empty ArrayList, not EmptyList.
+                    ArrayList list = new ArrayList<>();
+                    for (JsonElement item : (List<JsonElement>) array.content) {
+                        // Items asString returns null for are dropped, so the result can be
+                        // shorter than the array.
+                        String s = WorkKt.asString(item);
+                        if (s != null) {
+                            list.add(s);
+                        }
+                    }
+                    return list;
+                }
+            }
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

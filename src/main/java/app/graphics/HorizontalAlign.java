@@ -1,0 +1,11 @@
+package app.graphics;
+
+/**
+ * Declaration order fixes ordinal(); reordering changes any comparison or storage based on
+ * ordinals.
+ */
+public enum HorizontalAlign {
+    Start,
+    Center,
+    End;
+}

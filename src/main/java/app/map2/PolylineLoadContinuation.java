@@ -1,0 +1,51 @@
+package app.map2;
+
+import androidx.lifecycle.r0_2;
+
+import app.ui.z_2;
+
+/**
+ * Coroutine body that starts FetchTrackCoroutine for the key and time range on a scope taken from
+ * the view model.
+ */
+public final class PolylineLoadContinuation extends l7.i implements t7.e_2 {
+    public final TripViewModel owner;
+    public final String key;
+    public final long startTime;
+    public final long endTime;
+
+    public PolylineLoadContinuation(TripViewModel tripViewModel, String str, long j, long j2, j7.c_2 continuation) {
+        super(2, continuation);
+        this.owner = tripViewModel;
+        this.key = str;
+        this.startTime = j;
+        this.endTime = j2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        f8.w_2 scope = (f8.w_2) obj;
+        PolylineLoadContinuation continuation = (PolylineLoadContinuation) k((j7.c_2) obj2, scope);
+        f7.b0_2 unit = f7.b0_2.a;
+        continuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final j7.c_2 k(j7.c_2 continuation, Object obj) {
+        long startTime = this.startTime;
+        long endTime = this.endTime;
+        // Each start gets a new copy carrying the same key and range.
+        return new PolylineLoadContinuation(this.owner, this.key, startTime, endTime, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        f7.a_2.e(obj);
+        TripViewModel vm = this.owner;
+        // The fetch runs as its own job, so this body returns at once and never awaits its
+        // outcome.
+        z_2.v(r0_2.g(vm), null, null, new FetchTrackCoroutine(vm, this.key, this.startTime, this.endTime, null), 3);
+        return f7.b0_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package chart.render;
+
+import java.util.List;
+
+public final class ChartSeries {
+    public final List lines;
+
+    public ChartSeries(List lines) {
+        this.lines = lines;
+    }
+
+    public final LinePaint lineAt(int index, d7.d_2 extraStore) {
+        u7.j_2.e(extraStore, "extraStore");
+        List lines = this.lines;
+        u7.j_2.e(lines, "<this>");
+        if (lines.isEmpty()) {
+            throw new IllegalStateException("Cannot get repeated item from empty collection.");
+        }
+        // Lines repeat when the index goes past the end of the list.
+        int size = lines.size();
+        return (LinePaint) lines.get(index % (size < 1 ? 1 : size));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChartSeries)) {
+            return false;
+        }
+        return u7.j_2.a(this.lines, ((ChartSeries) other).lines);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.lines.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Series(lines=" + this.lines + ")";
+    }
+}
