@@ -1,0 +1,6 @@
+package app.core;
+
+/** Part of the Compose runtime stand-in: State. */
+public interface StateHolder {
+    Object getValue();
+}

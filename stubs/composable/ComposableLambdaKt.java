@@ -1,0 +1,10 @@
+package composable;
+
+/** Part of the Compose runtime stand-in: rememberComposableLambda (see i1.e_2). */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    public static composable.ComposableLambda rememberLambda(int key, Object block, app.core.Composer composer) {
+        return composable.ComposableLambda.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** Part of the Compose runtime stand-in: State. */
+public interface State {
+    Object getValue();
+}

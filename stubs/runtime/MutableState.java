@@ -1,0 +1,5 @@
+package runtime;
+
+/** Part of the Compose runtime stand-in: MutableState. */
+public interface MutableState extends app.core.l1_2 {
+}
