@@ -38,10 +38,10 @@ public final class TokenAuthInterceptor implements Interceptor {
         TokenStore tokenStore = this.store;
         // The cached token wins. Prefs are read only on a miss, and a null read leaves the cache
         // null, so prefs are read again next time.
-        String token = tokenStore.cachedToken;
+        String token = tokenStore.authToken;
         if (token == null) {
             token = tokenStore.prefs.getString("auth_token", null);
-            tokenStore.cachedToken = token;
+            tokenStore.authToken = token;
         }
         // A blank token is treated as absent, so no empty header is sent.
         if (token == null || StringsKt.isBlank(token)) {

@@ -85,11 +85,11 @@ public final class SettingsSaveAction implements Function0 {
                         // and in storage along with its save time, and sets the connection state
                         // to UNKNOWN, so nothing from the previous server carries over.
                         client.failureCount.set(0);
-                        PreferenceStore clientPrefs = client.prefs;
-                        clientPrefs.token = null;
+                        PreferenceStore clientPrefs = client.settings;
+                        clientPrefs.authToken = null;
                         clientPrefs.sharedPrefs.edit().putString("auth_token", null).apply();
                         clientPrefs.sharedPrefs.edit().putLong("token_saved_at", 0L).apply();
-                        client.connectionState.updateState(null, UnlockStatus.UNKNOWN);
+                        client.stateFlow.k(null, UnlockStatus.UNKNOWN);
                         StateFlow state = this.viewModel.mutableUiState;
                         Object current;
                         // Mask 894 replaces only serverUrl and message. The null password argument
