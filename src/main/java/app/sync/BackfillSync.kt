@@ -16,6 +16,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import sync.SyncDone
+import sync.SyncFailed as SyncError
+import sync.SyncInProgress as SyncProgress
 import w0.v1_2
 import w2.l0_2
 import w2.o_2
@@ -111,7 +115,7 @@ class BackfillSync : r_2 {
     /** Battery ids from the service, or the locally stored ids when the service gives none. */
     suspend fun loadEntryKeys(): List<String> {
         val keys: List<String> = try {
-            (source as BatteryApi).listBatteries().batteries.map { it.id }.filter { !it.isBlank() }
+            suspendCoroutineUninterceptedOrReturn<api.dto.BatteriesResponse> { (source as BatteryApi).getBatteries(it) }.batteries.map { (it as api.dto.BatteryDto).batteryId }.filter { !it.isBlank() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -172,10 +176,10 @@ class BackfillSync : r_2 {
      */
     suspend fun backfillHistory(): Int {
         val database = store as AppDatabase
-        val stats = (source as BatteryApi).stats()
+        val stats = suspendCoroutineUninterceptedOrReturn<api.dto.StatsDto> { (source as BatteryApi).getStats(it) }
         // Default start: 29 days ago
-        val start = BatteryFormatter.parse(stats.firstRecordAt)
-            ?: BatteryFormatter.parse(stats.createdAt)
+        val start = BatteryFormatter.parse(stats.oldest)
+            ?: BatteryFormatter.parse(stats.newest)
             ?: (System.currentTimeMillis() - WINDOW_MS)
         val now = System.currentTimeMillis()
         val savedCursor = database.syncMetaDao().get("backfill_cursor")
@@ -197,10 +201,10 @@ class BackfillSync : r_2 {
             val progress = ((cursor - start).toFloat() / (now - start)).coerceIn(0f, 1f)
             status.value = SyncProgress(text, progress)
 
-            val points = (source as BatteryApi).getHistory(
-                start = BatteryFormatter.format(cursor),
-                end = BatteryFormatter.format(windowEnd + 60_000L)
-            )
+            val points = suspendCoroutineUninterceptedOrReturn<List<HistoryPointDto>> { BatteryApi.getHistoryDefault(source as BatteryApi, null,
+                BatteryFormatter.format(cursor),
+                BatteryFormatter.format(windowEnd + 60_000L), it, 1)
+            }
             val added = incrementalCount(points)
 
             // The cursor is stored only after the window's rows are written. If a fetch or insert
@@ -249,7 +253,7 @@ class BackfillSync : r_2 {
             // Fetching starts 60 s before the last known timestamp so that edge points are not
             // missed. A battery with no history gets the last 29 days.
             val from = if (lastTs == null) now - WINDOW_MS else lastTs - 60_000L
-            val pts = (source as BatteryApi).getHistory(name, BatteryFormatter.format(from), BatteryFormatter.format(120_000 + now))
+            val pts = suspendCoroutineUninterceptedOrReturn<List<HistoryPointDto>> { (source as BatteryApi).getHistory(name, BatteryFormatter.format(from), BatteryFormatter.format(120_000 + now), null, null, it) }
             total += incrementalCount(pts)
 
             // Unparsable timestamps count as 0. If no point has a positive timestamp, the previous
@@ -700,4 +704,12 @@ class BackfillSync : r_2 {
     }
 
     constructor(flags: Int)
+
+    /** The sync repository: source is the API, store the database, state the status flow, aux the mutex. */
+    constructor(api: BatteryApi, database: AppDatabase) {
+        source = api
+        store = database
+        state = MutableStateFlow<Any?>(null)
+        aux = Mutex()
+    }
 }

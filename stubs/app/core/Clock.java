@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for WorkManager's Clock (androidx.work.Clock, renamed Clock). */
+public interface Clock {
+    long currentTimeMillis();
+}

@@ -1,0 +1,17 @@
+package l5;
+
+import android.util.Log;
+
+/** Stand-in for WorkManager's Logger (androidx.work.Logger, renamed v_2), writing to android.util.Log. */
+public final class v_2 {
+    private static final v_2 INSTANCE = new v_2();
+
+    public static v_2 e() {
+        return INSTANCE;
+    }
+
+    /** Logs a warning. */
+    public void h(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

@@ -1,0 +1,28 @@
+package u5;
+
+import java.util.UUID;
+
+import l5.d_2;
+
+/**
+ * Stand-in for WorkManager's WorkSpec (androidx.work.impl.model.WorkSpec, renamed o_2; the code
+ * also names it app.textinput.o_2, which extends this). Fields keep the library's renamed letters.
+ */
+public class o_2 {
+    public static final String y = "WorkSpec";
+    /** id */
+    public final String a;
+    /** workerClassName */
+    public final String c;
+    /** intervalDuration, ms; 0 for one-time work */
+    public long h;
+    /** flexDuration, ms */
+    public long i;
+    /** constraints */
+    public d_2 j;
+
+    public o_2(String workerClassName) {
+        this.a = UUID.randomUUID().toString();
+        this.c = workerClassName;
+    }
+}
