@@ -171,7 +171,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 t7.a_2 action2 = (t7.a_2) this.second;
                 t7.c_2 callback2 = (t7.c_2) this.third;
                 ((Integer) p2).intValue();
-                VehicleScreenKt.UnlockDialog(text, action2, callback2, (u_2) p1, a1.b_2.z(49));
+                VehicleScreenKt.UnlockDialog(text, action2, callback2, (a1.u_2) p1, a1.b_2.z(49));
                 return f7.b0_2.a;
 
             case 6:

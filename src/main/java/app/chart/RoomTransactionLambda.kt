@@ -43,8 +43,8 @@ class RoomTransactionLambda private constructor(
         when (kind) {
             0 -> {
                 // Hide the flag once the state is no longer loading
-                if (!((first as p3<*>).value as ChartUiState).loading) {
-                    (second as l1_2<Boolean>).value = false
+                if (!((first as p3).value as ChartUiState).loading) {
+                    (second as l1_2).value = false
                 }
                 return Unit
             }

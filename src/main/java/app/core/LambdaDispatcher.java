@@ -365,7 +365,7 @@ public final class LambdaDispatcher implements t7.e_2 {
                 break;
             }
             case 17:
-                TripScreensKt.ActiveTripCard((ActiveTripDto) this.first, (t7.a_2) this.second, (u_2) obj, b_2.z(9));
+                TripScreensKt.ActiveTripCard((ActiveTripDto) this.first, (t7.a_2) this.second, (a1.u_2) obj, b_2.z(9));
                 break;
             case 18:
                 TripScreensKt.CachedTripCard((TripCacheEntity) this.first, (t7.a_2) this.second, (u_2) obj,

@@ -22,7 +22,7 @@ import app.core.ProvidableKey;
 import app.core.RecomposeScope;
 import app.core.State;
 import app.core.TaggedLambda;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.data.TripCacheEntity;
 import app.draw.Clips;
 import app.format.Formats;

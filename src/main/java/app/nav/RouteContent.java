@@ -121,7 +121,7 @@ public final class RouteContent implements t7.g_2 {
             case 3:
                 q.j_2 scope4 = (q.j_2) p1;
                 o4.d_2 entry4 = (o4.d_2) p2;
-                u_2 composer4 = (u_2) p3;
+                a1.u_2 composer4 = (a1.u_2) p3;
                 ((Number) p4).intValue();
                 u7.j_2.e(scope4, "$this$composable");
                 u7.j_2.e(entry4, "it");

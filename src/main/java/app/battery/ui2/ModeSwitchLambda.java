@@ -26,13 +26,13 @@ public final class ModeSwitchLambda implements Function2 {
   public Object invoke(Object composerArg, Object changedArg) {
     switch (this.type) {
       case 0: {
-        Composer composer = (Composer) composerArg;
+        a1.u_2 composer = (a1.u_2) composerArg;
         // Both branches pass fixed updateChangedFlags(9) rather than any caller-supplied flags.
         VehicleScreenKt.TemperatureCard(this.state, composer, ComposerUpdater.updateChangedFlags(9));
         return Unit.INSTANCE;
       }
       default: {
-        Composer composer = (Composer) composerArg;
+        a1.u_2 composer = (a1.u_2) composerArg;
         VehicleScreenKt.DetailParamsCard(this.state, composer, ComposerUpdater.updateChangedFlags(9));
         return Unit.INSTANCE;
       }

@@ -33,12 +33,12 @@ public final class StateSwitchLambda implements Function2 {
     // get the same three values and updateChangedFlags(9).
     switch (this.type) {
       case 0: {
-        Composer composer = (Composer) composerArg;
+        a1.u_2 composer = (a1.u_2) composerArg;
         VehicleScreenKt.VehicleStatusCard(this.state, this.limit, this.config, composer, ComposerUpdater.updateChangedFlags(9));
         return Unit.INSTANCE;
       }
       default: {
-        Composer composer = (Composer) composerArg;
+        a1.u_2 composer = (a1.u_2) composerArg;
         VehicleScreenKt.VehicleStatusCardWithLabel(this.state, this.limit, this.config, composer, ComposerUpdater.updateChangedFlags(9));
         return Unit.INSTANCE;
       }

@@ -30,7 +30,7 @@ public final class ToggleLambda implements Function2 {
 
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
-    Composer composer = (Composer) composerArg;
+    a1.u_2 composer = (a1.u_2) composerArg;
     // The captured values are forwarded unchanged, always with updateChangedFlags(1).
     VehicleScreenKt.ChargeLevelBadge(this.level, this.count, this.active, this.highlighted, this.modifier, composer,
         ComposerUpdater.updateChangedFlags(1));

@@ -1,0 +1,21 @@
+package app.core;
+
+/** Part of the Compose runtime stand-in: MutableIntState; g() reads (tracked), h(v) writes. */
+public class s1_2 {
+    private volatile int value;
+
+    public s1_2(int value) {
+        this.value = value;
+    }
+
+    public int g() {
+        StateObservers.read(this);
+        return value;
+    }
+
+    public void h(int value) {
+        if (this.value == value) return;
+        this.value = value;
+        StateObservers.written(this);
+    }
+}
