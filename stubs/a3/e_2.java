@@ -1,0 +1,5 @@
+package a3;
+
+/** Stand-in for Compose's FontFamily.Resolver (renamed e_2). */
+public interface e_2 {
+}
