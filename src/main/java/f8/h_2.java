@@ -38,7 +38,7 @@ public final class h_2 implements t7.f {
 	public final Object d(Object arg1, Object arg2, Object arg3) {
 		int kind = this.kind;
 		a1.g1_2 sentinel = a1.n_2.a;
-		g7.t_2 emptyMap = g7.t_2.a;
+		java.util.Map emptyMap = g7.t_2.a;
 		// Only kind 9 changes this; every other kind returns unit.
 		boolean handled = true;
 		// Stays null unless kind 3 or 5 fills it, so the row or summary that uses it gets null.
@@ -48,7 +48,7 @@ public final class h_2 implements t7.f {
 		Object lastValue = null;
 		// Serves as false in the flag tests and as the width fallback in the default kind.
 		int zero = 0;
-		f7.b0_2 unit = f7.b0_2.a;
+		Object unit = f7.b0_2.a;
 		Object payload = this.payload;
 		switch (kind) {
 			case 0:

@@ -330,7 +330,7 @@ public abstract class ChartComposables {
             }
             ValueRangeProvider rangeProvider = (ValueRangeProvider) rangeValue;
             Object interpolatorValue = composer.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             if (interpolatorValue == empty) {
                 DrawingModelInterpolator created = new DrawingModelInterpolator();
                 interpolatorValue = created;

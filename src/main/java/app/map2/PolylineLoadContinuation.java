@@ -26,7 +26,7 @@ public final class PolylineLoadContinuation extends l7.i implements t7.e_2 {
     public final Object e(Object obj, Object obj2) {
         f8.w_2 scope = (f8.w_2) obj;
         PolylineLoadContinuation continuation = (PolylineLoadContinuation) k((j7.c_2) obj2, scope);
-        f7.b0_2 unit = f7.b0_2.a;
+        Object unit = f7.b0_2.a;
         continuation.m(unit);
         return unit;
     }

@@ -200,7 +200,7 @@ public abstract class TripScreenKt {
             Object rememberedPath = composer.rememberedValue();
             // Every fallback uses this one shared empty instance, so an empty path and empty
             // extras stay identical between compositions and do not trip changedInstance below.
-            EmptyList noItems = EmptyList.INSTANCE;
+            java.util.List noItems = EmptyList.INSTANCE;
             // The path is decoded again only when the trip changes, not on every recomposition. It
             // is a list of lists of doubles.
             if (tripChanged || rememberedPath == empty) {

@@ -25,7 +25,7 @@ public final class NavigationAction implements t7.c_2 {
 
     @Override
     public final Object f(Object p1) {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         switch (this.index) {
             case 0:
                 u7.j_2.e((String) p1, "it");

@@ -97,7 +97,7 @@ public final class BatteryLambdas implements Function3 {
         int kind = this.kind;
         EmptyMarker empty = Empty.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

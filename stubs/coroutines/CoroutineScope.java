@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a third renamed name. */
+public interface CoroutineScope extends f8.w_2 {
+}

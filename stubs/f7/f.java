@@ -1,0 +1,5 @@
+package f7;
+
+/** Stand-in for the renamed kotlin.NoWhenBranchMatchedException. */
+public class f extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,63 @@
+package f8;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for an R8-merged static facade of kotlinx-coroutines (BuildersKt, CoroutineScopeKt,
+ * JobKt, DelayKt, TimeoutKt, ExecutorsKt): forwards to the real jar.
+ */
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** launch, with the default mask of the real $default form. */
+    public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Object D(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object g(Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Job n(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static boolean s(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    public static void e(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    public static Object f(Job job, Continuation continuation) {
+        return JobKt.cancelAndJoin(job, continuation);
+    }
+
+    public static Object h(long millis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    public static Object F(long millis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, block, continuation);
+    }
+
+    public static kotlinx.coroutines.CoroutineDispatcher k(Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+}

@@ -1,0 +1,11 @@
+package t7;
+
+/** Stand-in for the renamed kotlin.jvm.functions.Function0: a is invoke. */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
