@@ -76,6 +76,34 @@ public final class b_2 {
         return (v1_2) kept;
     }
 
+    /**
+     * produceState(initial, keys) { producer }: a remembered state that the producer (a suspend
+     * function of the StateScope) fills while it stays; it is restarted when a key changes.
+     */
+    public static app.core.StateScope produceState(Object initial, Object[] keys, Object producer, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == n_2.a) {
+            kept = new app.core.StateScope(initial);
+            composer.updateRememberedValue(kept);
+        }
+        app.core.StateScope state = (app.core.StateScope) kept;
+        g(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            state.started(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
+            return Fn.call(producer, state, continuation);
+        }, composer);
+        return state;
+    }
+
+    /** rememberCoroutineScope: a remembered scope, cancelled when it leaves the composition. */
+    public static app.core.DisposableScope rememberCoroutineScope(Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == n_2.a) {
+            kept = new app.core.DisposableScope(j7.h_2.of(composer.coroutineContext), j7.i.a);
+            composer.updateRememberedValue(kept);
+        }
+        return (app.core.DisposableScope) kept;
+    }
+
     /** The frame clock of a coroutine context (withFrameNanos is its P). */
     public static FrameClock r(Object context) {
         FrameClock clock = (FrameClock) ((kotlin.coroutines.CoroutineContext) context).get(FrameClock.KEY);

@@ -2,17 +2,14 @@ package i1;
 
 import app.core.Composer;
 import app.core.Fn;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Part of the Compose runtime stand-in: ComposableLambdaImpl. Invoking it opens a group with its key and calls the
  * block with the same arguments (the composer is the one before last); the factories that
  * remember it hand it the block of every pass.
  */
-public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class e_2 implements t7.e_2, t7.f, t7.g_2, app.functions.Function2, app.functions.Function3,
+        functions.Function2, functions.Function3, functions.Function4 {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -42,6 +39,15 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((Composer) composer, p1, p2, composer, changed);
     }
+
+    @Override
+    public Object e(Object composer, Object changed) { return invoke(composer, changed); }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 
     /** rememberComposableLambda: the instance kept in the next slot, given this pass's block. */
     public static <T extends e_2> T remember(Composer composer, Object block, java.util.function.Supplier<T> make) {

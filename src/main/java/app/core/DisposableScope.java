@@ -53,11 +53,11 @@ public final class DisposableScope implements f8.w_2, v2_2 {
                 // The context is checked again under the lock.
                 if (current == null) {
                     j7.h_2 parent = this.parentContext;
-                    f8.a1_2 parentJob = (f8.a1_2) parent.x(f8.t_2.b);
+                    kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.x(f8.t_2.b);
                     current = parent.z(new f8.c1_2(parentJob)).z(this.extraContext).z(elementContext);
                 } else if (current == EMPTY) {
                     j7.h_2 parent = this.parentContext;
-                    f8.a1_2 parentJob = (f8.a1_2) parent.x(f8.t_2.b);
+                    kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.x(f8.t_2.b);
                     f8.i1_2 job = new f8.c1_2(parentJob);
                     // The job is cancelled at creation, so the context starts out cancelled.
                     job.r(new t0(0));
