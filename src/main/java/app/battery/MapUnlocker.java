@@ -14,9 +14,9 @@ import java.util.regex.Pattern;
 
 import l5.c0_2;
 
-import t8.b0_2;
-import t8.n_2;
-import t8.x_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import w8.p_2;
 import w8.t_2;
@@ -104,18 +104,18 @@ public final class MapUnlocker {
                     return null;
                 }
                 t8.c_2 parser = this.jsonParser;
-                t8.l_2 parsed = (t8.l_2) parser.a(responseBody, n_2.a);
-                x_2 jsonObject = parsed instanceof x_2 ? (x_2) parsed : null;
+                JsonElement parsed = (JsonElement) parser.a(responseBody, JsonElement.Companion.serializer());
+                JsonObject jsonObject = parsed instanceof JsonObject ? (JsonObject) parsed : null;
                 String tokenValue = null;
-                t8.l_2 okElement = jsonObject != null ? (t8.l_2) jsonObject.get("ok") : null;
-                b0_2 okPrimitive = okElement instanceof b0_2 ? (b0_2) okElement : null;
-                String okValue = okPrimitive != null ? okPrimitive.a() : null;
+                JsonElement okElement = jsonObject != null ? jsonObject.get("ok") : null;
+                JsonPrimitive okPrimitive = okElement instanceof JsonPrimitive ? (JsonPrimitive) okElement : null;
+                String okValue = okPrimitive != null ? okPrimitive.getContent() : null;
                 boolean ok = u7.j_2.a(okValue, "true");
-                x_2 jsonObject2 = parsed instanceof x_2 ? (x_2) parsed : null;
-                t8.l_2 tokenElement = jsonObject2 != null ? (t8.l_2) jsonObject2.get("token") : null;
-                b0_2 tokenPrimitive = tokenElement instanceof b0_2 ? (b0_2) tokenElement : null;
+                JsonObject jsonObject2 = parsed instanceof JsonObject ? (JsonObject) parsed : null;
+                JsonElement tokenElement = jsonObject2 != null ? jsonObject2.get("token") : null;
+                JsonPrimitive tokenPrimitive = tokenElement instanceof JsonPrimitive ? (JsonPrimitive) tokenElement : null;
                 if (tokenPrimitive != null) {
-                    tokenValue = tokenPrimitive.a();
+                    tokenValue = tokenPrimitive.getContent();
                 }
                 String token = tokenValue;
                 if (!ok || token == null || c8.l_2.s0(token)) {
@@ -153,8 +153,8 @@ public final class MapUnlocker {
         }
     }
 
-    public final Object unlockSuspending(String password, l7.i continuation) {
+    public final Object unlockSuspending(String password, kotlin.coroutines.Continuation continuation) {
         m8.e_2 dispatcher = i0_2.a;
-        return f8.z_2.D(m8.d_2.c, new RoomTransactionLambda(this, password, null, 5), continuation);
+        return f8.z_2.D(m8.d_2.c, new RoomTransactionLambda(this, password, 5), continuation);
     }
 }

@@ -54,7 +54,7 @@ public final class TokenAuthInterceptor implements Interceptor {
         Response response = chain.proceed(authedRequest);
         HttpUrl url = request.url();
         String encodedPath = url.encodedPath();
-        boolean isUnlockRequest = StringsKt.endsWith(encodedPath, "/api/map/unlock");
+        boolean isUnlockRequest = StringsKt.endsWith(encodedPath, "/api/map/unlock", false);
         // On 403 retry once with a freshly unlocked token, except for the unlock call itself.
         if (response.code() == 403 && !isUnlockRequest) {
             // The first response is closed before the chain is called again.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.chart2.g_2
-import app.battery.m_2
+import app.battery.MapUnlocker
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -43,8 +43,8 @@ class RoomTransactionLambda private constructor(
         when (kind) {
             0 -> {
                 // Hide the flag once the state is no longer loading
-                if (!((first as p3<*>).value as ChartUiState).loading) {
-                    (second as l1_2<Boolean>).value = false
+                if (!((first as p3).value as ChartUiState).loading) {
+                    (second as l1_2).value = false
                 }
                 return Unit
             }
@@ -92,10 +92,10 @@ class RoomTransactionLambda private constructor(
                 return (second as (Any?) -> Any?).invoke(raw)
             }
             else -> {
-                val store = first as m_2
-                // Resets f before the lookup by c.
-                store.f.set(0)
-                return store.c(second as String) != null
+                val store = first as MapUnlocker
+                // Resets the failure count, then unlocks with the password.
+                store.failureCount.set(0)
+                return store.unlock(second as String) != null
             }
         }
     }

@@ -1,0 +1,8 @@
+package c8;
+
+/** kotlin.text.StringsKt (StringsJVM) under a renamed name: e0 = replace. */
+public final class s_2 {
+    public static String e0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
