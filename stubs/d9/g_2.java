@@ -1,10 +1,33 @@
 package d9;
 
-/** okhttp3.Request under its renamed name: holds the real one. */
+import java.util.Map;
+
+import w8.n_2;
+import w8.w_2;
+
+/** Stand-in for OkHttp's Request (renamed g_2); real = the okhttp3.Request it stands for, when built by e6.l_2. */
 public final class g_2 {
+    public final n_2 url;
+    public final String method;
+    public final okhttp3.Headers headers;
+    public final w_2 body;
+    public final Map tags;
     public final okhttp3.Request real;
 
+    public g_2(n_2 url, String method, okhttp3.Headers headers, w_2 body, Map tags) {
+        this(url, method, headers, body, tags, null);
+    }
+
     public g_2(okhttp3.Request real) {
+        this(new n_2(real.url()), real.method(), real.headers(), null, Map.of(), real);
+    }
+
+    private g_2(n_2 url, String method, okhttp3.Headers headers, w_2 body, Map tags, okhttp3.Request real) {
+        this.url = url;
+        this.method = method;
+        this.headers = headers;
+        this.body = body;
+        this.tags = tags;
         this.real = real;
     }
 }
