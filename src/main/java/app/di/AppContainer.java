@@ -1,0 +1,61 @@
+package app.di;
+
+import android.content.Context;
+
+import app.battery.ApiHolder;
+import app.battery.MapUnlocker;
+import app.battery.TokenAuthInterceptor;
+import app.prefs.BatteryPreferences;
+import app.textinput.Processor;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import prefs.AppPreferences;
+
+/**
+ * The app's objects, built once when the app starts (BatteryApp.onCreate) and read through
+ * BatteryApp.getContainer() under three names: app.di.AppContainer (this class, which holds every
+ * member), di.AppContainer and lifecycle.AppContainer (the one BatteryApp builds).
+ * Nothing here touches the network.
+ */
+public class AppContainer {
+    public final AppPreferences prefs;
+    public final AppPreferences preferences;
+    /** Unlocks with the password; its client has no TokenAuthInterceptor, so a renewal can't recurse. */
+    public final MapUnlocker syncManager;
+    public final Processor serverSettings;
+    /** The client of the server's API: sends to the current server_url and adds X-Auth-Token. */
+    public final OkHttpClient httpClient;
+    public final BatteryPreferences batteryRepository;
+    public final BatteryPreferences settings;
+    public final BatteryPreferences deviceFilter;
+
+    public AppContainer(Context context) {
+        this.prefs = new AppPreferences(context);
+        this.preferences = this.prefs;
+        this.syncManager = new MapUnlocker(this.prefs, new w8.t_2(), ApiHolder.api);
+        this.serverSettings = new Processor(this.prefs, this.syncManager);
+        this.httpClient = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(toCurrentServer(chain.request())))
+                .addInterceptor(new TokenAuthInterceptor(this.prefs, this.syncManager))
+                .build();
+        this.batteryRepository = new BatteryPreferences(this.prefs.sharedPreferences);
+        this.settings = this.batteryRepository;
+        this.deviceFilter = this.batteryRepository;
+    }
+
+    /** The request sent to server_url as it is now (it can change in the settings), path and query kept. */
+    private Request toCurrentServer(Request request) {
+        HttpUrl base = HttpUrl.parse(this.prefs.baseUrl() + "/");
+        if (base == null) {
+            return request;
+        }
+        HttpUrl url = base.newBuilder()
+                .addEncodedPathSegments(request.url().encodedPath().substring(1))
+                .encodedQuery(request.url().encodedQuery())
+                .build();
+        return request.newBuilder().url(url).build();
+    }
+}
