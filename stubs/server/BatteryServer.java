@@ -37,7 +37,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  *  "batteries": [BatteryDto...], "range": {bid: RangeDto}, "efficiency": {bid: EfficiencyDto},
  *  "history": [HistoryPointDto...], "trips": [TripDto, optionally with "walking"...],
  *  "active_trips": [ActiveTripDto...]}
- * Times are "yyyy-MM-dd HH:mm:ss". Map and trip endpoints want an X-Auth-Token that
+ * Times are "yyyy-MM-dd HH:mm:ss", Asia/Shanghai local time (as the app formats them). Map and trip endpoints want an X-Auth-Token that
  * POST api/map/unlock handed out for the file's password (valid 30 days), else 403.
  * Start: java -cp CLASSPATH server.BatteryServer DATA.json [PORT] (0 or none: a free port).
  */
@@ -255,7 +255,7 @@ public final class BatteryServer {
 
     LocalDateTime now() {
         String now = str(data, "now");
-        return now != null ? time(now) : LocalDateTime.now();
+        return now != null ? time(now) : LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai"));
     }
 
     static LocalDateTime time(String s) {
