@@ -84,4 +84,16 @@ public class UnlockTest {
         assertNotEquals("expired", prefs.getString("auth_token", null));
         assertEquals(UnlockStatus.UNLOCKED, container.syncManager.publicState.getValue());
     }
+
+    @Test
+    public void tokenOlderThan25DaysIsRenewedBeforeTheCall() throws Exception {
+        String token = container.syncManager.unlock("open sesame");
+        prefs.edit().putLong("token_saved_at", System.currentTimeMillis() - 26L * 24 * 3600 * 1000).commit();
+        Request locations = new Request.Builder().url("http://server.invalid/api/map/locations").build();
+        try (Response response = container.httpClient.newCall(locations).execute()) {
+            assertEquals(200, response.code());
+        }
+        assertNotEquals(token, prefs.getString("auth_token", null));
+        assertTrue(System.currentTimeMillis() - prefs.getLong("token_saved_at", 0) < 60_000);
+    }
 }
