@@ -1,8 +1,18 @@
 package app.data;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-public final class CacheDao {
+import a.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class CacheDao implements HistoryDao {
     public final RoomDatabase db;
     public final InsertAdapter insertAdapter;
 
@@ -10,5 +20,63 @@ public final class CacheDao {
         this.db = roomDatabase;
         // Only the history insert adapter, kind 0, is built here.
         this.insertAdapter = new InsertAdapter(0);
+    }
+
+    @Override
+    public RoomDatabase getDb() {
+        return this.db;
+    }
+
+    // The body of TaggedLambda kind 2: one prepared INSERT OR IGNORE for every row, and the new
+    // row id when the row changed the table, else -1.
+    @Override
+    public Object insertAll(List<HistoryEntity> entities, Continuation<? super List<Long>> continuation) {
+        return a_2.Y(continuation, this.db, connection -> {
+            List<Long> ids = new ArrayList<>();
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare(this.insertAdapter.x())) {
+                for (HistoryEntity entity : entities) {
+                    this.insertAdapter.o(statement, entity);
+                    statement.step();
+                    statement.reset();
+                    ids.add(DaoStatements.count(connection, "SELECT changes()") != 0 ? DaoStatements.count(connection, "SELECT last_insert_rowid()") : -1L);
+                }
+            }
+            return ids;
+        }, false, true);
+    }
+
+    @Override
+    public Object lastTimestamp(String batteryId, Continuation<? super Long> continuation) {
+        return a_2.Y(continuation, this.db, new CacheQuery(batteryId, 0), true, false);
+    }
+
+    @Override
+    public List<HistoryEntity> range(long from, long to) {
+        return (List<HistoryEntity>) a_2.Y(this.db, new HistoryRangeQuery(from, to), true, false);
+    }
+
+    @Override
+    public Long minTs() {
+        return (Long) a_2.Y(this.db, connection -> DaoStatements.longOrNull(connection, "SELECT MIN(ts) FROM history"), true, false);
+    }
+
+    @Override
+    public Long maxTs() {
+        return (Long) a_2.Y(this.db, connection -> DaoStatements.longOrNull(connection, "SELECT MAX(ts) FROM history"), true, false);
+    }
+
+    @Override
+    public Object batteryIds(Continuation<? super List<String>> continuation) {
+        return a_2.Y(continuation, this.db, connection -> DaoStatements.texts(connection, "SELECT DISTINCT batteryId FROM history"), true, false);
+    }
+
+    @Override
+    public long count() {
+        return (Long) a_2.Y(this.db, connection -> DaoStatements.count(connection, "SELECT COUNT(*) FROM history"), true, false);
+    }
+
+    @Override
+    public Object clear(Continuation<? super Unit> continuation) {
+        return a_2.Y(continuation, this.db, connection -> DaoStatements.run(connection, "DELETE FROM history"), false, true);
     }
 }

@@ -17,17 +17,17 @@ public final class DaoFactory implements Producer {
     // Creates the DAO implementation selected by kind
     @Override  // callback.Producer
     public Object produce() {
-        // Each call builds a new DAO. Any kind outside 0 to 2 falls to SyncMetaDaoImpl rather than
+        // Each call builds a new DAO. Any kind outside 0 to 2 falls to SyncMetaStore rather than
         // failing.
         switch(this.kind) {
             case 0:
-                return new HistoryDaoImpl(this.database);
+                return new CacheDao(this.database);
             case 1:
-                return new TripCacheDaoImpl(this.database);
+                return new PathCacheHolder(this.database);
             case 2:
-                return new TripRouteCacheDaoImpl(this.database);
+                return new SpeedCacheHolder(this.database);
             default:
-                return new SyncMetaDaoImpl(this.database);
+                return new SyncMetaStore(this.database);
         }
     }
 }

@@ -1,6 +1,14 @@
 package app.data;
 
 import androidx.annotation.NonNull;
+import androidx.sqlite.SQLiteConnection;
+
+import a.a_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import ui.common.RoomDatabase;
 
@@ -9,7 +17,7 @@ import app.textinput.e_2;
 /**
  * Built like SpeedCacheHolder, but with adapter arguments 2 and 1 instead of 3 and 2.
  */
-public final class PathCacheHolder {
+public final class PathCacheHolder implements TripCacheDao {
 
     @NonNull public final RoomDatabase database;
     @NonNull public final e_2 pathCache;
@@ -21,5 +29,46 @@ public final class PathCacheHolder {
             new InsertAdapter(2),
             new UpdateAdapter(1)
         );
+    }
+
+    @Override
+    public androidx.room.RoomDatabase getDb() {
+        return this.database;
+    }
+
+    // The body of TaggedLambda kind 4: each trip is inserted, or updated when already cached.
+    @Override
+    public void upsertAll(List<TripCacheEntity> trips) {
+        a_2.Y(this.database, connection -> {
+            for (TripCacheEntity trip : trips) {
+                this.pathCache.upsert((SQLiteConnection) connection, trip);
+            }
+            return Unit.INSTANCE;
+        }, false, true);
+    }
+
+    @Override
+    public Object tripsFor(String batteryId, Continuation<? super List<TripCacheEntity>> continuation) {
+        return a_2.Y(continuation, this.database, new CacheQuery(batteryId, 2), true, false);
+    }
+
+    @Override
+    public Object findTripCache(String batteryId, long startTs, long endTs, Continuation<? super TripCacheEntity> continuation) {
+        return a_2.Y(continuation, this.database, new FindTripCacheQuery(batteryId, startTs, endTs), true, false);
+    }
+
+    @Override
+    public Object deviceIds(Continuation<? super List<String>> continuation) {
+        return a_2.Y(continuation, this.database, connection -> DaoStatements.texts(connection, "SELECT DISTINCT batteryId FROM trip_cache"), true, false);
+    }
+
+    @Override
+    public long count() {
+        return (Long) a_2.Y(this.database, connection -> DaoStatements.count(connection, "SELECT COUNT(*) FROM trip_cache"), true, false);
+    }
+
+    @Override
+    public Object clear(Continuation<? super Unit> continuation) {
+        return a_2.Y(continuation, this.database, connection -> DaoStatements.run(connection, "DELETE FROM trip_cache"), false, true);
     }
 }

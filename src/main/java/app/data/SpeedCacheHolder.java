@@ -1,6 +1,12 @@
 package app.data;
 
 import androidx.annotation.NonNull;
+import androidx.sqlite.SQLiteConnection;
+
+import a.a_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import ui.common.RoomDatabase;
 
@@ -9,7 +15,7 @@ import app.textinput.e_2;
 /**
  * Built like PathCacheHolder, but with adapter arguments 3 and 2 instead of 2 and 1.
  */
-public final class SpeedCacheHolder {
+public final class SpeedCacheHolder implements TripRouteCacheDao {
 
     @NonNull public final RoomDatabase database;
     @NonNull public final e_2 speedCache;
@@ -21,5 +27,29 @@ public final class SpeedCacheHolder {
             new InsertAdapter(3),
             new UpdateAdapter(2)
         );
+    }
+
+    @Override
+    public androidx.room.RoomDatabase getDb() {
+        return this.database;
+    }
+
+    @Override
+    public TripRouteCacheEntity get(String key) {
+        return (TripRouteCacheEntity) a_2.Y(this.database, new CacheQuery(key, 3), true, false);
+    }
+
+    // The body of TaggedLambda kind 5.
+    @Override
+    public void upsert(TripRouteCacheEntity entity) {
+        a_2.Y(this.database, connection -> {
+            this.speedCache.upsert((SQLiteConnection) connection, entity);
+            return Unit.INSTANCE;
+        }, false, true);
+    }
+
+    @Override
+    public Object clear(Continuation<? super Unit> continuation) {
+        return a_2.Y(continuation, this.database, connection -> DaoStatements.run(connection, "DELETE FROM trip_route_cache"), false, true);
     }
 }

@@ -1,0 +1,47 @@
+// R8-merged class (the code's a.a_2). The instance part stands for Room's EntityInsertAdapter: subclasses
+// give the INSERT SQL (x) and bind an entity to it (o); M inserts one entity. The statics stand for Room's
+// DBUtil.performBlocking/performSuspending (Y), withTransaction (X) and kotlin's listOf (Q).
+package a;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public abstract class a_2 {
+    public abstract void o(SQLiteStatement statement, Object entity);
+
+    public abstract String x();
+
+    public final void M(SQLiteConnection connection, Object entity) {
+        if (entity == null) return;
+        try (SQLiteStatement statement = connection.prepare(x())) {
+            o(statement, entity);
+            statement.step();
+        }
+    }
+
+    /** Runs block with a connection to db, inside a transaction when inTransaction; returns its result. */
+    public static Object Y(RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {
+        return db.useConnection(block, inTransaction);
+    }
+
+    /** The suspending form of Y; it never suspends. */
+    public static Object Y(Continuation continuation, RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {
+        return db.useConnection(block, inTransaction);
+    }
+
+    /** Runs the suspending block (a Function1 of its continuation) inside one transaction. */
+    public static Object X(RoomDatabase db, Function1 block, Continuation continuation) {
+        return db.runInTransaction(() -> block.invoke(continuation));
+    }
+
+    public static List Q(Object element) {
+        return Collections.singletonList(element);
+    }
+}

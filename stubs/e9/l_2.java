@@ -1,0 +1,32 @@
+// R8-merged statics (the code's e9.l_2). These members stand for Room's
+// SQLiteStatementUtil.getColumnIndexOrThrow (also under the name E) and kotlin's AutoCloseable.closeFinally.
+package e9;
+
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Index of the result column called name (or `name`), else IllegalArgumentException. */
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        List<String> available = new ArrayList<>();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            String column = statement.getColumnName(i);
+            if (column.equals(name) || column.equals("`" + name + "`")) return i;
+            available.add(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + available);
+    }
+
+    public static int E(SQLiteStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
+
+    public static void p(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+}

@@ -1,0 +1,23 @@
+// R8-merged class (the code's w7.a_2); the instance part stands for Room's EntityDeleteOrUpdateAdapter:
+// subclasses give the UPDATE/DELETE SQL (p) and bind an entity to it (h); D runs it for one entity.
+package w7;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class a_2 {
+    public a_2(int classId) {
+    }
+
+    public abstract void h(SQLiteStatement statement, Object entity);
+
+    public abstract String p();
+
+    public final void D(SQLiteConnection connection, Object entity) {
+        if (entity == null) return;
+        try (SQLiteStatement statement = connection.prepare(p())) {
+            h(statement, entity);
+            statement.step();
+        }
+    }
+}
