@@ -1,11 +1,12 @@
-// R8-merged statics (the code's c8.l_2) for kotlin.text.StringsKt: s0 = isBlank.
 package c8;
 
+/** kotlin.text.StringsKt under a renamed name: s0 = isBlank, D0 = take (arguments swapped). */
 public final class l_2 {
-    private l_2() {
-    }
-
     public static boolean s0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String D0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

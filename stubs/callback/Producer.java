@@ -1,7 +1,11 @@
-// The code's callback.Producer for kotlin.jvm.functions.Function0: produce() = invoke().
 package callback;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for the renamed kotlin.jvm.functions.Function0: produce is invoke. */
+public interface Producer extends kotlin.jvm.functions.Function0 {
     Object produce();
-    @Override default Object invoke() { return produce(); }
+
+    @Override
+    default Object invoke() {
+        return produce();
+    }
 }

@@ -1,23 +1,12 @@
-// The code's u7.Intrinsics for kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter).
 package u7;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a second renamed name (both member names). */
+public class Intrinsics extends j_2 {
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
+        return a(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void e(Object value, String name) {
-        checkNotNullParameter(value, name);
+        e(value, name);
     }
 }

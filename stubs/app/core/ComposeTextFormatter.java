@@ -1,17 +1,11 @@
-// R8 outlines (the code's app.core.ComposeTextFormatter): code sequences R8 moved out of their callers.
 package app.core;
 
+/** Part of the Compose runtime stand-in: R8 outlines under readable names (see o1_2). */
 public final class ComposeTextFormatter {
-    private ComposeTextFormatter() {
-    }
+    private ComposeTextFormatter() {}
 
-    /** (acc + hash of value) * multiplier, a step of a data class's hashCode. */
-    public static int combineHash(int acc, long value, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
+    public static int combineHash(int acc, long value, int m) { return ComposeNodeHelper.hashLong(acc, value, m); }
 
-    /** The two strings joined. */
-    public static String merge(String first, String second) {
-        return first + second;
-    }
+    /** The two strings joined (CacheQuery kind 4). */
+    public static String merge(String first, String second) { return first + second; }
 }

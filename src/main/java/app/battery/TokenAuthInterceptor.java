@@ -38,10 +38,10 @@ public final class TokenAuthInterceptor implements Interceptor {
         TokenStore tokenStore = this.store;
         // The cached token wins. Prefs are read only on a miss, and a null read leaves the cache
         // null, so prefs are read again next time.
-        String token = tokenStore.cachedToken;
+        String token = tokenStore.authToken;
         if (token == null) {
             token = tokenStore.prefs.getString("auth_token", null);
-            tokenStore.cachedToken = token;
+            tokenStore.authToken = token;
         }
         // A blank token is treated as absent, so no empty header is sent.
         if (token == null || StringsKt.isBlank(token)) {
@@ -54,7 +54,7 @@ public final class TokenAuthInterceptor implements Interceptor {
         Response response = chain.proceed(authedRequest);
         HttpUrl url = request.url();
         String encodedPath = url.encodedPath();
-        boolean isUnlockRequest = StringsKt.endsWith(encodedPath, "/api/map/unlock");
+        boolean isUnlockRequest = StringsKt.endsWith(encodedPath, "/api/map/unlock", false);
         // On 403 retry once with a freshly unlocked token, except for the unlock call itself.
         if (response.code() == 403 && !isUnlockRequest) {
             // The first response is closed before the chain is called again.
