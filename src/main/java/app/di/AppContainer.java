@@ -8,6 +8,10 @@ import app.battery.TokenAuthInterceptor;
 import app.prefs.BatteryPreferences;
 import app.textinput.Processor;
 
+import androidx.room.Room;
+
+import com.evbera.monitor.data.db.AppDatabase;
+
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -31,6 +35,8 @@ public class AppContainer {
     public final BatteryPreferences batteryRepository;
     public final BatteryPreferences settings;
     public final BatteryPreferences deviceFilter;
+    /** The local history, trip and sync caches; the file opens on first use. */
+    public final AppDatabase database;
 
     public AppContainer(Context context) {
         this.prefs = new AppPreferences(context);
@@ -44,6 +50,7 @@ public class AppContainer {
         this.batteryRepository = new BatteryPreferences(this.prefs.sharedPreferences);
         this.settings = this.batteryRepository;
         this.deviceFilter = this.batteryRepository;
+        this.database = Room.databaseBuilder(context, AppDatabase.class, "evbera-monitor.db").build();
     }
 
     /** The request sent to server_url as it is now (it can change in the settings), path and query kept. */

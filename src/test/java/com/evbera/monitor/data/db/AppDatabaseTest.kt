@@ -1,8 +1,8 @@
 package com.evbera.monitor.data.db
 
 import android.app.Application
-import androidx.room.Room
 import app.data.HistoryEntity
+import app.di.AppContainer
 import app.data.TripCacheEntity
 import app.data.TripRouteCacheEntity
 import kotlinx.coroutines.runBlocking
@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The app's database through its DAOs: the history, trip, route and sync caches and the clear-all. */
+/** The app's database, as its container builds it, through its DAOs: the history, trip, route and sync caches and the clear-all. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppDatabaseTest {
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "evbera.db").build()
+    private val db = AppContainer(RuntimeEnvironment.getApplication()).database
 
     @After
     fun close() = db.close()
