@@ -8,24 +8,24 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import g7.EmptyMap;
 import kotlin.text.StringsKt;
 
 import serial.KSerializer;
 import serial.descriptor.PrimitiveKind;
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.descriptor.impl.NullableSerialDescriptor;
-import serial.descriptor.impl.PrimitiveSerialDescriptor;
-import serial.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import serial.internal.SerialDescriptorsKt;
-import serial.json.Json;
-import serial.json.JsonDecoder;
-import serial.json.JsonElement;
-import serial.json.JsonElementSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import serial.json.JsonElementsKt;
-import serial.json.JsonEncoder;
-import serial.json.JsonObject;
-import serial.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // ── Cell → Int map ({"2":84}) ───────────────────────────────────────────────
 // The backend serializes the map as a JSON object with STRING KEYS and integer
@@ -48,7 +48,7 @@ public final class CellIntMapSerializer implements KSerializer {
     public final void serialize(JsonEncoder encoder, Object value) {
         Map map = (Map) value;
         // Encode to the stringified form.
-        encoder.encodeString(CollectionsKt.joinToString((Iterable) map.entrySet(), ",", "{", "}", new FunctionLambda(9), 24));
+        encoder.encodeString(g7.l_2.v0((Iterable) map.entrySet(), ",", "{", "}", new FunctionLambda(9), 24));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class CellIntMapSerializer implements KSerializer {
                         Json json = Json.Default;
                         // A stringified object is parsed here. Parse errors and non-object results
                         // fall into the catch below and give an empty map.
-                        JsonElement parsed = (JsonElement) json.a(s, JsonElementSerializer.INSTANCE);
+                        JsonElement parsed = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, s);
                         if (parsed instanceof JsonObject) {
                             jsonObject = (JsonObject) parsed;
                         } else {
@@ -94,7 +94,7 @@ public final class CellIntMapSerializer implements KSerializer {
                         return EmptyMap.INSTANCE;
                     }
                 }
-                Map content = jsonObject.content;
+                Map content = jsonObject;
                 // Keeps the incoming key order. If two keys trim to the same number, such as "2"
                 // and " 2", the later one overwrites.
                 Map result = new LinkedHashMap<>(content.size());

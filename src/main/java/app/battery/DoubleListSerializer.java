@@ -10,14 +10,14 @@ import kotlin.collections.EmptyList;
 
 import serial.KSerializer;
 import serial.descriptor.PrimitiveKind;
-import serial.descriptor.SerialDescriptor;
-import serial.descriptor.impl.PrimitiveSerialDescriptor;
-import serial.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import serial.internal.SerialDescriptorsKt;
-import serial.json.JsonArray;
-import serial.json.JsonDecoder;
-import serial.json.JsonElement;
-import serial.json.JsonEncoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
 
 // ── Double list ("[1,2]") ───────────────────────────────────────────────────
 public final class DoubleListSerializer implements KSerializer {
@@ -33,7 +33,7 @@ public final class DoubleListSerializer implements KSerializer {
         List list = (List) value;
         // Elements are joined with commas inside brackets using toString, so [1.0, 2.5] becomes
         // "[1.0,2.5]".
-        encoder.encodeString(CollectionsKt.joinToString(list, ",", "[", "]", null, 56));
+        encoder.encodeString(g7.l_2.v0(list, ",", "[", "]", null, 56));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DoubleListSerializer implements KSerializer {
                 if (array != null) {
                     // Always a new list. An empty array gives an empty ArrayList, not EmptyList.
                     ArrayList list = new ArrayList<>();
-                    for (JsonElement item : (List<JsonElement>) array.content) {
+                    for (JsonElement item : (List<JsonElement>) array) {
                         // Items asDouble cannot convert are dropped, so the result can be shorter
                         // than the array.
                         Double d = WorkKt.asDouble(item);

@@ -4,14 +4,14 @@ import app.work.WorkKt;
 
 import serial.KSerializer;
 import serial.descriptor.PrimitiveKind;
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.descriptor.impl.NullableSerialDescriptor;
-import serial.descriptor.impl.PrimitiveSerialDescriptor;
-import serial.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import serial.internal.SerialDescriptorsKt;
-import serial.json.JsonDecoder;
-import serial.json.JsonElement;
-import serial.json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
 
 // ── Lenient Double ───────────────────────────────────────────────────────────
 public final class LenientDoubleSerializer implements KSerializer {

@@ -4,16 +4,16 @@ import kotlin.text.StringsKt;
 
 import serial.KSerializer;
 import serial.descriptor.PrimitiveKind;
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.descriptor.impl.NullableSerialDescriptor;
-import serial.descriptor.impl.PrimitiveSerialDescriptor;
-import serial.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import serial.internal.SerialDescriptorsKt;
-import serial.json.JsonDecoder;
-import serial.json.JsonElement;
-import serial.json.JsonEncoder;
-import serial.json.JsonNull;
-import serial.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // ── Lenient Long ─────────────────────────────────────────────────────────────
 // Accepts a JSON primitive whose content parses as a number, including float

@@ -12,14 +12,14 @@ import kotlin.collections.EmptyList;
 
 import serial.KSerializer;
 import serial.descriptor.PrimitiveKind;
-import serial.descriptor.SerialDescriptor;
-import serial.descriptor.impl.PrimitiveSerialDescriptor;
-import serial.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import serial.internal.SerialDescriptorsKt;
-import serial.json.JsonArray;
-import serial.json.JsonDecoder;
-import serial.json.JsonElement;
-import serial.json.JsonEncoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
 
 // ── Path list ([[a,b],…]) ───────────────────────────────────────────────────
 // Inner arrays that are not arrays or lack two numbers are skipped.
@@ -34,7 +34,7 @@ public final class PathListSerializer implements KSerializer {
     public final void serialize(JsonEncoder encoder, Object value) {
         List list = (List) value;
         // Written as one string, with the formatted pairs joined by commas inside brackets.
-        encoder.encodeString(CollectionsKt.joinToString(list, ",", "[", "]", new FunctionLambda(10), 24));
+        encoder.encodeString(g7.l_2.v0(list, ",", "[", "]", new FunctionLambda(10), 24));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PathListSerializer implements KSerializer {
                     array = null;
                 }
                 if (array != null) {
-                    List content = array.content;
+                    List content = array;
                     // Capacity comes from the outer size, and skipped items make the result
                     // shorter. For example, in [[1,2],"x"] the "x" is skipped because it is not an
                     // array.
@@ -73,9 +73,9 @@ public final class PathListSerializer implements KSerializer {
                         // A pair is kept only when both asDouble results are non-null. The second
                         // lookup happens only after the first succeeds. Each kept entry holds
                         // first, then second.
-                        Double first = WorkKt.asDouble((JsonElement) CollectionsKt.r0(0, pair));
+                        Double first = WorkKt.asDouble((JsonElement) g7.l_2.r0(0, pair));
                         if (first != null) {
-                            Double second = WorkKt.asDouble((JsonElement) CollectionsKt.r0(1, pair));
+                            Double second = WorkKt.asDouble((JsonElement) g7.l_2.r0(1, pair));
                             if (second != null) {
                                 list.add(DimensionConstants.listOf(new Double[]{first, second}));
                             }

@@ -11,15 +11,15 @@ import serial.KSerializer;
 import serial.builtins.ListSerializer;
 import serial.builtins.StringSerializer;
 import serial.descriptor.PrimitiveKind;
-import serial.descriptor.SerialDescriptor;
-import serial.descriptor.impl.PrimitiveSerialDescriptor;
-import serial.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import serial.internal.SerialDescriptorsKt;
-import serial.json.Json;
-import serial.json.JsonArray;
-import serial.json.JsonDecoder;
-import serial.json.JsonElement;
-import serial.json.JsonEncoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
 
 // ── Lenient String list ─────────────────────────────────────────────────────
 public final class StringListSerializer implements KSerializer {
@@ -58,7 +58,7 @@ public final class StringListSerializer implements KSerializer {
                 if (array != null) {
                     // Always a new list. An empty array gives an empty ArrayList, not EmptyList.
                     ArrayList list = new ArrayList<>();
-                    for (JsonElement item : (List<JsonElement>) array.content) {
+                    for (JsonElement item : (List<JsonElement>) array) {
                         // Items asString returns null for are dropped, so the result can be
                         // shorter than the array.
                         String s = WorkKt.asString(item);
