@@ -1,5 +1,12 @@
 package q8;
 
-/** Stand-in for the renamed kotlinx.serialization.descriptors.SerialDescriptor. */
+/** Stand-in for the renamed kotlinx.serialization.descriptors.SerialDescriptor (b = serialName, e = elementName). */
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default String b() {
+        return getSerialName();
+    }
+
+    default String e(int index) {
+        return getElementName(index);
+    }
 }

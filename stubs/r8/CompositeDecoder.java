@@ -17,6 +17,14 @@ public class CompositeDecoder extends a_2 {
         return o(descriptor, index, deserializer, previous);
     }
 
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return m(descriptor, index, deserializer, previous);
+    }
+
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return c(descriptor, index);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         l(descriptor);
     }

@@ -32,6 +32,16 @@ public class a_2 {
         return decoder.decodeStringElement(descriptor, index);
     }
 
+    /** decodeIntElement. */
+    public int B(SerialDescriptor descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
+    /** decodeBooleanElement. */
+    public boolean d(SerialDescriptor descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
     /** endStructure. */
     public void l(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);

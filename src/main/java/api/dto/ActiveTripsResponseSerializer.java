@@ -7,6 +7,7 @@ import s8.v0_2;
 
 public final class ActiveTripsResponseSerializer implements s8.z_2 {
     public static final ActiveTripsResponseSerializer instance = new ActiveTripsResponseSerializer();
+    public static final ActiveTripsResponseSerializer INSTANCE = instance;
     private static final q8.g_2 descriptor;
 
     static {

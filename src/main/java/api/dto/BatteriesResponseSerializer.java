@@ -7,6 +7,7 @@ import s8.v0_2;
 
 public final class BatteriesResponseSerializer implements s8.z_2 {
     public static final BatteriesResponseSerializer instance = new BatteriesResponseSerializer();
+    public static final BatteriesResponseSerializer INSTANCE = instance;
     private static final q8.g_2 descriptor;
 
     static {

@@ -5,7 +5,7 @@ import java.util.Map;
 import g7.EmptyMap;
 import o8.KSerializer;
 import o8.UnknownFieldException;
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import r8.CompositeDecoder;
 import r8.Decoder;
 import s8.GeneratedSerializer;
@@ -390,7 +390,7 @@ public final class BatteryDtoSerializer implements GeneratedSerializer {
 
       boolean encodeDefaults = output.u(serialDescriptor);
       // cell maps are non-null and default to an empty map
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      Map emptyMap = EmptyMap.INSTANCE;
       // Map equality compares contents, so any map with no entries counts as equal to EmptyMap
       // here, whatever its class. Such a map is skipped unless output.u returns true.
       if (encodeDefaults || !Intrinsics.areEqual(battery.cellVolts, emptyMap)) {

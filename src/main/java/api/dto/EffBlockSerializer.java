@@ -8,6 +8,7 @@ import s8.v0_2;
 
 public final class EffBlockSerializer implements s8.z_2 {
     public static final EffBlockSerializer instance = new EffBlockSerializer();
+    public static final EffBlockSerializer INSTANCE = instance;
     private static final q8.g_2 descriptor;
 
     static {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import u8.r_2;
 
-public final class EfficiencyDtoSerializer implements GeneratedSerializer {
+public final class EfficiencyDtoSerializer implements s8.z_2 {
     public static final EfficiencyDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import u8.r_2;
 
-public final class HistoryPointDtoSerializer implements GeneratedSerializer {
+public final class HistoryPointDtoSerializer implements s8.z_2 {
     public static final HistoryPointDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import u8.r_2;
 
-public final class LocationDtoSerializer implements GeneratedSerializer {
+public final class LocationDtoSerializer implements s8.z_2 {
     public static final LocationDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -67,7 +67,7 @@ public final class TripDto {
 
       // One instance is shared by all three list fields when they are absent. TripDtoSerializer
       // compares against this same object when deciding what to omit.
-      g7.s_2 emptyList = g7.s_2.a;
+      java.util.List emptyList = g7.s_2.a;
       if ((mask & 16) == 0) {
          this.path = emptyList;
       } else {

@@ -13,11 +13,11 @@ public final class TripRouteResponse {
    public static final TripRouteResponse$Companion Companion = new TripRouteResponse$Companion();
    public final List path;
    public final Double distanceKm;
-   public final WalkingRoute walking;
+   public final WalkingBlock walking;
    public final String error;
 
    // Bit i of mask tells whether element i was present; absent ones take their defaults.
-   public TripRouteResponse(int mask, List path, Double distanceKm, WalkingRoute walking, String error) {
+   public TripRouteResponse(int mask, List path, Double distanceKm, WalkingBlock walking, String error) {
       super();
       if ((mask & 1) == 0) {
          this.path = g7.s_2.a;
@@ -78,7 +78,7 @@ public final class TripRouteResponse {
          distanceHash = distanceKm.hashCode();
       }
 
-      WalkingRoute walking = this.walking;
+      WalkingBlock walking = this.walking;
       int walkingHash;
       if (walking == null) {
          walkingHash = 0;

@@ -30,10 +30,10 @@ public final class TripRouteResponseSerializer implements s8.z_2 {
    @Override
    public o8.a_2[] a() {
       o8.a_2 nullableDistanceKm = w7.a_2.B(LenientDoubleSerializer.INSTANCE);
-      // The walking element is handled by TextState.INSTANCE. c() casts its result to
-      // WalkingRoute, so that serializer must yield a WalkingRoute or decoding throws
+      // The walking element is handled by WalkingBlockSerializer.INSTANCE. c() casts its result to
+      // WalkingBlock, so that serializer must yield a WalkingBlock or decoding throws
       // ClassCastException.
-      o8.a_2 nullableWalking = w7.a_2.B(TextState.INSTANCE);
+      o8.a_2 nullableWalking = w7.a_2.B(WalkingBlockSerializer.INSTANCE);
       o8.a_2 nullableError = w7.a_2.B(g1_2.a);
       return new o8.a_2[]{PathListSerializer.INSTANCE, nullableDistanceKm, nullableWalking, nullableError};
    }
@@ -43,7 +43,7 @@ public final class TripRouteResponseSerializer implements s8.z_2 {
       TripRouteResponse response = (TripRouteResponse)value;
       u7.j_2.e(response, "value");
       String error = response.error;
-      WalkingRoute walking = response.walking;
+      WalkingBlock walking = response.walking;
       Double distanceKm = response.distanceKm;
       List path = response.path;
       q8.g_2 serialDescriptor = descriptor;
@@ -58,7 +58,7 @@ public final class TripRouteResponseSerializer implements s8.z_2 {
       }
 
       if (output.u(serialDescriptor) || walking != null) {
-         output.n(serialDescriptor, 2, TextState.INSTANCE, walking);
+         output.n(serialDescriptor, 2, WalkingBlockSerializer.INSTANCE, walking);
       }
 
       if (output.u(serialDescriptor) || error != null) {
@@ -77,7 +77,7 @@ public final class TripRouteResponseSerializer implements s8.z_2 {
       int mask = 0;
       List path = null;
       Double distanceKm = null;
-      WalkingRoute walking = null;
+      WalkingBlock walking = null;
       String error = null;
 
       while(reading) {
@@ -95,7 +95,7 @@ public final class TripRouteResponseSerializer implements s8.z_2 {
                      error = (String)input.o(serialDescriptor, 3, g1_2.a, error);
                      mask |= 8;
                   } else {
-                     walking = (WalkingRoute)input.o(serialDescriptor, 2, TextState.INSTANCE, walking);
+                     walking = (WalkingBlock)input.o(serialDescriptor, 2, WalkingBlockSerializer.INSTANCE, walking);
                      mask |= 4;
                   }
                } else {

@@ -9,6 +9,7 @@ import s8.v0_2;
  */
 public final class UnlockRequestSerializer implements s8.z_2 {
     public static final UnlockRequestSerializer instance = new UnlockRequestSerializer();
+    public static final UnlockRequestSerializer INSTANCE = instance;
     private static final q8.g_2 descriptor;
 
     static {

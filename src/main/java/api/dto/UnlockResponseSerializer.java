@@ -5,6 +5,7 @@ import s8.v0_2;
 
 public final class UnlockResponseSerializer implements s8.z_2 {
     public static final UnlockResponseSerializer instance = new UnlockResponseSerializer();
+    public static final UnlockResponseSerializer INSTANCE = instance;
     private static final q8.g_2 descriptor;
 
     static {

@@ -9,6 +9,7 @@ import s8.v0_2;
 
 public final class WalkingBlockSerializer implements s8.z_2 {
     public static final WalkingBlockSerializer instance = new WalkingBlockSerializer();
+    public static final WalkingBlockSerializer INSTANCE = instance;
     private static final q8.g_2 descriptor;
 
     static {

@@ -1,7 +1,7 @@
 package app.battery;
 
-import api.dto.ActiveTripDto;
-import api.dto.BatteryListResponse;
+import api.dto.ActiveTripsResponse;
+import api.dto.BatteriesResponse;
 import api.dto.EfficiencyDto;
 import api.dto.HistoryPointDto;
 import api.dto.LocationDto;
@@ -34,7 +34,7 @@ public interface BatteryApi {
     Object getMapLocations(final Continuation<? super List<LocationDto>> p0);
 
     @GET("api/batteries")
-    Object getBatteries(final Continuation<? super BatteryListResponse> p0);
+    Object getBatteries(final Continuation<? super BatteriesResponse> p0);
 
     @GET("api/battery/{bid}/range")
     Object getRange(@Path("bid") final String p0, final Continuation<? super RangeDto> p1);
@@ -53,7 +53,7 @@ public interface BatteryApi {
     Object getHistory(@Query("battery_id") final String p0, @Query("start") final String p1, @Query("end") final String p2, @Query("hours") final Double p3, @Query("days") final Integer p4, final Continuation<? super List<HistoryPointDto>> p5);
 
     @GET("api/trip/active")
-    Object getActiveTrip(@Query("battery_id") final String p0, final Continuation<? super ActiveTripDto> p1);
+    Object getActiveTrip(@Query("battery_id") final String p0, final Continuation<? super ActiveTripsResponse> p1);
 
     @GET("api/trip/route")
     Object getTripRoute(@Query("battery_id") final String p0, @Query("start") final String p1, @Query("end") final String p2, final Continuation<? super TripRouteResponse> p3);

@@ -33,6 +33,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 // stringified object and yields Map<Integer, Integer>; malformed/missing → empty map.
 public final class CellIntMapSerializer implements KSerializer {
     public static final CellIntMapSerializer INSTANCE = new CellIntMapSerializer();
+    public static final CellIntMapSerializer instance = INSTANCE;
     /**
      * Nullable string-kind descriptor. deserialize still never returns null and gives an empty map
      * instead.

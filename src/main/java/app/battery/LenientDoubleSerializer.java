@@ -20,6 +20,7 @@ public final class LenientDoubleSerializer implements KSerializer {
      * a decode error.
      */
     public static final LenientDoubleSerializer INSTANCE = new LenientDoubleSerializer();
+    public static final LenientDoubleSerializer instance = INSTANCE;
     public static final SerialDescriptor descriptor;
 
     static {

@@ -20,6 +20,7 @@ public final class LenientIntSerializer implements KSerializer {
      * decode error.
      */
     public static final LenientIntSerializer INSTANCE = new LenientIntSerializer();
+    public static final LenientIntSerializer instance = INSTANCE;
     public static final SerialDescriptor descriptor;
 
     static {

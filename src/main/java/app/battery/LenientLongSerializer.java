@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 // forms like 123456.0, and truncates it to Long.
 public final class LenientLongSerializer implements KSerializer {
     public static final LenientLongSerializer INSTANCE = new LenientLongSerializer();
+    public static final LenientLongSerializer instance = INSTANCE;
     public static final SerialDescriptor descriptor;
 
     static {

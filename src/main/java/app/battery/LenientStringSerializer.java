@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonEncoder;
 // ── Lenient String ───────────────────────────────────────────────────────────
 public final class LenientStringSerializer implements KSerializer {
     public static final LenientStringSerializer INSTANCE = new LenientStringSerializer();
+    public static final LenientStringSerializer instance = INSTANCE;
     public static final SerialDescriptor descriptor;
 
     static {

@@ -28,6 +28,7 @@ public final class PathListSerializer implements KSerializer {
      * A top-level value that is not an array yields an empty list.
      */
     public static final PathListSerializer INSTANCE = new PathListSerializer();
+    public static final PathListSerializer instance = INSTANCE;
     public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("PathList", PrimitiveKind.STRING);
 
     @Override

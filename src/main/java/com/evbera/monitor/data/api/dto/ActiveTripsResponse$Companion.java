@@ -1,6 +1,6 @@
 package com.evbera.monitor.data.api.dto;
 
-import dto.ActiveTripsResponseSerializer;
+import api.dto.ActiveTripsResponseSerializer;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,6 +1,6 @@
 package com.evbera.monitor.data.api.dto;
 
-import dto.BatteriesResponseSerializer;
+import api.dto.BatteriesResponseSerializer;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,6 +1,6 @@
 package com.evbera.monitor.data.api.dto;
 
-import dto.EffBlockSerializer;
+import api.dto.EffBlockSerializer;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,6 +1,6 @@
 package com.evbera.monitor.data.api.dto;
 
-import dto.UnlockResponseSerializer;
+import api.dto.UnlockResponseSerializer;
 
 import kotlinx.serialization.KSerializer;
 

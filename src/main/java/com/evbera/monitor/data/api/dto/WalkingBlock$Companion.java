@@ -1,6 +1,6 @@
 package com.evbera.monitor.data.api.dto;
 
-import dto.WalkingBlockSerializer;
+import api.dto.WalkingBlockSerializer;
 
 import kotlinx.serialization.KSerializer;
 
