@@ -1,0 +1,24 @@
+// Stand-in for AndroidX lifecycle-viewmodel-compose's viewModel() and lifecycle-runtime-compose's
+// collectAsState under a renamed name.
+package state;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowStates;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.core.Composer;
+
+public final class ComposeStateKt {
+    private ComposeStateKt() {
+    }
+
+    public static ViewModel viewModel(Object modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Composer composer) {
+        return ViewModelProvider.get(modelClass, owner, key, extras);
+    }
+
+    public static a1.v1_2 observeAsState(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+}
