@@ -1,0 +1,10 @@
+// Stand-in for AndroidX navigation's NavOptionsBuilder under its renamed name: b launchSingleTop,
+// c restoreState, d popUpTo destination id (0: none), e saveState of the popped entries.
+package o4;
+
+public final class v_2 {
+    public boolean b;
+    public boolean c;
+    public int d;
+    public boolean e;
+}

@@ -1,0 +1,175 @@
+// Stand-in for AndroidX navigation's NavController implementation under its renamed name: the graph,
+// the back stack (graph entry first, f_2), navigate with the options of o4.v_2 (pop up to, single top,
+// save and restore a tab's entries), pop, and the entries' lifecycles under the host's. stackState
+// holds the back stack for composition to read. d, e, l, m hold state restored from a Bundle; n is
+// the host lifecycle owner.
+package r4;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.u_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import o4.d_2;
+import o4.n_2;
+import o4.p_2;
+import o4.v_2;
+
+public final class f {
+    public Bundle d;
+    public Bundle[] e;
+    public final LinkedHashMap l = new LinkedHashMap();
+    public final LinkedHashMap m = new LinkedHashMap();
+    public u_2 n;
+    public final o4.y_2 s = new o4.y_2();
+    public final ArrayList<d_2> f_2 = new ArrayList<>();
+    public final a1.v1_2 stackState = new a1.v1_2(new ArrayList<d_2>());
+
+    private final o4.s_2 controller;
+    private p_2 graph;
+    private final LinkedHashMap<Integer, List<d_2>> savedStacks = new LinkedHashMap<>();
+    private androidx.lifecycle.p_2 hostState = androidx.lifecycle.p_2.RESUMED;
+    private final s_2 hostObserver = (source, event) -> {
+        hostState = event.a();
+        updateEntries();
+    };
+
+    public f(o4.s_2 controller) {
+        this.controller = controller;
+    }
+
+    /** The graph. */
+    public p_2 g() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    public boolean hasGraph() {
+        return graph != null;
+    }
+
+    /** The current destination. */
+    public n_2 f() {
+        return f_2.isEmpty() ? null : f_2.get(f_2.size() - 1).b;
+    }
+
+    public d_2 currentEntry() {
+        return f_2.isEmpty() ? null : f_2.get(f_2.size() - 1);
+    }
+
+    public void setGraph(p_2 newGraph) {
+        for (int i = f_2.size() - 1; i >= 0; i--) {
+            f_2.get(i).destroy();
+        }
+        f_2.clear();
+        graph = newGraph;
+        f_2.add(new d_2(controller.a, newGraph, null));
+        n_2 start = newGraph.start();
+        f_2.add(new d_2(controller.a, start, start.match(start.route)));
+        changed();
+    }
+
+    public void setLifecycleOwner(u_2 owner) {
+        if (owner.equals(n)) {
+            return;
+        }
+        if (n != null) {
+            n.g().f(hostObserver);
+        }
+        n = owner;
+        owner.g().a(hostObserver);
+    }
+
+    public void navigate(String route, v_2 options) {
+        n_2 destination = g().find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        Bundle arguments = destination.match(route);
+        if (options.d != 0) {
+            popUpTo(options.d, options.e);
+        }
+        List<d_2> saved = options.c ? savedStacks.remove(destination.a) : null;
+        d_2 top = currentEntry();
+        if (saved != null) {
+            f_2.addAll(saved);
+        } else if (options.b && top != null && top.b == destination) {
+            top.h = new c_2(arguments);
+        } else {
+            f_2.add(new d_2(controller.a, destination, arguments));
+        }
+        changed();
+    }
+
+    /** Pops the entries above the one of destination id; saved ones are kept for a later restore. */
+    private void popUpTo(int id, boolean saveState) {
+        int target = -1;
+        for (int i = f_2.size() - 1; i >= 0; i--) {
+            if (f_2.get(i).b.a == id) {
+                target = i;
+                break;
+            }
+        }
+        if (target < 0 || target == f_2.size() - 1) {
+            return;
+        }
+        List<d_2> popped = new ArrayList<>(f_2.subList(target + 1, f_2.size()));
+        f_2.subList(target + 1, f_2.size()).clear();
+        if (saveState) {
+            List<d_2> old = savedStacks.put(popped.get(0).b.a, popped);
+            if (old != null) {
+                for (d_2 entry : old) {
+                    entry.destroy();
+                }
+            }
+            for (d_2 entry : popped) {
+                entry.setStates(androidx.lifecycle.p_2.CREATED, hostState);
+            }
+        } else {
+            for (d_2 entry : popped) {
+                entry.destroy();
+            }
+        }
+    }
+
+    /** Pops the top entry unless it is the only destination left. */
+    public boolean popBackStack() {
+        if (visibleCount() <= 1) {
+            return false;
+        }
+        f_2.remove(f_2.size() - 1).destroy();
+        changed();
+        return true;
+    }
+
+    /** Entries whose destination is not a graph. */
+    public int visibleCount() {
+        int count = 0;
+        for (d_2 entry : f_2) {
+            if (!(entry.b instanceof p_2)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private void changed() {
+        updateEntries();
+        stackState.setValue(new ArrayList<>(f_2));
+        controller.backStackChanged();
+    }
+
+    private void updateEntries() {
+        for (int i = 0; i < f_2.size(); i++) {
+            boolean top = i == f_2.size() - 1;
+            f_2.get(i).setStates(top ? androidx.lifecycle.p_2.RESUMED : androidx.lifecycle.p_2.CREATED, hostState);
+        }
+    }
+}
