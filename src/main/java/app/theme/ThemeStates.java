@@ -9,4 +9,5 @@ public abstract class ThemeStates {
      */
     public static final StateFlow themePackFlow = StateFlowKt.create(ClassicTheme.classicPack);
     public static final StateFlow currentThemePack = ThemeStates.themePackFlow;
+    public static final StateFlow current = ThemeStates.themePackFlow;
 }
