@@ -1,0 +1,8 @@
+package f8;
+
+/** Stand-in for the renamed kotlinx.coroutines.Job (g = join). */
+public interface a1_2 extends kotlinx.coroutines.Job {
+    default Object g(kotlin.coroutines.Continuation continuation) {
+        return join(continuation);
+    }
+}
