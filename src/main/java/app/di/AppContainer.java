@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.battery.ApiHolder;
+import app.battery.BatteryApi;
 import app.battery.MapUnlocker;
 import app.battery.TokenAuthInterceptor;
 import app.prefs.BatteryPreferences;
@@ -13,10 +14,14 @@ import androidx.room.Room;
 import com.evbera.monitor.data.db.AppDatabase;
 
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import prefs.AppPreferences;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The app's objects, built once when the app starts (BatteryApp.onCreate) and read through
@@ -32,6 +37,8 @@ public class AppContainer {
     public final Processor serverSettings;
     /** The client of the server's API: sends to the current server_url and adds X-Auth-Token. */
     public final OkHttpClient httpClient;
+    /** The server's API (Retrofit over httpClient, JSON read by the shared ApiHolder.api). */
+    public final BatteryApi deviceApi;
     public final BatteryPreferences batteryRepository;
     public final BatteryPreferences settings;
     public final BatteryPreferences deviceFilter;
@@ -47,6 +54,13 @@ public class AppContainer {
                 .addInterceptor(chain -> chain.proceed(toCurrentServer(chain.request())))
                 .addInterceptor(new TokenAuthInterceptor(this.prefs, this.syncManager))
                 .build();
+        // The base URL is a placeholder that never resolves: httpClient sends each call to server_url.
+        this.deviceApi = new Retrofit.Builder()
+                .baseUrl("http://server.invalid/")
+                .client(this.httpClient)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(ApiHolder.api.real, MediaType.get("application/json")))
+                .build()
+                .create(BatteryApi.class);
         this.batteryRepository = new BatteryPreferences(this.prefs.sharedPreferences);
         this.settings = this.batteryRepository;
         this.deviceFilter = this.batteryRepository;
