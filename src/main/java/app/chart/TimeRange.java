@@ -1,6 +1,6 @@
 package app.chart;
 
-public interface TimeRange {
+public interface TimeRange extends RangeSpec {
     public static final TimeRangeOptions DEFAULT = TimeRangeOptions.instance;
 
     /** Returns the (from, to) millisecond bounds of this range, ending at now for Hours. */

@@ -1,0 +1,26 @@
+package app.chart;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The history value a chart shows. rebuildChart reads the field by ordinal: soc, voltage, current,
+ * temperature, speed. The title and unit label the chips and the legend.
+ */
+public enum ChartMetric {
+    SOC("电量", "%"),
+    VOLTAGE("电压", "V"),
+    CURRENT("电流", "A"),
+    TEMPERATURE("温度", "°C"),
+    SPEED("速度", "km/h");
+
+    public static final List<ChartMetric> entries = Arrays.asList(values());
+
+    public final String title;
+    public final String unit;
+
+    ChartMetric(String title, String unit) {
+        this.title = title;
+        this.unit = unit;
+    }
+}

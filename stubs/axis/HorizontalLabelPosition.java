@@ -1,0 +1,6 @@
+// Chart library stand-in: where a vertical axis puts its labels.
+package axis;
+
+public enum HorizontalLabelPosition {
+    Outside, Inside
+}

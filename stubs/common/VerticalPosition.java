@@ -1,0 +1,6 @@
+// Chart library stand-in: a vertical placement.
+package common;
+
+public enum VerticalPosition {
+    Top, Center, Bottom
+}
