@@ -1,0 +1,11 @@
+// Kotlin stdlib stand-in name (renamed t7.h_2 = kotlin.jvm.functions.Function5): invoke calls g.
+package t7;
+
+public interface h_2 extends kotlin.jvm.functions.Function5 {
+    Object g(Object p1, Object p2, Object p3, Object p4, Object p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return g(p1, p2, p3, p4, p5);
+    }
+}
