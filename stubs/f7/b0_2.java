@@ -1,6 +1,6 @@
-// Kotlin stdlib stand-in name (renamed f7.b0_2 = kotlin.Unit): `a` holds the real Unit.
 package f7;
 
+/** Stand-in for the renamed kotlin.Unit: holds the real Unit object. */
 public final class b0_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 

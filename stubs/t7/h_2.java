@@ -1,6 +1,6 @@
-// Kotlin stdlib stand-in name (renamed t7.h_2 = kotlin.jvm.functions.Function5): invoke calls g.
 package t7;
 
+/** Stand-in for the renamed kotlin.jvm.functions.Function5: g is invoke. */
 public interface h_2 extends kotlin.jvm.functions.Function5 {
     Object g(Object p1, Object p2, Object p3, Object p4, Object p5);
 

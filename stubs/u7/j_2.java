@@ -1,10 +1,10 @@
-// Kotlin stdlib stand-in name (renamed u7.j_2 = kotlin.jvm.internal.Intrinsics): forwards to the real one.
 package u7;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j_2 {
-    private j_2() {
+/** Stand-in for the renamed kotlin.jvm.internal.Intrinsics: forwards to the real jar. */
+public class j_2 {
+    protected j_2() {
     }
 
     public static boolean a(Object first, Object second) {
@@ -13,5 +13,17 @@ public final class j_2 {
 
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void k(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }
