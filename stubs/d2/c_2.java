@@ -1,6 +1,6 @@
 package d2;
 
-/** Stand-in for an R8-merged static facade (renamed c_2); here OkHttp's header name and value checks. */
+/** Stand-in for an R8-merged static facade (renamed c_2); here OkHttp's header name and value checks, and kotlin.io.closeFinally (n). */
 public final class c_2 {
     private c_2() {
     }
@@ -26,5 +26,10 @@ public final class c_2 {
                 throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in " + name + " value");
             }
         }
+    }
+
+    /** kotlin.io.closeFinally */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

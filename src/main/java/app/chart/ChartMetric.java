@@ -3,10 +3,7 @@ package app.chart;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * The history value a chart shows. rebuildChart reads the field by ordinal: soc, voltage, current,
- * temperature, speed. The title and unit label the chips and the legend.
- */
+/** The chart's metrics, in the order ChartViewModel maps them to history columns. */
 public enum ChartMetric {
     SOC("电量", "%"),
     VOLTAGE("电压", "V"),

@@ -1,8 +1,5 @@
 package app.chart;
 
-/**
- * A chart's time range, the type the view model and its state hold; every TimeRange (Hours,
- * CustomRange) is one.
- */
+/** The chart's selected time range (Hours or CustomRange, which also stand as TimeRange). */
 public interface RangeSpec {
 }
