@@ -1,5 +1,6 @@
 // R8-merged class (the code's w7.a_2); the instance part stands for Room's EntityDeleteOrUpdateAdapter:
 // subclasses give the UPDATE/DELETE SQL (p) and bind an entity to it (h); D runs it for one entity.
+// The static part forwards to kotlinx-serialization (B = getNullable) and kotlin.math (K = roundToInt).
 package w7;
 
 import androidx.sqlite.SQLiteConnection;
@@ -19,5 +20,13 @@ public abstract class a_2 {
             h(statement, entity);
             statement.step();
         }
+    }
+
+    public static o8.KSerializer B(kotlinx.serialization.KSerializer serializer) {
+        return new o8.KSerializer.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
