@@ -1,6 +1,7 @@
 package com.evbera.monitor.data.db
 
 import android.app.Application
+import android.database.sqlite.SQLiteDatabase
 import app.data.HistoryEntity
 import app.di.AppContainer
 import app.data.TripCacheEntity
@@ -10,6 +11,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -83,5 +86,16 @@ class AppDatabaseTest {
         assertEquals(0L, db.tripDao().count())
         assertNull(db.speedCacheDao().get("k"))
         assertNull(meta.get("backfill_done"))
+    }
+
+    @Test
+    fun aDatabaseFileWhoseHistoryTableDiffersIsRefused() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = app.getDatabasePath("evbera-monitor.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE history (batteryId TEXT NOT NULL, ts INTEGER NOT NULL, PRIMARY KEY(batteryId, ts))")
+        }
+        val error = assertThrows(IllegalStateException::class.java) { AppContainer(app).database.historyDao().count() }
+        assertTrue(error.message!!.contains("history(com.evbera.monitor.data.db.HistoryEntity)"))
     }
 }
