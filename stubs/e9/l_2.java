@@ -1,5 +1,6 @@
 // R8-merged statics (the code's e9.l_2). These members stand for Room's
-// SQLiteStatementUtil.getColumnIndexOrThrow (also under the name E) and kotlin's AutoCloseable.closeFinally.
+// SQLiteStatementUtil.getColumnIndexOrThrow (also under the name E), kotlin's AutoCloseable.closeFinally
+// and AndroidX navigation's NavGraph.findStartDestination (z).
 package e9;
 
 import androidx.sqlite.SQLiteStatement;
@@ -28,5 +29,13 @@ public final class l_2 {
 
     public static void p(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static o4.n_2 z(o4.p_2 graph) {
+        o4.n_2 node = graph;
+        while (node instanceof o4.p_2) {
+            node = ((o4.p_2) node).start();
+        }
+        return node;
     }
 }
