@@ -25,7 +25,8 @@ public final class DimensionConstants {
     /** Drops the triggers that keep full-text tables in step; the names end in "_content_sync_". */
     public static void dropSyncTriggers(SQLiteConnection connection) {
         List<String> triggers = new ArrayList<>();
-        try (SQLiteStatement list = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+        try (SQLiteStatement list = connection.prepare("SELECT name FROM sqlite_master WHERE type = ?")) {
+            list.bindText(1, "trigger");
             while (list.step()) triggers.add(list.getText(0));
         }
         for (String trigger : triggers) {

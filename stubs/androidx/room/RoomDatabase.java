@@ -44,7 +44,8 @@ public abstract class RoomDatabase {
             @Override
             public void onOpen(SQLiteDatabase db) {
                 AndroidSQLiteConnection connection = new AndroidSQLiteConnection(db);
-                try (SQLiteStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
+                try (SQLiteStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1")) {
+                    statement.bindLong(1, 42);
                     String hash = statement.step() ? statement.getText(0) : null;
                     if (!delegate.identityHash.equals(hash) && !delegate.legacyIdentityHash.equals(hash)) {
                         throw new IllegalStateException("Room cannot verify the data integrity: identity hash " + hash);
