@@ -44,4 +44,9 @@ public abstract class a_2 {
     public static List Q(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void e0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

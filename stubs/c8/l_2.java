@@ -9,4 +9,14 @@ public final class l_2 {
     public static String D0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** substringAfterLast(text, delimiter, missing). */
+    public static String A0(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** A short form of an id: its last six characters. */
+    public static String E0(String text) {
+        return kotlin.text.StringsKt.takeLast(text, 6);
+    }
 }

@@ -10,11 +10,36 @@ import java.time.format.DateTimeParseException;
  * The server's time strings, "yyyy-MM-dd HH:mm:ss" in the app's fixed zone (China), to and from
  * epoch milliseconds: query parameters are made by format, response times read by parse.
  */
-public final class BatteryFormatter {
+public class BatteryFormatter {
     public static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm[:ss]");
 
-    private BatteryFormatter() {
+    public static final ZoneId zoneId = ZONE;
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MM-dd");
+
+    protected BatteryFormatter() {
+    }
+
+    public static Long parseDateTime(String text) {
+        return parse(text);
+    }
+
+    /** The clock time (HH:mm) of an epoch-millisecond time. */
+    public static String formatTime(long epochMillis) {
+        return timeFormatter.format(Instant.ofEpochMilli(epochMillis).atZone(ZONE));
+    }
+
+    /** A trip's start time string shown as MM-dd HH:mm; null when it can't be read. */
+    public static String formatTripStart(String start) {
+        Long millis = parse(start);
+        return millis == null ? null : DateTimeFormatter.ofPattern("MM-dd HH:mm").format(Instant.ofEpochMilli(millis).atZone(ZONE));
+    }
+
+    /** A duration in seconds as minutes, or hours and minutes. */
+    public static String formatDuration(long seconds) {
+        long minutes = Math.max(0, seconds) / 60;
+        return minutes < 60 ? minutes + "分钟" : minutes / 60 + "小时" + minutes % 60 + "分";
     }
 
     public static String format(long epochMillis) {
