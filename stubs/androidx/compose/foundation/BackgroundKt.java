@@ -1,0 +1,13 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.Mods;
+
+/** Stand-in for Compose's BackgroundKt under one of the code's readable names. */
+public final class BackgroundKt {
+    private BackgroundKt() {}
+
+    public static ModifierImpl background(Object m, long color, Object shape) {
+        return Mods.background(m, color, shape);
+    }
+}

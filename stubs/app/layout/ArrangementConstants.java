@@ -1,0 +1,13 @@
+package app.layout;
+
+import androidx.compose.ui.AlignmentImpl;
+import androidx.compose.ui.ArrangementImpl;
+
+/** Stand-in for Compose's Arrangement under the code's name. */
+public final class ArrangementConstants {
+    private ArrangementConstants() {}
+
+    public static ArrangementImpl spacedBy(float dp) {
+        return ArrangementImpl.spacedBy(dp);
+    }
+}

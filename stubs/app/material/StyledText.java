@@ -1,0 +1,13 @@
+package app.material;
+
+/** Stand-in for Material3's Text under one of the code's readable names. */
+public final class StyledText {
+    private StyledText() {}
+
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, app.core.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+package app.shape;
+
+/** Stand-in for Compose's RoundedCornerShape(dp) under one of the code's readable names. */
+public final class RoundedShapes {
+    private RoundedShapes() {}
+
+    public static g0.d_2 rounded(float radius) {
+        return g0.e_2.a(radius);
+    }
+}

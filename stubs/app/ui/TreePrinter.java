@@ -1,0 +1,107 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.Elements;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.core.Fn;
+
+/**
+ * Part of the Compose UI stand-in: the screen as text, in the order the node tree shows it. One line
+ * per text; a clickable is "[its text]" (with its state, or "(disabled)"); a text field is
+ * "FIELD label: value". tap and type run a clickable's or a field's callback the way a user would.
+ */
+public final class TreePrinter {
+    private TreePrinter() {}
+
+    public static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ComposeView found = find(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static String print(View view) {
+        ComposeView cv = find(view);
+        StringBuilder out = new StringBuilder();
+        if (cv != null) print(cv.root, out);
+        return out.toString();
+    }
+
+    public static void print(LayoutNode node, StringBuilder out) {
+        String line = line(node);
+        if (line != null) {
+            out.append(line).append('\n');
+            return;
+        }
+        if (node.text != null) out.append(node.text).append('\n');
+        for (LayoutNode child : node.children) print(child, out);
+    }
+
+    /** The line of a clickable or a field (which stands for its whole subtree), else null. */
+    static String line(LayoutNode node) {
+        if (node.onValueChange != null) return "FIELD " + (node.fieldLabel == null ? "" : node.fieldLabel) + ": " + node.text;
+        Elements.Clickable c = node.element(Elements.Clickable.class);
+        if (c == null) return null;
+        String label = label(node).trim();
+        if (node.state != null) label = label.isEmpty() ? node.state : label + " (" + node.state + ")";
+        return "[" + label + "]" + (c.enabled ? "" : " (disabled)");
+    }
+
+    static String label(LayoutNode node) {
+        StringBuilder b = new StringBuilder(node.text == null ? "" : node.text);
+        for (LayoutNode child : node.children) {
+            String s = label(child);
+            if (!s.isEmpty()) b.append(b.length() > 0 ? " " : "").append(s);
+        }
+        return b.toString();
+    }
+
+    /** Runs the onClick of the first enabled clickable whose printed label is text (or holds it). */
+    public static boolean tap(View view, String text) {
+        ComposeView cv = find(view);
+        LayoutNode n = cv == null ? null : findClickable(cv.root, text.trim(), true);
+        if (n == null && cv != null) n = findClickable(cv.root, text.trim(), false);
+        if (n == null) return false;
+        Fn.call(n.element(Elements.Clickable.class).onClick);
+        return true;
+    }
+
+    static LayoutNode findClickable(LayoutNode node, String text, boolean exact) {
+        String line = line(node);
+        if (line != null && node.onValueChange == null && !line.endsWith("(disabled)")) {
+            String inner = line.substring(1, line.lastIndexOf(']'));
+            String label = label(node).trim();
+            if (exact ? inner.equals(text) || label.equals(text) : inner.contains(text)) return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findClickable(child, text, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Gives a text field (found by its label, or the only field when label is empty) a new value. */
+    public static boolean type(View view, String label, String value) {
+        ComposeView cv = find(view);
+        LayoutNode n = cv == null ? null : findField(cv.root, label);
+        if (n == null) return false;
+        Fn.call(n.onValueChange, value);
+        return true;
+    }
+
+    static LayoutNode findField(LayoutNode node, String label) {
+        if (node.onValueChange != null && (label.isEmpty() || label.equals(node.fieldLabel))) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findField(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package modifier;
+
+import androidx.compose.ui.AlignmentImpl;
+import androidx.compose.ui.ArrangementImpl;
+
+/** Stand-in for Compose's Alignment.Companion under the code's name. */
+public final class AlignmentConstants {
+    private AlignmentConstants() {}
+
+    public static final AlignmentImpl start = AlignmentImpl.Start;
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the type of ComposeUiNode.Constructor under one of the code's readable names. */
+public interface ComposeNodeFactory extends l2.i {
+}
