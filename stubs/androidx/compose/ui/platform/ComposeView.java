@@ -50,7 +50,7 @@ public class ComposeView extends FrameLayout {
             Context context = getContext();
             composer.startProviders(Locals.Context.provides(context),
                     Locals.Configuration.provides(context.getResources().getConfiguration()), Locals.View.provides(this),
-                    j4.a_2.a.provides(context instanceof androidx.lifecycle.LifecycleOwner ? context : null));
+                    j4.a_2.a.provides(androidx.lifecycle.r0_2.d(this)), m4.a_2.LOCAL.provides(androidx.lifecycle.r0_2.e(this)));
             Fn.call(content, composer, 0);
             composer.endProviders();
             return kotlin.Unit.INSTANCE;
