@@ -48,4 +48,9 @@ public abstract class a_2 {
     public static long H(double value) {
         return androidx.compose.ui.node.Units.sp(value);
     }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void e0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
