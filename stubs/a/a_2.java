@@ -1,6 +1,6 @@
 // R8-merged class (the code's a.a_2). The instance part stands for Room's EntityInsertAdapter: subclasses
 // give the INSERT SQL (x) and bind an entity to it (o); M inserts one entity. The statics stand for Room's
-// DBUtil.performBlocking/performSuspending (Y), withTransaction (X) and kotlin's listOf (Q).
+// DBUtil.performBlocking/performSuspending (Y), withTransaction (X) and kotlin's listOf (Q); H is Compose's TextUnit sp.
 package a;
 
 import androidx.room.RoomDatabase;
@@ -43,5 +43,14 @@ public abstract class a_2 {
 
     public static List Q(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static long H(double value) {
+        return androidx.compose.ui.node.Units.sp(value);
+    }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void e0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

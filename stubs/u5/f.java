@@ -1,7 +1,7 @@
 // Stand-in for merged static helpers under a renamed name; a is AndroidX navigation-compose's NavHost:
 // builds the graph once with the given builder (its first route is the start), ties the controller
 // to the host lifecycle and the activity's back dispatcher, and shows the top entry's content with
-// the entry as LocalViewModelStoreOwner and LocalLifecycleOwner.
+// the entry as LocalViewModelStoreOwner and LocalLifecycleOwner. p is Compose's Modifier.clip.
 package u5;
 
 import android.content.Context;
@@ -59,5 +59,9 @@ public final class f {
             composer.endMovableGroup();
         }
         composer.endRestartGroup();
+    }
+
+    public static androidx.compose.ui.ModifierImpl p(Object m, Object shape) {
+        return androidx.compose.ui.Mods.clip(m, shape);
     }
 }
