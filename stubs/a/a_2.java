@@ -1,6 +1,6 @@
 // R8-merged class (the code's a.a_2). The instance part stands for Room's EntityInsertAdapter: subclasses
 // give the INSERT SQL (x) and bind an entity to it (o); M inserts one entity. The statics stand for Room's
-// DBUtil.performBlocking/performSuspending (Y), withTransaction (X) and kotlin's listOf (Q); H is Compose's TextUnit sp.
+// DBUtil.performBlocking/performSuspending (Y) and query (a0), withTransaction (X) and kotlin's listOf (Q); H is Compose's TextUnit sp.
 package a;
 
 import androidx.room.RoomDatabase;
@@ -29,6 +29,11 @@ public abstract class a_2 {
     /** Runs block with a connection to db, inside a transaction when inTransaction; returns its result. */
     public static Object Y(RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {
         return db.useConnection(block, inTransaction);
+    }
+
+    /** Room's DBUtil.query: a cursor over the query's rows. */
+    public static android.database.Cursor a0(RoomDatabase db, t4.z_2 query) {
+        return androidx.sqlite.driver.AndroidSQLiteStatement.query(db.getOpenDatabase(), query.sql, query.args);
     }
 
     /** The suspending form of Y; it never suspends. */

@@ -31,7 +31,7 @@ public final class AndroidSQLiteStatement implements c5.c_2, sql.SqlCursor {
         args[index - 1] = value;
     }
 
-    private void bindAll(SQLiteProgram program) {
+    private static void bindAll(SQLiteProgram program, Object[] args) {
         program.clearBindings();
         for (int i = 0; i < args.length; i++) {
             Object value = args[i];
@@ -45,12 +45,17 @@ public final class AndroidSQLiteStatement implements c5.c_2, sql.SqlCursor {
     private Cursor cursor() {
         if (cursor == null) {
             if (write != null) throw new IllegalStateException("not a query: " + sql);
-            cursor = db.rawQueryWithFactory((database, driver, editTable, query) -> {
-                bindAll(query);
-                return new SQLiteCursor(driver, editTable, query);
-            }, sql, null, null);
+            cursor = query(db, sql, args);
         }
         return cursor;
+    }
+
+    /** A cursor over the rows of sql with args bound by type (String, Long, Double or null). */
+    public static Cursor query(SQLiteDatabase db, String sql, Object[] args) {
+        return db.rawQueryWithFactory((database, driver, editTable, query) -> {
+            bindAll(query, args);
+            return new SQLiteCursor(driver, editTable, query);
+        }, sql, null, null);
     }
 
     @Override public void bindText(int index, String value) { bind(index, value); }
@@ -61,7 +66,7 @@ public final class AndroidSQLiteStatement implements c5.c_2, sql.SqlCursor {
     @Override
     public boolean step() {
         if (write == null) return cursor().moveToNext();
-        bindAll(write);
+        bindAll(write, args);
         write.execute();
         return false;
     }
