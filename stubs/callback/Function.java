@@ -1,7 +1,7 @@
 package callback;
 
 /** Stand-in for the renamed kotlin.jvm.functions.Function1: query is invoke. */
-public interface Function extends kotlin.jvm.functions.Function1 {
+public interface Function extends kotlin.jvm.functions.Function1<Object, Object> {
     Object query(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package callback;
 
 /** Stand-in for the renamed kotlin.jvm.functions.Function0: produce is invoke. */
-public interface Producer extends kotlin.jvm.functions.Function0 {
+public interface Producer extends kotlin.jvm.functions.Function0<Object> {
     Object produce();
 
     @Override

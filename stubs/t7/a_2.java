@@ -1,7 +1,7 @@
 package t7;
 
 /** Stand-in for the renamed kotlin.jvm.functions.Function0: a is invoke. */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 package t7;
 
 /** Stand-in for the renamed kotlin.jvm.functions.Function5: g is invoke. */
-public interface h_2 extends kotlin.jvm.functions.Function5 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
