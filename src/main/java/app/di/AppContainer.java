@@ -32,8 +32,12 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 public class AppContainer {
     public final AppPreferences prefs;
     public final AppPreferences preferences;
-    /** Unlocks with the password; its client has no TokenAuthInterceptor, so a renewal can't recurse. */
-    public final MapUnlocker syncManager;
+    /**
+     * The one MapUnlocker (also serverSettings.client): unlocks with the password; its client has no
+     * TokenAuthInterceptor, so a renewal can't recurse. (syncManager, which MonitorViewModel and
+     * SyncWorker read, is the sync repository with syncStatus and sync().)
+     */
+    public final MapUnlocker mapUnlocker;
     public final Processor serverSettings;
     /** The client of the server's API: sends to the current server_url and adds X-Auth-Token. */
     public final OkHttpClient httpClient;
@@ -48,11 +52,11 @@ public class AppContainer {
     public AppContainer(Context context) {
         this.prefs = new AppPreferences(context);
         this.preferences = this.prefs;
-        this.syncManager = new MapUnlocker(this.prefs, new w8.t_2(), ApiHolder.api);
-        this.serverSettings = new Processor(this.prefs, this.syncManager);
+        this.mapUnlocker = new MapUnlocker(this.prefs, new w8.t_2(), ApiHolder.api);
+        this.serverSettings = new Processor(this.prefs, this.mapUnlocker);
         this.httpClient = new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(toCurrentServer(chain.request())))
-                .addInterceptor(new TokenAuthInterceptor(this.prefs, this.syncManager))
+                .addInterceptor(new TokenAuthInterceptor(this.prefs, this.mapUnlocker))
                 .build();
         // The base URL is a placeholder that never resolves: httpClient sends each call to server_url.
         this.deviceApi = new Retrofit.Builder()

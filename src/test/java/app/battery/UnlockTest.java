@@ -58,7 +58,7 @@ public class UnlockTest {
 
     @Test
     public void wrongPasswordIsRefusedAndRightOneStoresToken() {
-        MapUnlocker unlocker = container.syncManager;
+        MapUnlocker unlocker = container.mapUnlocker;
         assertNull(unlocker.unlock("guess"));
         assertEquals(UnlockStatus.SERVER_REJECTED, unlocker.publicState.getValue());
         assertEquals("密码错误（服务端拒绝）", unlocker.lastError);
@@ -82,12 +82,12 @@ public class UnlockTest {
             assertTrue(response.body().string().contains("\"total\":1"));
         }
         assertNotEquals("expired", prefs.getString("auth_token", null));
-        assertEquals(UnlockStatus.UNLOCKED, container.syncManager.publicState.getValue());
+        assertEquals(UnlockStatus.UNLOCKED, container.mapUnlocker.publicState.getValue());
     }
 
     @Test
     public void tokenOlderThan25DaysIsRenewedBeforeTheCall() throws Exception {
-        String token = container.syncManager.unlock("open sesame");
+        String token = container.mapUnlocker.unlock("open sesame");
         prefs.edit().putLong("token_saved_at", System.currentTimeMillis() - 26L * 24 * 3600 * 1000).commit();
         Request locations = new Request.Builder().url("http://server.invalid/api/map/locations").build();
         try (Response response = container.httpClient.newCall(locations).execute()) {
