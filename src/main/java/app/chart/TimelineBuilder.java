@@ -31,8 +31,8 @@ public final class TimelineBuilder implements t7.c_2 {
             default:
                 y6.t_2 builder = (y6.t_2) obj;
                 for (SeriesData seriesData : (List<SeriesData>) this.state.series) {
-                    List<Number> xValues = seriesData.xValues;
-                    List<Number> yValues = seriesData.yValues;
+                    List<Number> xValues = seriesData.xs;
+                    List<Number> yValues = seriesData.ys;
                     ArrayList lines = builder.a;
                     Iterator<Number> it = xValues.iterator();
                     Iterator<Number> it2 = yValues.iterator();
