@@ -1,6 +1,6 @@
 // R8-merged class (the code's a.a_2). The instance part stands for Room's EntityInsertAdapter: subclasses
 // give the INSERT SQL (x) and bind an entity to it (o); M inserts one entity. The statics stand for Room's
-// DBUtil.performBlocking/performSuspending (Y), withTransaction (X) and kotlin's listOf (Q).
+// DBUtil.performBlocking/performSuspending (Y) and query (a0), withTransaction (X) and kotlin's listOf (Q); H is Compose's TextUnit sp.
 package a;
 
 import androidx.room.RoomDatabase;
@@ -31,6 +31,11 @@ public abstract class a_2 {
         return db.useConnection(block, inTransaction);
     }
 
+    /** Room's DBUtil.query: a cursor over the query's rows. */
+    public static android.database.Cursor a0(RoomDatabase db, t4.z_2 query) {
+        return androidx.sqlite.driver.AndroidSQLiteStatement.query(db.getOpenDatabase(), query.sql, query.args);
+    }
+
     /** The suspending form of Y; it never suspends. */
     public static Object Y(Continuation continuation, RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {
         return db.useConnection(block, inTransaction);
@@ -43,6 +48,10 @@ public abstract class a_2 {
 
     public static List Q(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static long H(double value) {
+        return androidx.compose.ui.node.Units.sp(value);
     }
 
     /** kotlin's throwIndexOverflow. */
