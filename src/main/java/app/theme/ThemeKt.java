@@ -118,4 +118,50 @@ public abstract class ThemeKt {
     public static final long getWarn(Composer composer) {
         return ((ThemePack) composer.consume(LocalThemePack)).warn;
     }
+
+    // Further names the screens read: each is one of the pack's roles above.
+    public static final long getTextInfo(Composer composer) {
+        return ((ThemePack) composer.consume(LocalThemePack)).info;
+    }
+
+    public static final long getTextSuccess(Composer composer) {
+        return getGood(composer);
+    }
+
+    public static final long getTextError(Composer composer) {
+        return getBad(composer);
+    }
+
+    public static final long errorColor(Composer composer) {
+        return getBad(composer);
+    }
+
+    public static final long getMuted(Composer composer) {
+        return getTextTertiary(composer);
+    }
+
+    public static final long getTextColor(Composer composer) {
+        return getTextPrimary(composer);
+    }
+
+    public static final long primaryTextColor(Composer composer) {
+        return getTextPrimary(composer);
+    }
+
+    public static final long titleColor(Composer composer) {
+        return getTextPrimary(composer);
+    }
+
+    public static final long secondaryTextColor(Composer composer) {
+        return ((ThemePack) composer.consume(LocalThemePack)).textSecondary;
+    }
+
+    public static final long subtitleColor(Composer composer) {
+        return secondaryTextColor(composer);
+    }
+
+    // A state of charge is coloured by the score thresholds.
+    public static final long socColor(Integer soc, Composer composer) {
+        return getScoreColor(soc, composer);
+    }
 }
