@@ -27,7 +27,7 @@ public final class f {
     public final LinkedHashMap m = new LinkedHashMap();
     public u_2 n;
     public final o4.y_2 s = new o4.y_2();
-    public final ArrayList<d_2> f_2 = new ArrayList<>();
+    public final g7.j_2 f_2 = new g7.j_2(16);
     public final a1.v1_2 stackState = new a1.v1_2(new ArrayList<d_2>());
 
     private final o4.s_2 controller;
@@ -57,22 +57,22 @@ public final class f {
 
     /** The current destination. */
     public n_2 f() {
-        return f_2.isEmpty() ? null : f_2.get(f_2.size() - 1).b;
+        d_2 top = currentEntry();
+        return top == null ? null : top.b;
     }
 
     public d_2 currentEntry() {
-        return f_2.isEmpty() ? null : f_2.get(f_2.size() - 1);
+        return (d_2) f_2.peekLast();
     }
 
     public void setGraph(p_2 newGraph) {
-        for (int i = f_2.size() - 1; i >= 0; i--) {
-            f_2.get(i).destroy();
+        while (!f_2.isEmpty()) {
+            ((d_2) f_2.pollLast()).destroy();
         }
-        f_2.clear();
         graph = newGraph;
-        f_2.add(new d_2(controller.a, newGraph, null));
+        f_2.addLast(new d_2(controller.a, newGraph, null));
         n_2 start = newGraph.start();
-        f_2.add(new d_2(controller.a, start, start.match(start.route)));
+        f_2.addLast(new d_2(controller.a, start, start.match(start.route)));
         changed();
     }
 
@@ -99,29 +99,30 @@ public final class f {
         List<d_2> saved = options.c ? savedStacks.remove(destination.a) : null;
         d_2 top = currentEntry();
         if (saved != null) {
-            f_2.addAll(saved);
+            for (d_2 entry : saved) {
+                f_2.addLast(entry);
+            }
         } else if (options.b && top != null && top.b == destination) {
             top.h = new c_2(arguments);
         } else {
-            f_2.add(new d_2(controller.a, destination, arguments));
+            f_2.addLast(new d_2(controller.a, destination, arguments));
         }
         changed();
     }
 
     /** Pops the entries above the one of destination id; saved ones are kept for a later restore. */
     private void popUpTo(int id, boolean saveState) {
-        int target = -1;
-        for (int i = f_2.size() - 1; i >= 0; i--) {
-            if (f_2.get(i).b.a == id) {
-                target = i;
-                break;
-            }
+        boolean present = false;
+        for (Object entry : f_2) {
+            present |= ((d_2) entry).b.a == id;
         }
-        if (target < 0 || target == f_2.size() - 1) {
+        ArrayList<d_2> popped = new ArrayList<>();
+        while (present && !f_2.isEmpty() && ((d_2) f_2.peekLast()).b.a != id) {
+            popped.add(0, (d_2) f_2.pollLast());
+        }
+        if (popped.isEmpty()) {
             return;
         }
-        List<d_2> popped = new ArrayList<>(f_2.subList(target + 1, f_2.size()));
-        f_2.subList(target + 1, f_2.size()).clear();
         if (saveState) {
             List<d_2> old = savedStacks.put(popped.get(0).b.a, popped);
             if (old != null) {
@@ -144,7 +145,7 @@ public final class f {
         if (visibleCount() <= 1) {
             return false;
         }
-        f_2.remove(f_2.size() - 1).destroy();
+        ((d_2) f_2.pollLast()).destroy();
         changed();
         return true;
     }
@@ -152,8 +153,8 @@ public final class f {
     /** Entries whose destination is not a graph. */
     public int visibleCount() {
         int count = 0;
-        for (d_2 entry : f_2) {
-            if (!(entry.b instanceof p_2)) {
+        for (Object entry : f_2) {
+            if (!(((d_2) entry).b instanceof p_2)) {
                 count++;
             }
         }
@@ -167,9 +168,9 @@ public final class f {
     }
 
     private void updateEntries() {
-        for (int i = 0; i < f_2.size(); i++) {
-            boolean top = i == f_2.size() - 1;
-            f_2.get(i).setStates(top ? androidx.lifecycle.p_2.RESUMED : androidx.lifecycle.p_2.CREATED, hostState);
+        Object top = f_2.peekLast();
+        for (Object entry : f_2) {
+            ((d_2) entry).setStates(entry == top ? androidx.lifecycle.p_2.RESUMED : androidx.lifecycle.p_2.CREATED, hostState);
         }
     }
 }
