@@ -1,9 +1,9 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (the code's e5.i): j = bindString,
-// a = executeUpdateDelete.
+// The code's renamed e5.i for androidx.sqlite.db.SupportSQLiteStatement (stand-in, app.sqlite.Statement):
+// j = bindString, a = executeUpdateDelete.
 package e5;
 
-public interface i {
-    void j(int index, String value);
+public interface i extends app.sqlite.Statement {
+    default void j(int index, String value) { bindString(index, value); }
 
-    int a();
+    default int a() { return executeUpdateDelete(); }
 }
