@@ -4,7 +4,7 @@ import app.core.e2_2
 import app.core.h1_2
 import app.core.l1_2
 import app.core.l2_2
-import app.core.l3_2
+import app.core.StateCollector
 import app.core.m3_2
 import app.core.n3_2
 import app.core.p3
@@ -111,7 +111,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
             // The two paths store different labels, 1 or 2, but both finish the same way on
             // resume.
             if (context == j7.i.a) {
-              val collector = l3_2(scope, 0)
+              val collector = StateCollector(scope, 0)
               label = 1
               if (flow.a(collector, this) === suspended) return suspended
             } else {
@@ -221,7 +221,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
             // Same shape as lambda 1, but the collector and block are built with different mode
             // arguments, 2 and 1.
             if (context == j7.i.a) {
-              val collector = l3_2(scope, 2)
+              val collector = StateCollector(scope, 2)
               label = 1
               if (flow.a(collector, this) === suspended) return suspended
             } else {
