@@ -57,17 +57,19 @@ public class UnlockTest {
     }
 
     @Test
-    public void wrongPasswordIsRefusedAndRightOneStoresToken() {
+    public void wrongPasswordIsRefusedAndRightOneStoresToken() throws Exception {
         MapUnlocker unlocker = container.mapUnlocker;
         assertNull(unlocker.unlock("guess"));
         assertEquals(UnlockStatus.SERVER_REJECTED, unlocker.publicState.getValue());
         assertEquals("密码错误（服务端拒绝）", unlocker.lastError);
         assertNull(prefs.getString("auth_token", null));
 
-        String token = unlocker.unlock("open sesame");
-        assertNotNull(token);
+        // The screens unlock through the suspending call, which runs unlock on the IO dispatcher.
+        Object unlocked = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> unlocker.unlockSuspending("open sesame", cont));
+        assertEquals(Boolean.TRUE, unlocked);
         assertEquals(UnlockStatus.UNLOCKED, unlocker.publicState.getValue());
-        assertEquals(token, prefs.getString("auth_token", null));
+        assertNotNull(prefs.getString("auth_token", null));
         assertEquals("open sesame", prefs.getString("unlock_password", null));
         assertEquals(0, unlocker.failureCount.get());
     }
