@@ -1,5 +1,8 @@
 package app.chart;
 
+import java.util.Arrays;
+import java.util.List;
+
 /** The chart's metrics, in the order ChartViewModel maps them to history columns. */
 public enum ChartMetric {
     SOC("电量", "%"),
@@ -7,6 +10,8 @@ public enum ChartMetric {
     CURRENT("电流", "A"),
     TEMPERATURE("温度", "°C"),
     SPEED("速度", "km/h");
+
+    public static final List<ChartMetric> entries = Arrays.asList(values());
 
     public final String title;
     public final String unit;
