@@ -1,9 +1,6 @@
 package c8;
 
-/**
- * kotlin.text.StringsKt under a renamed name: s0 = isBlank, D0 = take (arguments swapped), E0 =
- * takeLast with its count fixed at 6 (the short form of a battery id that has no name).
- */
+/** kotlin.text.StringsKt under a renamed name: s0 = isBlank, D0 = take (arguments swapped). */
 public final class l_2 {
     public static boolean s0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
@@ -13,6 +10,12 @@ public final class l_2 {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    /** substringAfterLast(text, delimiter, missing). */
+    public static String A0(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** A short form of an id: its last six characters. */
     public static String E0(String text) {
         return kotlin.text.StringsKt.takeLast(text, 6);
     }
