@@ -1,6 +1,6 @@
 // R8-merged class (the code's a.a_2). The instance part stands for Room's EntityInsertAdapter: subclasses
 // give the INSERT SQL (x) and bind an entity to it (o); M inserts one entity. The statics stand for Room's
-// DBUtil.performBlocking/performSuspending (Y) and query (a0), withTransaction (X) and kotlin's listOf (Q); H is Compose's TextUnit sp.
+// DBUtil.performBlocking/performSuspending (Y), query (a0) and getCoroutineContext (E), withTransaction (X) and kotlin's listOf (Q); H is Compose's TextUnit sp.
 package a;
 
 import androidx.room.RoomDatabase;
@@ -34,6 +34,11 @@ public abstract class a_2 {
     /** Room's DBUtil.query: a cursor over the query's rows. */
     public static android.database.Cursor a0(RoomDatabase db, t4.z_2 query) {
         return androidx.sqlite.driver.AndroidSQLiteStatement.query(db.getOpenDatabase(), query.sql, query.args);
+    }
+
+    /** Room's coroutine context for db's work (getCoroutineContext): here the IO dispatcher. */
+    public static j7.h_2 E(RoomDatabase db, boolean inTransaction, j7.c_2 continuation) {
+        return j7.h_2.of(kotlinx.coroutines.Dispatchers.getIO());
     }
 
     /** The suspending form of Y; it never suspends. */
