@@ -2,7 +2,9 @@ package core;
 
 import androidx.lifecycle.compose.FlowStates;
 
+import app.compose.ComposeLambda;
 import app.core.Composer;
+import app.nav.NavScreens;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
 import app.theme.ThemeStates;
@@ -10,7 +12,7 @@ import app.theme.ThemeStates;
 /**
  * Composable lambdas of the activity, chosen by kind. Kind 23 is the root content that
  * MainActivity sets: the current theme pack, followed as state so a new pack recomposes, themes
- * the app.
+ * the app, whose content is kind 24, the navigation root.
  */
 public final class ContentFunction implements t7.e_2 {
     public final int kind;
@@ -25,11 +27,15 @@ public final class ContentFunction implements t7.e_2 {
     public final Object e(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ThemePack pack = (ThemePack) FlowStates.collectAsState(ThemeStates.currentThemePack, composer).getValue();
-            ThemeKt.ThemeContent(pack, composer, 0);
-        } else {
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
+        } else if (this.kind == 23) {
+            ThemePack pack = (ThemePack) FlowStates.collectAsState(ThemeStates.currentThemePack, composer).getValue();
+            composer.startProviders(ComposeLambda.LocalRootContent.provides(new ContentFunction(24, this.capture)));
+            ThemeKt.ThemeContent(pack, composer, 0);
+            composer.endProviders();
+        } else {
+            NavScreens.AppNavigation(composer, 0);
         }
         return f7.b0_2.a;
     }

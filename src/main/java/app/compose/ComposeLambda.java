@@ -4,16 +4,19 @@ import app.core.Composer;
 import app.core.ProvidedValue;
 import app.material.ColorScheme;
 import app.material.ColorSchemes;
-import app.nav.NavScreens;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
 
 /**
- * Composable lambdas of the theme, chosen by kind. Kind 14 is the themed app: the colour scheme
- * and the app's typography provided as the material theme around the navigation root (kind 16).
- * Kind 15 recomposes ThemeContent for the captured pack.
+ * Composable lambdas of the theme, chosen by kind. Kind 14 is the themed app: the colour scheme and
+ * the app's typography provided as the material theme around the content given through
+ * LocalRootContent (ThemeContent has no content parameter of its own). Kind 15 recomposes
+ * ThemeContent for the captured pack.
  */
 public final class ComposeLambda implements t7.e_2 {
+    /** The composable that ThemeContent shows inside the theme. */
+    public static final ProvidableLocal LocalRootContent = new ProvidableLocal(null);
+
     public final int kind;
     public final int changed;
     public final Object capture;
@@ -22,12 +25,6 @@ public final class ComposeLambda implements t7.e_2 {
         this.kind = kind;
         this.changed = 0;
         this.capture = colorScheme;
-    }
-
-    public ComposeLambda(int kind) {
-        this.kind = kind;
-        this.changed = 0;
-        this.capture = null;
     }
 
     public ComposeLambda(int changed, int kind, ThemePack themePack) {
@@ -42,13 +39,14 @@ public final class ComposeLambda implements t7.e_2 {
         int flags = ((Number) p2).intValue();
         if (this.kind == 14) {
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                ProvidedValue[] theme = {ColorSchemes.LocalColorScheme.provides(this.capture), w0.i4_2.a.provides(ThemeKt.typography)};
-                LocalProvider.provide(theme, new ComposeLambda(16), composer, 0);
+                Object content = composer.consume(LocalRootContent);
+                if (content != null) {
+                    ProvidedValue[] theme = {ColorSchemes.LocalColorScheme.provides(this.capture), w0.i4_2.a.provides(ThemeKt.typography)};
+                    LocalProvider.provide(theme, content, composer, 0);
+                }
             } else {
                 composer.skipToGroupEnd();
             }
-        } else if (this.kind == 16) {
-            NavScreens.AppNavigation(composer, 0);
         } else {
             ThemeKt.ThemeContent((ThemePack) this.capture, composer, this.changed | 1);
         }
