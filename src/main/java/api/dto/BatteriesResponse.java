@@ -14,7 +14,7 @@ public final class BatteriesResponse {
     * Only index 0 holds an entry. Indices 1 and 2 are null, and the serializer never reads them.
     */
    public static final f7.h_2[] childSerializers = new f7.h_2[]{f7.a_2.c(f7.i.PUBLICATION, new j0_2(3)), null, null};
-   public final List batteries;
+   public final List<BatteryDto> batteries;
    public final String lastUpdate;
    public final String error;
 

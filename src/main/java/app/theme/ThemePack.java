@@ -39,6 +39,8 @@ public final class ThemePack {
      * Compared with Dp.areEqual and hashed with Float.hashCode.
      */
     public final float radius;
+    /** The battery cards' colours, under the names they read them by. */
+    public final long cycleColor, healthColor, voltageColor, currentColor, temperatureColor, fullColor, chargingColor, dischargeColor, idleColor, trackColor, danger;
 
     public ThemePack(long primary, long onPrimary, long background, long card, long section, long border, long textPrimary, long textSecondary, long textTertiary, long soc, long soh, long voltage, long current, long temperature, long good, long warn, long bad, long info, long accent, List series, float radius) {
         this.primary = primary;
@@ -62,6 +64,17 @@ public final class ThemePack {
         this.accent = accent;
         this.series = series;
         this.radius = radius;
+        this.cycleColor = accent;
+        this.healthColor = soh;
+        this.voltageColor = voltage;
+        this.currentColor = current;
+        this.temperatureColor = temperature;
+        this.fullColor = good;
+        this.chargingColor = info;
+        this.dischargeColor = warn;
+        this.idleColor = textTertiary;
+        this.trackColor = border;
+        this.danger = bad;
     }
 
     @Override

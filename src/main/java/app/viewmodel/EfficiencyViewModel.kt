@@ -77,8 +77,8 @@ class EfficiencyViewModel(
             while (true) {
                 val cur = state.value
                 // Retries until no other write lands between reading and replacing the state. The
-                // snapshot is replaced whole, but selectedId falls back to the previous one when
-                // the response has none.
+                // snapshot is replaced whole; the battery list response names no selection, so
+                // the previous one stays.
                 if (state.compareAndSet(
                         cur,
                         UiState(
@@ -86,8 +86,8 @@ class EfficiencyViewModel(
                             rangeKm = rangeMap,
                             efficiency = effMap,
                             locations = unlocks,
-                            selectedId = resp.selectedId ?: cur.selectedId,
-                            selectedName = resp.selectedName,
+                            selectedId = cur.selectedId,
+                            selectedName = cur.selectedName,
                             error = null,
                             needsLogin = !hasToken,
                             loaded = true,

@@ -17,6 +17,8 @@ public class BatteryFormatter {
     public static final ZoneId zoneId = ZONE;
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MM-dd");
+    public static final ZoneId zone = ZONE;
+    public static final DateTimeFormatter TIME_FORMATTER = timeFormatter;
 
     protected BatteryFormatter() {
     }
@@ -34,6 +36,21 @@ public class BatteryFormatter {
     public static String formatTripStart(String start) {
         Long millis = parse(start);
         return millis == null ? null : DateTimeFormatter.ofPattern("MM-dd HH:mm").format(Instant.ofEpochMilli(millis).atZone(ZONE));
+    }
+
+    /** An epoch-millisecond time as MM-dd HH:mm. */
+    public static String formatDateTime(long epochMillis) {
+        return DateTimeFormatter.ofPattern("MM-dd HH:mm").format(Instant.ofEpochMilli(epochMillis).atZone(ZONE));
+    }
+
+    /** A server time string as MM-dd HH:mm; null when it can't be read. */
+    public static String formatDateTime(String text) {
+        return formatTripStart(text);
+    }
+
+    /** The SOC update time string as shown on the large card. */
+    public static String formatSoc(String text) {
+        return formatDateTime(text);
     }
 
     /** A duration in seconds as minutes, or hours and minutes. */
