@@ -11,7 +11,7 @@ public final class h_2 {
     }
 
     /** The ranges of the text's span styles that the filter keeps within start..end, relative to start; null when none. */
-    public static List a(g_2 text, int start, int end, Function1 filter) {
+    public static List<e_2> a(g_2 text, int start, int end, Function1 filter) {
         if (text.a == null) {
             return null;
         }

@@ -7,6 +7,7 @@ import app.battery.BatteryApi;
 import app.battery.MapUnlocker;
 import app.battery.TokenAuthInterceptor;
 import app.prefs.BatteryPreferences;
+import app.sync.BackfillSync;
 import app.textinput.Processor;
 
 import androidx.room.Room;
@@ -48,6 +49,8 @@ public class AppContainer {
     public final BatteryPreferences deviceFilter;
     /** The local history, trip and sync caches; the file opens on first use. */
     public final AppDatabase database;
+    /** The sync repository: copies the server's history into the database (SyncWorker, "sync now"). */
+    public final BackfillSync syncManager;
 
     public AppContainer(Context context) {
         this.prefs = new AppPreferences(context);
@@ -69,6 +72,7 @@ public class AppContainer {
         this.settings = this.batteryRepository;
         this.deviceFilter = this.batteryRepository;
         this.database = Room.databaseBuilder(context, AppDatabase.class, "evbera-monitor.db").build();
+        this.syncManager = new BackfillSync(this.deviceApi, this.database);
     }
 
     /** The request sent to server_url as it is now (it can change in the settings), path and query kept. */

@@ -16,7 +16,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sync.SyncDone
 import sync.SyncFailed as SyncError
 import sync.SyncInProgress as SyncProgress
@@ -115,7 +114,7 @@ class BackfillSync : r_2 {
     /** Battery ids from the service, or the locally stored ids when the service gives none. */
     suspend fun loadEntryKeys(): List<String> {
         val keys: List<String> = try {
-            suspendCoroutineUninterceptedOrReturn<api.dto.BatteriesResponse> { (source as BatteryApi).getBatteries(it) }.batteries.map { (it as api.dto.BatteryDto).batteryId }.filter { !it.isBlank() }
+            (source as BatteryApi).getBatteries().batteries.map { (it as api.dto.BatteryDto).batteryId }.filter { !it.isBlank() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -176,7 +175,7 @@ class BackfillSync : r_2 {
      */
     suspend fun backfillHistory(): Int {
         val database = store as AppDatabase
-        val stats = suspendCoroutineUninterceptedOrReturn<api.dto.StatsDto> { (source as BatteryApi).getStats(it) }
+        val stats = (source as BatteryApi).getStats()
         // Default start: 29 days ago
         val start = BatteryFormatter.parse(stats.oldest)
             ?: BatteryFormatter.parse(stats.newest)
@@ -201,10 +200,10 @@ class BackfillSync : r_2 {
             val progress = ((cursor - start).toFloat() / (now - start)).coerceIn(0f, 1f)
             status.value = SyncProgress(text, progress)
 
-            val points = suspendCoroutineUninterceptedOrReturn<List<HistoryPointDto>> { BatteryApi.getHistoryDefault(source as BatteryApi, null,
+            val points = (source as BatteryApi).getHistory(null,
                 BatteryFormatter.format(cursor),
-                BatteryFormatter.format(windowEnd + 60_000L), it, 1)
-            }
+                BatteryFormatter.format(windowEnd + 60_000L), null, null
+            )
             val added = incrementalCount(points)
 
             // The cursor is stored only after the window's rows are written. If a fetch or insert
@@ -253,7 +252,7 @@ class BackfillSync : r_2 {
             // Fetching starts 60 s before the last known timestamp so that edge points are not
             // missed. A battery with no history gets the last 29 days.
             val from = if (lastTs == null) now - WINDOW_MS else lastTs - 60_000L
-            val pts = suspendCoroutineUninterceptedOrReturn<List<HistoryPointDto>> { (source as BatteryApi).getHistory(name, BatteryFormatter.format(from), BatteryFormatter.format(120_000 + now), null, null, it) }
+            val pts = (source as BatteryApi).getHistory(name, BatteryFormatter.format(from), BatteryFormatter.format(120_000 + now), null, null)
             total += incrementalCount(pts)
 
             // Unparsable timestamps count as 0. If no point has a positive timestamp, the previous
