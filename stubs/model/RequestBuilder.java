@@ -1,6 +1,6 @@
 package model;
 
-import app.textinput.o_2;
+import app.textinput.WorkSpec;
 
 /**
  * Stand-in for WorkManager's WorkRequest.Builder (androidx.work.WorkRequest.Builder, renamed
@@ -10,7 +10,7 @@ public abstract class RequestBuilder {
     public final Object workSpecUpdater;
 
     protected RequestBuilder(Class workerClass) {
-        this.workSpecUpdater = new o_2(workerClass.getName());
+        this.workSpecUpdater = new WorkSpec(workerClass.getName());
     }
 
     public abstract Object build();

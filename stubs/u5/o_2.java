@@ -6,7 +6,8 @@ import l5.d_2;
 
 /**
  * Stand-in for WorkManager's WorkSpec (androidx.work.impl.model.WorkSpec, renamed o_2; the code
- * also names it app.textinput.o_2, which extends this). Fields keep the library's renamed letters.
+ * also names it app.textinput.o_2 and app.textinput.WorkSpec, which extend this in that order).
+ * Fields keep the library's renamed letters.
  */
 public class o_2 {
     public static final String y = "WorkSpec";
