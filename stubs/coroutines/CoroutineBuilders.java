@@ -1,0 +1,9 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt under a renamed name: launch with the $default mask, as f8.z_2.v. */
+public class CoroutineBuilders {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return f8.z_2.v(scope, context, start, block, mask);
+    }
+}
