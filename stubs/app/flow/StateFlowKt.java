@@ -1,9 +1,8 @@
 package app.flow;
 
-/** Stand-in for kotlinx.coroutines.flow.StateFlowKt under another renamed name: create = MutableStateFlow(value). */
+/** kotlinx.coroutines.flow's MutableStateFlow(value) under a readable renamed name. */
 public final class StateFlowKt {
-    private StateFlowKt() {
-    }
+    private StateFlowKt() {}
 
     public static StateFlow create(Object value) {
         return new StateFlow(value);
