@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its renamed name:
-// LOCAL is the composition local, a(composer) its current value.
+// LOCAL is the composition local, a(composer) its current value (else the view tree's owner).
 package m4;
 
 import app.compose.ProvidableLocal;
@@ -13,7 +13,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The provided owner, else the one tagged on the composition's view tree. */
     public static d1_2 a(Composer composer) {
-        return (d1_2) composer.consume(LOCAL);
+        Object owner = composer.consume(LOCAL);
+        if (owner == null) {
+            Object view = composer.consume(androidx.compose.material3.Locals.View);
+            owner = view instanceof android.view.View ? androidx.lifecycle.r0_2.e((android.view.View) view) : null;
+        }
+        return (d1_2) owner;
     }
 }

@@ -2,7 +2,7 @@
 // the back stack (graph entry first, f_2), navigate with the options of o4.v_2 (pop up to, single top,
 // save and restore a tab's entries), pop, and the entries' lifecycles under the host's. stackState
 // holds the back stack for composition to read. d, e, l, m hold state restored from a Bundle; n is
-// the host lifecycle owner.
+// the host lifecycle owner, r its observer.
 package r4;
 
 import android.os.Bundle;
@@ -34,10 +34,7 @@ public final class f {
     private p_2 graph;
     private final LinkedHashMap<Integer, List<d_2>> savedStacks = new LinkedHashMap<>();
     private androidx.lifecycle.p_2 hostState = androidx.lifecycle.p_2.RESUMED;
-    private final s_2 hostObserver = (source, event) -> {
-        hostState = event.a();
-        updateEntries();
-    };
+    public final b5.a_2 r = new b5.a_2(this);
 
     public f(o4.s_2 controller) {
         this.controller = controller;
@@ -81,10 +78,16 @@ public final class f {
             return;
         }
         if (n != null) {
-            n.g().f(hostObserver);
+            n.g().f(r);
         }
         n = owner;
-        owner.g().a(hostObserver);
+        owner.g().a(r);
+    }
+
+    /** The host lifecycle moved: entries follow, capped by it. */
+    public void onHostEvent(o_2 event) {
+        hostState = event.a();
+        updateEntries();
     }
 
     public void navigate(String route, v_2 options) {

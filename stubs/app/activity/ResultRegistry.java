@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's ActivityResultRegistry: starts an activity for a result and hands
-// the result to the callback registered with that launch.
+// the result to the callback registered with that launch; register gives a contract's launcher.
 package app.activity;
 
 import android.app.Activity;
@@ -24,6 +24,17 @@ public final class ResultRegistry {
         int requestCode = nextRequestCode++;
         pending.put(requestCode, callback);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Registers a contract's result callback under key; the launcher starts the contract's intent. */
+    public app.core2.ExportHandler register(String key, font.ActivityContract contract, kotlin.jvm.functions.Function1 onResult) {
+        return new app.core2.ExportHandler() {
+            @Override
+            public void launch(Object input) {
+                ResultRegistry.this.launch(contract.createIntent(activity, input),
+                        (resultCode, data) -> onResult.invoke(contract.parseResult(resultCode, data)));
+            }
+        };
     }
 
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
