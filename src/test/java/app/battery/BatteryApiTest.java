@@ -2,7 +2,6 @@ package app.battery;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import api.dto.HistoryPointDto;
 
@@ -13,19 +12,19 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import com.evbera.monitor.BatteryApp;
+
 import lifecycle.AppContainer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.BatteryServer;
 
 /** The app reaches its server: a call through BatteryApi, as the container wires it, to the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BatteryApiTest {
     @Test
     public void historyOfOneBatteryInATimeRange() throws Exception {
@@ -37,7 +36,7 @@ public class BatteryApiTest {
                 + "{\"timestamp\": \"2026-03-01 08:45:00\", \"battery_id\": \"B7\", \"soc\": 79}]}");
         BatteryServer server = BatteryServer.start(data, 0);
         try {
-            AppContainer container = new AppContainer(RuntimeEnvironment.getApplication());
+            AppContainer container = ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer();
             container.prefs.sharedPreferences.edit().putString("server_url", server.url()).commit();
             List<HistoryPointDto> points = (List<HistoryPointDto>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> container.deviceApi.getHistory("B7", "2026-03-01 08:00:00", "2026-03-01 09:00:00", null, null, cont));

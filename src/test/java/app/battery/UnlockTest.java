@@ -6,13 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+
+import com.evbera.monitor.BatteryApp;
 
 import lifecycle.AppContainer;
 
@@ -25,13 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.BatteryServer;
 
 /** Unlock with a password and the token's renewal, against the server stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UnlockTest {
     private BatteryServer server;
     private AppContainer container;
@@ -44,9 +43,8 @@ public class UnlockTest {
         Files.writeString(data, "{\"password\": \"open sesame\", \"batteries\": [{\"battery_id\": \"B7\", \"soc\": 64}],"
                 + " \"trips\": [{\"battery_id\": \"B7\", \"start\": \"" + now + "\", \"end\": \"" + now + "\"}]}");
         server = BatteryServer.start(data, 0);
-        Application app = RuntimeEnvironment.getApplication();
-        // As BatteryApp.onCreate builds it, with the server setting pointed at the stand-in.
-        container = new AppContainer(app);
+        // The container BatteryApp.onCreate built, with the server setting pointed at the stand-in.
+        container = ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer();
         prefs = container.prefs.sharedPreferences;
         prefs.edit().putString("server_url", server.url()).commit();
     }
