@@ -12,8 +12,7 @@ import app.series.ChartPoint;
 
 import com.evbera.monitor.BatteryApp;
 
-import app.ui.i1_2;
-import app.ui.q1_2;
+import kotlinx.coroutines.Job;
 
 import i8.n0_2;
 import i8.w0_2;
@@ -40,7 +39,7 @@ public final class ChartViewModel extends AndroidViewModel {
     public final w0_2 uiState;
     public final w0_2 uiStateFlow;
     public Object history;
-    public q1_2 loadJob;
+    public Job loadJob;
 
     public ChartViewModel(Application application) {
         super(application);
@@ -49,14 +48,14 @@ public final class ChartViewModel extends AndroidViewModel {
         this.historyDao = this.container.database.historyDao();
         Hours hours = new Hours(720);
         ChartMetric metric = ChartMetric.SOC;
-        g7.s_2 emptyList = g7.s_2.a;
+        List emptyList = g7.s_2.a;
         // The initial state is SOC over Hours(720), with empty series, full range 0..0 and no
         // window.
         this.uiState = n0_2.b(new ChartUiState(metric, hours, 0L, 0L, null, null, emptyList, false, 0, 0, null, 0L));
         this.uiStateFlow = this.uiState;
         this.history = g7.t_2.a;
         reload();
-        f8.z_2.v(r0_2.g(this), null, null, new RefreshLambda(this, null, 0), 3);
+        f8.z_2.v(r0_2.g(this), null, null, new RefreshLambda(this, 0), 3);
     }
 
     public final void rebuildChart() {
@@ -108,7 +107,7 @@ public final class ChartViewModel extends AndroidViewModel {
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                long timestamp = ((HistoryEntity) next).timestamp;
+                long timestamp = ((HistoryEntity) next).ts;
                 // Both window bounds are inclusive.
                 if (from <= timestamp && timestamp <= to) {
                     inWindow.add(next);
@@ -134,7 +133,7 @@ public final class ChartViewModel extends AndroidViewModel {
                                 if (ordinal != 4) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                metricValue = historyEntity.power;
+                                metricValue = historyEntity.speed;
                             } else {
                                 metricValue = historyEntity.temperature;
                             }
@@ -155,7 +154,7 @@ public final class ChartViewModel extends AndroidViewModel {
                 ChartPoint point;
                 if (metricValue != null) {
                     double doubleValue = metricValue.doubleValue();
-                    point = new ChartPoint(historyEntity.timestamp, doubleValue);
+                    point = new ChartPoint(historyEntity.ts, doubleValue);
                 } else {
                     point = null;
                 }
@@ -221,13 +220,13 @@ public final class ChartViewModel extends AndroidViewModel {
             HistoryEntity named = null;
             while (backwards.hasPrevious()) {
                 HistoryEntity candidate = (HistoryEntity) backwards.previous();
-                if (candidate.deviceName != null) {
+                if (candidate.name != null) {
                     named = candidate;
                     break;
                 }
             }
             String name;
-            if (named == null || (name = named.deviceName) == null) {
+            if (named == null || (name = named.name) == null) {
                 name = c8.l_2.E0(key);
             }
             ArrayList xValues = new ArrayList<>(g7.m_2.h0(drawn, 10));
@@ -262,19 +261,33 @@ public final class ChartViewModel extends AndroidViewModel {
         } while (!stateFlow.h(current, ChartUiState.copy(currentState, null, null, 0L, 0L, null, null, seriesList, false, totalRaw, totalDrawn, null, 0L, 3263)));
     }
 
+    /** Zoom and pan by a transform gesture (see ChartWindowAnimator, which holds the window logic). */
+    public final void onTransform(float focus, float pan, float zoom) {
+        new ChartWindowAnimator(3, this, ChartViewModel.class, "onTransform", "onTransform(FFF)V", 0, 0).invoke(focus, pan, zoom);
+    }
+
+    /** Back to the whole loaded range. */
+    public final void resetZoom() {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.h(value, ChartUiState.copy((ChartUiState) value, null, null, 0L, 0L, null, null, null, false, 0, 0, null, 0L, 4047)));
+        rebuildChart();
+    }
+
     public final void refresh() {
-        f8.z_2.v(r0_2.g(this), null, null, new RefreshLambda(this, null, 1), 3);
+        f8.z_2.v(r0_2.g(this), null, null, new RefreshLambda(this, 1), 3);
     }
 
     /**
      * loadJob always holds the newest LoadLambda, and the previous job gets a(null) first.
      */
     public final void reload() {
-        i1_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        this.loadJob = f8.z_2.v(r0_2.g(this), null, null, new LoadLambda(this, null), 3);
+        this.loadJob = f8.z_2.v(r0_2.g(this), null, null, new SyncLoopLambda(this), 3);
     }
 
     public final void setMetric(ChartMetric m) {

@@ -47,7 +47,7 @@ public final class ChartWindowAnimator extends u7.h_2 implements Function3 {
         // The time under focus stays put. For example, from 0, span 60 min, zoom 2, focus 0.5 and
         // pan 0 give newSpan 30 min and newFrom 15 min.
         long newFrom = UiUtils.clamp(from + ((long) (((float) span) * focus)) - ((long) (((float) newSpan) * focus)) - ((long) (((float) span) * pan)),
-                chartUiState.fullFrom, chartUiState.fullTo - newSpan);
+                chartUiState.fullFrom, Math.max(chartUiState.fullFrom, chartUiState.fullTo - newSpan));
         while (true) {
             Object value = stateFlow.getValue();
             // Mask 4047 replaces only windowFrom and windowTo. The read and copy repeat until h

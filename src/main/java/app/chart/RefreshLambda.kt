@@ -13,11 +13,10 @@ class RefreshLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Suspends for as long as the flow keeps running.
-            0 -> viewModel.repository.source.state.collect(ChartFlowCollector(0, viewModel))
+            0 -> viewModel.container.settings.visibleFlow.collect { viewModel.rebuildChart() }
             else -> {
                 // Collection restarts only after the load completes, never alongside it.
-                viewModel.repository.loader.load()
-                viewModel.restartCollection()
+                viewModel.reload()
             }
         }
     }

@@ -23,15 +23,15 @@ public final class ResetAction implements a_2 {
         switch (this.caseId) {
             case 0:
                 this.flag.setValue(true);
-                this.viewModel.reloadData();
+                this.viewModel.refresh();
                 return f7.b0_2.a;
             case 1:
                 this.flag.setValue(true);
-                this.viewModel.reloadData();
+                this.viewModel.refresh();
                 return f7.b0_2.a;
             default:
                 this.flag.setValue(true);
-                this.viewModel.reloadData();
+                this.viewModel.refresh();
                 return f7.b0_2.a;
         }
     }

@@ -1,15 +1,12 @@
 package app.chart
 
-import a.a_2
-import app.common.ConnectionQuery
-import app.data.HistoryEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * Reloads the history for the current time range, groups it by name and
+ * Reloads the history for the current time range, groups it by battery and
  * publishes the result, recording any failure in the UI state.
  */
 class SyncLoopLambda(
@@ -19,26 +16,21 @@ class SyncLoopLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState
         // Set before work so a stale error is not shown while loading.
-        uiState.update { it.copy(loading = true, errorMessage = null) }
+        uiState.update { ChartUiState.copy(it as ChartUiState, null, null, 0, 0, null, null, null, true, 0, 0, null, 0, 2943) }
         try {
             // The clock is read once, so the range stays consistent across query and state.
-            val (start, end) = uiState.value.range.bounds(System.currentTimeMillis())
-            // The query runs on Dispatchers.Default, off the caller's thread.
-            val rows = withContext(Dispatchers.Default, RangeSyncLambda(viewModel, start, end)) as List<HistoryEntity>
-            // Group the loaded rows by name
-            viewModel.rawSeries = rows.groupBy { it.name }
-            uiState.update {
-                it.copy(
-                    startMillis = start,
-                    endMillis = end,
-                    loading = false,
-                    totalCount = (a_2.Y(viewModel.database.db, ConnectionQuery(6), true, false) as Number).toLong()
-                )
-            }
-            viewModel.rebuildChartInternal()
+            val bounds = ((uiState.value as ChartUiState).rangeSpec as TimeRange).millisRange(System.currentTimeMillis())
+            val start = bounds.a as Long
+            val end = bounds.b as Long
+            // The queries run on Dispatchers.IO, off the caller's thread.
+            val (rows, total) = withContext(Dispatchers.IO) { viewModel.historyDao.range(start, end) to viewModel.historyDao.count() }
+            // Group the loaded rows by battery
+            viewModel.history = rows.groupBy { it.batteryId }
+            uiState.update { ChartUiState.copy(it as ChartUiState, null, null, start, end, null, null, null, false, 0, 0, null, total, 1907) }
+            viewModel.rebuildChart()
         } catch (e: Exception) {
             // Any failure, the count query included, still ends loading.
-            uiState.update { it.copy(loading = false, errorMessage = e.message) }
+            uiState.update { ChartUiState.copy(it as ChartUiState, null, null, 0, 0, null, null, null, false, 0, 0, e.message, 0, 2943) }
         }
     }
 }
