@@ -1,6 +1,6 @@
 // R8-merged statics (the code's e9.l_2). These members stand for Room's
 // SQLiteStatementUtil.getColumnIndexOrThrow (also under the name E), kotlin's AutoCloseable.closeFinally
-// and AndroidX navigation's NavGraph.findStartDestination (z).
+// and AndroidX navigation's NavGraph.findStartDestination (z); a is Compose's Canvas(modifier, onDraw).
 package e9;
 
 import androidx.sqlite.SQLiteStatement;
@@ -37,5 +37,9 @@ public final class l_2 {
             node = ((o4.p_2) node).start();
         }
         return node;
+    }
+
+    public static void a(Object modifier, Object onDraw, app.core.Composer composer, int changed) {
+        androidx.compose.material3.Material.canvas(modifier, onDraw, composer);
     }
 }

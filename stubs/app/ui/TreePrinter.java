@@ -46,12 +46,19 @@ public final class TreePrinter {
 
     /** The line of a clickable or a field (which stands for its whole subtree), else null. */
     static String line(LayoutNode node) {
-        if (node.onValueChange != null) return "FIELD " + (node.fieldLabel == null ? "" : node.fieldLabel) + ": " + node.text;
+        if (node.onValueChange != null) return "FIELD " + fieldLabel(node) + ": " + node.text;
         Elements.Clickable c = node.element(Elements.Clickable.class);
-        if (c == null) return null;
+        if (c == null) return node.state == null ? null : "(" + node.state + ")";
         String label = label(node).trim();
         if (node.state != null) label = label.isEmpty() ? node.state : label + " (" + node.state + ")";
         return "[" + label + "]" + (c.enabled ? "" : " (disabled)");
+    }
+
+    /** A field's label: the text of its children. */
+    static String fieldLabel(LayoutNode node) {
+        StringBuilder b = new StringBuilder();
+        for (LayoutNode child : node.children) b.append(b.length() > 0 ? " " : "").append(label(child));
+        return b.toString().trim();
     }
 
     static String label(LayoutNode node) {
@@ -75,7 +82,7 @@ public final class TreePrinter {
 
     static LayoutNode findClickable(LayoutNode node, String text, boolean exact) {
         String line = line(node);
-        if (line != null && node.onValueChange == null && !line.endsWith("(disabled)")) {
+        if (line != null && line.startsWith("[") && !line.endsWith("(disabled)")) {
             String inner = line.substring(1, line.lastIndexOf(']'));
             String label = label(node).trim();
             if (exact ? inner.equals(text) || label.equals(text) : inner.contains(text)) return node;
@@ -97,7 +104,7 @@ public final class TreePrinter {
     }
 
     static LayoutNode findField(LayoutNode node, String label) {
-        if (node.onValueChange != null && (label.isEmpty() || label.equals(node.fieldLabel))) return node;
+        if (node.onValueChange != null && (label.isEmpty() || label.equals(fieldLabel(node)))) return node;
         for (LayoutNode child : node.children) {
             LayoutNode found = findField(child, label);
             if (found != null) return found;

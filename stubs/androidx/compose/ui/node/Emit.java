@@ -22,7 +22,6 @@ public final class Emit {
         n.policy = policy;
         n.modifier = m;
         n.text = null;
-        n.fieldLabel = null;
         n.onValueChange = null;
         n.state = null;
         n.onDraw = null;

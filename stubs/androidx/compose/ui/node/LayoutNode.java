@@ -31,10 +31,9 @@ public final class LayoutNode {
     public String text;
     public long textColor = 0xFF000000L << 32;
     public float fontSizeSp = 14;
-    /** A text field: its label, and the value-change callback (Function1 of String). */
-    public String fieldLabel;
+    /** A text field's value-change callback (Function1 of String); its children show its label. */
     public Object onValueChange;
-    /** A role word shown in the printout for toggles ("on"/"off"), or null. */
+    /** A state word shown in the printout (a toggle's "on"/"off", "selected", "loading"), or null. */
     public String state;
     /** A Canvas composable's draw lambda (DrawScope) -> Unit. */
     public Object onDraw;
