@@ -7,6 +7,7 @@ import app.battery.BatteryApi;
 import app.battery.MapUnlocker;
 import app.battery.TokenAuthInterceptor;
 import app.prefs.BatteryPreferences;
+import app.sync.BackfillSync;
 import app.textinput.Processor;
 
 import androidx.room.Room;
@@ -32,8 +33,12 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 public class AppContainer {
     public final AppPreferences prefs;
     public final AppPreferences preferences;
-    /** Unlocks with the password; its client has no TokenAuthInterceptor, so a renewal can't recurse. */
-    public final MapUnlocker syncManager;
+    /**
+     * The one MapUnlocker (also serverSettings.client): unlocks with the password; its client has no
+     * TokenAuthInterceptor, so a renewal can't recurse. (syncManager, which MonitorViewModel and
+     * SyncWorker read, is the sync repository with syncStatus and sync().)
+     */
+    public final MapUnlocker mapUnlocker;
     public final Processor serverSettings;
     /** The client of the server's API: sends to the current server_url and adds X-Auth-Token. */
     public final OkHttpClient httpClient;
@@ -44,15 +49,17 @@ public class AppContainer {
     public final BatteryPreferences deviceFilter;
     /** The local history, trip and sync caches; the file opens on first use. */
     public final AppDatabase database;
+    /** The sync repository: copies the server's history into the database (SyncWorker, "sync now"). */
+    public final BackfillSync syncManager;
 
     public AppContainer(Context context) {
         this.prefs = new AppPreferences(context);
         this.preferences = this.prefs;
-        this.syncManager = new MapUnlocker(this.prefs, new w8.t_2(), ApiHolder.api);
-        this.serverSettings = new Processor(this.prefs, this.syncManager);
+        this.mapUnlocker = new MapUnlocker(this.prefs, new w8.t_2(), ApiHolder.api);
+        this.serverSettings = new Processor(this.prefs, this.mapUnlocker);
         this.httpClient = new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(toCurrentServer(chain.request())))
-                .addInterceptor(new TokenAuthInterceptor(this.prefs, this.syncManager))
+                .addInterceptor(new TokenAuthInterceptor(this.prefs, this.mapUnlocker))
                 .build();
         // The base URL is a placeholder that never resolves: httpClient sends each call to server_url.
         this.deviceApi = new Retrofit.Builder()
@@ -65,6 +72,7 @@ public class AppContainer {
         this.settings = this.batteryRepository;
         this.deviceFilter = this.batteryRepository;
         this.database = Room.databaseBuilder(context, AppDatabase.class, "evbera-monitor.db").build();
+        this.syncManager = new BackfillSync(this.deviceApi, this.database);
     }
 
     /** The request sent to server_url as it is now (it can change in the settings), path and query kept. */

@@ -57,17 +57,19 @@ public class UnlockTest {
     }
 
     @Test
-    public void wrongPasswordIsRefusedAndRightOneStoresToken() {
-        MapUnlocker unlocker = container.syncManager;
+    public void wrongPasswordIsRefusedAndRightOneStoresToken() throws Exception {
+        MapUnlocker unlocker = container.mapUnlocker;
         assertNull(unlocker.unlock("guess"));
         assertEquals(UnlockStatus.SERVER_REJECTED, unlocker.publicState.getValue());
         assertEquals("密码错误（服务端拒绝）", unlocker.lastError);
         assertNull(prefs.getString("auth_token", null));
 
-        String token = unlocker.unlock("open sesame");
-        assertNotNull(token);
+        // The screens unlock through the suspending call, which runs unlock on the IO dispatcher.
+        Object unlocked = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> unlocker.unlockSuspending("open sesame", cont));
+        assertEquals(Boolean.TRUE, unlocked);
         assertEquals(UnlockStatus.UNLOCKED, unlocker.publicState.getValue());
-        assertEquals(token, prefs.getString("auth_token", null));
+        assertNotNull(prefs.getString("auth_token", null));
         assertEquals("open sesame", prefs.getString("unlock_password", null));
         assertEquals(0, unlocker.failureCount.get());
     }
@@ -82,12 +84,12 @@ public class UnlockTest {
             assertTrue(response.body().string().contains("\"total\":1"));
         }
         assertNotEquals("expired", prefs.getString("auth_token", null));
-        assertEquals(UnlockStatus.UNLOCKED, container.syncManager.publicState.getValue());
+        assertEquals(UnlockStatus.UNLOCKED, container.mapUnlocker.publicState.getValue());
     }
 
     @Test
     public void tokenOlderThan25DaysIsRenewedBeforeTheCall() throws Exception {
-        String token = container.syncManager.unlock("open sesame");
+        String token = container.mapUnlocker.unlock("open sesame");
         prefs.edit().putLong("token_saved_at", System.currentTimeMillis() - 26L * 24 * 3600 * 1000).commit();
         Request locations = new Request.Builder().url("http://server.invalid/api/map/locations").build();
         try (Response response = container.httpClient.newCall(locations).execute()) {
