@@ -14,7 +14,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import org.junit.Test;
 
-/** Each server answer decoded by the app's shared Json through the serializer its DTO's Companion names. */
+/**
+ * Each server answer decoded by the app's shared Json through the serializer its DTO's Companion names
+ * (the history points are read through BatteryApi in app.battery.BatteryApiTest).
+ */
 public class ServerJsonDecodingTest {
     private static Object decode(String json, DeserializationStrategy serializer) {
         return ApiHolder.api.a(json, serializer);
@@ -87,20 +90,6 @@ public class ServerJsonDecodingTest {
         assertEquals(42, stats.totalRecords);
         assertEquals("2026-12-01 00:00:00", stats.oldest);
         assertEquals("2026-12-16 11:58:00", stats.newest);
-    }
-
-    @Test
-    public void history() {
-        List points = decodeList("[{\"timestamp\":\"2026-12-16 11:00:00\",\"battery_id\":\"B1\",\"soc\":\"77\",\"voltage\":64.0},"
-                + "{\"timestamp\":\"2026-12-16 11:30:00\",\"battery_id\":\"B1\",\"speed\":18.5}]", HistoryPointDto.Companion.serializer());
-        HistoryPointDto first = (HistoryPointDto) points.get(0);
-        HistoryPointDto second = (HistoryPointDto) points.get(1);
-        assertEquals("2026-12-16 11:00:00", first.timestamp);
-        assertEquals("B1", first.batteryId);
-        assertEquals(Integer.valueOf(77), first.soc);
-        assertEquals(Double.valueOf(64.0), first.voltage);
-        assertNull(second.soc);
-        assertEquals(Double.valueOf(18.5), second.speed);
     }
 
     @Test
