@@ -14,6 +14,8 @@ import androidx.room.Room;
 
 import com.evbera.monitor.data.db.AppDatabase;
 
+import java.io.IOException;
+
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -61,7 +63,7 @@ public class AppContainer {
                 .addInterceptor(chain -> chain.proceed(toCurrentServer(chain.request())))
                 .addInterceptor(new TokenAuthInterceptor(this.prefs, this.mapUnlocker))
                 .build();
-        // The base URL is a placeholder that never resolves: httpClient sends each call to server_url.
+        // The base URL is a placeholder: httpClient sends each call to server_url.
         this.deviceApi = new Retrofit.Builder()
                 .baseUrl("http://server.invalid/")
                 .client(this.httpClient)
@@ -76,10 +78,11 @@ public class AppContainer {
     }
 
     /** The request sent to server_url as it is now (it can change in the settings), path and query kept. */
-    private Request toCurrentServer(Request request) {
+    private Request toCurrentServer(Request request) throws IOException {
         HttpUrl base = HttpUrl.parse(this.prefs.baseUrl() + "/");
         if (base == null) {
-            return request;
+            // No server set (or not an http(s) URL): the call fails here and goes nowhere.
+            throw new IOException("未设置服务器地址");
         }
         HttpUrl url = base.newBuilder()
                 .addEncodedPathSegments(request.url().encodedPath().substring(1))
