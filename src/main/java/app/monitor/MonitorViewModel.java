@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.battery.MapUnlocker;
+import app.sync.BackfillSync;
 
 import com.evbera.monitor.BatteryApp;
 
@@ -35,7 +36,7 @@ public final class MonitorViewModel extends AndroidViewModel {
     public final AppContainer container;
     public final Processor serverSettings;
     public final PreferenceStore prefs;
-    public final MapUnlocker syncManager;
+    public final BackfillSync syncManager;
     public final StateFlow batteryStatus;
     public final StateFlow mutableUiState;
     public final StateFlow uiState;
