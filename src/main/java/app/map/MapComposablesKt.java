@@ -128,7 +128,7 @@ public abstract class MapComposablesKt {
             // Colors are converted to int form once per theme instance. A different theme object
             // rebuilds the whole list, and an unchanged theme reuses the cached list.
             if (themeChanged || cachedColors == empty) {
-                Iterable deviceColors = theme.deviceColors;
+                Iterable deviceColors = theme.series;
                 ArrayList argbColors = new ArrayList<>(g7.m_2.h0(deviceColors, 10));
                 cachedColors = argbColors;
                 for (t1.q_2 color : (Iterable<t1.q_2>) deviceColors) {
@@ -244,7 +244,7 @@ public abstract class MapComposablesKt {
                     | $composer.d(textPrimaryArgb) | $composer.d(textSecondaryArgb) | $composer.d(primaryArgb);
             Object cachedUpdate = $composer.K();
             if (updateChanged || cachedUpdate == empty) {
-                MapViewUpdater updater = new MapViewUpdater(activeTrips, tripMarkersRef, accentArgb, tripLinesRef,
+                RouteOverlayUpdater updater = new RouteOverlayUpdater(activeTrips, tripMarkersRef, accentArgb, tripLinesRef,
                         context, locations, backgroundArgb, textPrimaryArgb, textSecondaryArgb, primaryArgb,
                         locationMarkersRef, mapRef, deviceColorArgbs, cameraFitted);
                 $composer.f0(updater);
@@ -312,7 +312,7 @@ public abstract class MapComposablesKt {
             boolean locationsChanged = $composer.f(allLocations) | $composer.f(filterValue);
             Object cachedLocations = $composer.K();
             // An empty device filter keeps every location. A non-empty filter keeps only entries
-            // whose deviceId is in the set, so a null deviceId passes only if the set contains
+            // whose batteryId is in the set, so a null batteryId passes only if the set contains
             // null. The list is rebuilt only when the source list or the filter set changes by
             // equality.
             if (locationsChanged || cachedLocations == empty) {
@@ -322,7 +322,7 @@ public abstract class MapComposablesKt {
                 for (Object element : locationSource) {
                     LocationDto it = (LocationDto) element;
                     if (!((Set) deviceFilter.getValue()).isEmpty()
-                            && !((Set) deviceFilter.getValue()).contains(it.deviceId)) {
+                            && !((Set) deviceFilter.getValue()).contains(it.batteryId)) {
                         continue;
                     }
                     filteredLocations.add(element);
@@ -335,7 +335,7 @@ public abstract class MapComposablesKt {
             boolean tripsChanged = $composer.f(allTrips) | $composer.f(filterValue1);
             Object cachedTrips = $composer.K();
             // Trips follow the same filter rule as locations: an empty set keeps all trips, and
-            // otherwise the trip's deviceId must be in the set.
+            // otherwise the trip's batteryId must be in the set.
             if (tripsChanged || cachedTrips == empty) {
                 Iterable tripSource = ((MapUiState) uiState.getValue()).activeTrips;
                 ArrayList filteredTrips = new ArrayList<>();
@@ -343,7 +343,7 @@ public abstract class MapComposablesKt {
                 for (Object element : tripSource) {
                     ActiveTripDto it2 = (ActiveTripDto) element;
                     if (!((Set) deviceFilter.getValue()).isEmpty()
-                            && !((Set) deviceFilter.getValue()).contains(it2.deviceId)) {
+                            && !((Set) deviceFilter.getValue()).contains(it2.batteryId)) {
                         continue;
                     }
                     filteredTrips.add(element);
@@ -416,7 +416,7 @@ public abstract class MapComposablesKt {
                     0L, 0, false, 0, 0, ((h4_2) $composer.j(i4_2.a)).h, $composer, 6, 0, 131070);
             z.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
             UiUtils.PaddedBox(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null,
-                    i1.k_2.d(-94032515, new Scheduler(biometricHint, onSubmitToken, input, 0), $composer), $composer,
+                    i1.k_2.d(-94032515, new SectionCardContent(biometricHint, onSubmitToken, input, 0), $composer), $composer,
                     390, 2);
             $composer.p(true);
         } else {

@@ -68,7 +68,7 @@ public final class RouteOverlayUpdater implements Function1 {
      */
     public final w_2 bitmapCache;
     /**
-     * Battery id to its TrackedMarker.
+     * Battery id to its MarkerState.
      */
     public final w_2 markerCache;
     /**
@@ -472,24 +472,24 @@ public final class RouteOverlayUpdater implements Function1 {
                 RouteMarkerIcon markerIcon = (RouteMarkerIcon) cached;
                 float anchorY = markerIcon.anchorY;
                 BitmapDescriptor icon = markerIcon.icon;
-                TrackedMarker tracked = (TrackedMarker) markerCache.get(batteryId);
+                MarkerState tracked = (MarkerState) markerCache.get(batteryId);
                 if (tracked == null) {
                     // Flat, anchored horizontally at the centre and vertically at the dot.
                     Marker marker = amap.addMarker(new MarkerOptions().position(pos).icon(icon).setFlat(true)
                             .anchor(0.5F, anchorY).zIndex(10.0F));
                     Intrinsics.checkNotNull(marker);
-                    TrackedMarker newTracked = new TrackedMarker();
+                    MarkerState newTracked = new MarkerState();
                     newTracked.marker = marker;
                     newTracked.animator = null;
-                    newTracked.sign = sign;
+                    newTracked.title = sign;
                     markerCache.put(batteryId, newTracked);
                 } else {
                     Marker marker = tracked.marker;
                     // Icon and anchor are only swapped when the sign changes.
-                    if (!tracked.sign.equals(sign)) {
+                    if (!tracked.title.equals(sign)) {
                         marker.setIcon(icon);
                         marker.setAnchor(0.5F, anchorY);
-                        tracked.sign = sign;
+                        tracked.title = sign;
                     }
                     LatLng position = marker.getPosition();
                     Intrinsics.checkNotNull(position);
@@ -548,7 +548,7 @@ public final class RouteOverlayUpdater implements Function1 {
                 Object key = staleMarkerIds.get(markerIndex);
                 markerIndex++;
                 // Its animation is stopped before the marker is removed.
-                TrackedMarker removed = (TrackedMarker) markerCache.remove((String) key);
+                MarkerState removed = (MarkerState) markerCache.remove((String) key);
                 if (removed != null) {
                     ValueAnimator running = removed.animator;
                     if (running != null) {
