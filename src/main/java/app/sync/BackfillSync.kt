@@ -35,6 +35,8 @@ class BackfillSync : r_2 {
     @JvmField var state: Any? = null
     @JvmField var source: Any? = null
     @JvmField var extra: Any? = null
+    /** The sync repository's status (state), as the settings screen reads it. */
+    @JvmField var syncStatus: flow.StateFlow? = null
 
     constructor(initialState: Map<String, Any?>) {
         source = LinkedHashMap(initialState)
@@ -708,7 +710,8 @@ class BackfillSync : r_2 {
     constructor(api: BatteryApi, database: AppDatabase) {
         source = api
         store = database
-        state = MutableStateFlow<Any?>(null)
+        syncStatus = flow.StateFlow(null)
+        state = syncStatus
         aux = Mutex()
     }
 }
