@@ -3,8 +3,8 @@ package app.chart
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body for the chart view model: [kind] 0 collects the repository
- * state, any other value reloads it and then restarts collection.
+ * Coroutine body for the chart view model: [kind] 0 collects the
+ * battery selection, any other value syncs the history and then reloads it.
  */
 class RefreshLambda(
     private val viewModel: ChartViewModel,
@@ -15,7 +15,8 @@ class RefreshLambda(
             // Suspends for as long as the flow keeps running.
             0 -> viewModel.container.settings.visibleFlow.collect { viewModel.rebuildChart() }
             else -> {
-                // Collection restarts only after the load completes, never alongside it.
+                // The reload starts only after the sync completes, never alongside it.
+                viewModel.container.syncManager.sync()
                 viewModel.reload()
             }
         }
