@@ -17,10 +17,25 @@ public final class d0_2 {
 
     public void a(v_2 callback) {
         callbacks.add(callback);
+        callback.c = new c0_2(0, this, d0_2.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 0);
+        updateEnabledCallbacks();
     }
 
     public void remove(v_2 callback) {
-        callbacks.remove(callback);
+        if (callbacks.remove(callback)) {
+            callback.c = null;
+            updateEnabledCallbacks();
+        }
+    }
+
+    private void updateEnabledCallbacks() {
+        boolean enabled = false;
+        for (v_2 callback : callbacks) {
+            enabled |= callback.a;
+        }
+        if (enabled != g) {
+            d(enabled);
+        }
     }
 
     public void d(boolean enabled) {

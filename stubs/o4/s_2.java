@@ -44,5 +44,8 @@ public class s_2 {
 
     public void backStackChanged() {
         f.a = g && b.visibleCount() > 1;
+        if (f.c != null) {
+            ((t7.a_2) f.c).a();
+        }
     }
 }
