@@ -3,8 +3,8 @@ package app.chart
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body for the chart view model: [kind] 0 collects the repository
- * state, any other value reloads it and then restarts collection.
+ * Coroutine body for the chart view model: [kind] 0 collects the
+ * battery selection, any other value syncs the history and then reloads it.
  */
 class RefreshLambda(
     private val viewModel: ChartViewModel,
@@ -13,11 +13,11 @@ class RefreshLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Suspends for as long as the flow keeps running.
-            0 -> viewModel.repository.source.state.collect(ChartFlowCollector(0, viewModel))
+            0 -> viewModel.container.settings.visibleFlow.collect { viewModel.rebuildChart() }
             else -> {
-                // Collection restarts only after the load completes, never alongside it.
-                viewModel.repository.loader.load()
-                viewModel.restartCollection()
+                // The reload starts only after the sync completes, never alongside it.
+                viewModel.container.syncManager.sync()
+                viewModel.reload()
             }
         }
     }
