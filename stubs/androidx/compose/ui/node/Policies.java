@@ -152,6 +152,8 @@ public final class Policies {
         }
     }
 
+    public static final Box BOX_CENTER = new Box(AlignmentImpl.Center, false);
+
     /** Text: a rough size from the character count and the font size. */
     public static final MeasurePolicy TEXT = (node, c) -> {
         float size = node.fontSizeSp * LayoutNode.density;
