@@ -64,8 +64,6 @@ import data.FormatterCache;
 import data.ValueFormatter;
 import data.ValueRangeProvider;
 
-import enums.EnumEntries;
-
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
@@ -106,9 +104,8 @@ import lambda.IntLambda;
 
 import chart.render.ChartSeries;
 import line.DrawingLayer;
-import line.LineFill;
 import chart.render.LinePaint;
-import line.LineStroke;
+import chart.render.StrokeStyle;
 import line.PointConnector;
 
 import listener.ValueListener;
@@ -230,15 +227,15 @@ public abstract class ChartComposables {
             ComposerUpdater.bindItems(composer, series, (Function2) seriesEffect);
             // Each end of the visible window falls back on its own: a null visible start uses
             // startMs, and a null visible end uses endMs.
-            Long visibleStart = state.visibleStartMs;
+            Long visibleStart = state.windowFrom;
             long startMs;
             if (visibleStart != null) {
                 startMs = visibleStart;
             } else {
-                startMs = state.startMs;
+                startMs = state.fullFrom;
             }
-            Long visibleEnd = state.visibleEndMs;
-            long spanRaw = (visibleEnd != null ? visibleEnd.longValue() : state.endMs) - startMs;
+            Long visibleEnd = state.windowTo;
+            long spanRaw = (visibleEnd != null ? visibleEnd.longValue() : state.fullTo) - startMs;
             // The span is never below 1 ms. An end at or before the start still gives the
             // formatter and the step a positive span.
             long span = 1L;
@@ -253,7 +250,7 @@ public abstract class ChartComposables {
                 formatterValue = new TimeAxisFormatter(startMs, tickMs, span);
                 composer.updateRemembered(formatterValue);
             }
-            ValueFormatter timeFormatter = (ValueFormatter) formatterValue;
+            y6.q_2 timeFormatter = (y6.q_2) formatterValue;
             // The division is done on longs and truncates before the result becomes a double, and
             // the result is then floored at 1. A one-hour span gives 3,600,000 / 1,000 / 6 = 600.
             // Three hours gives 10,800,000 / 60,000 / 6 = 30. A 5,000 ms span gives 0, which
@@ -274,11 +271,11 @@ public abstract class ChartComposables {
             }
             Object xStepValue = composer.rememberedValue();
             if (xStepChanged != 0 || xStepValue == empty) {
-                xStepValue = new ConstantXStep(xStep);
+                xStepValue = new ConstantProvider(xStep);
                 composer.updateRemembered(xStepValue);
             }
             Function1 getXStep = (Function1) xStepValue;
-            List palette = ((ThemePack) composer.consume(ThemeKt.LocalThemePack)).tonal;
+            List palette = ((ThemePack) composer.consume(ThemeKt.LocalThemePack)).series;
             // Each series remembers one LinePaint, so the number of slots follows the series
             // count. The replaceable group keeps that varying run from shifting the slots
             // remembered after it.
@@ -295,9 +292,9 @@ public abstract class ChartComposables {
                 // The palette must not be empty, because the index is taken modulo its size. With
                 // three colours, series 0 to 4 get colours 0, 1, 2, 0, 1.
                 int color = ColorFactory.getColorInt(((Color) palette.get(((IntIterator) iterator).nextInt() % palette.size())).value);
-                SolidFill fill = new SolidFill(color);
-                LineFill lineFill = new LineFill(fill);
-                LineStroke stroke = ChartDefaults.defaultStroke(2, 2);
+                b7.b_2 fill = new b7.b_2(color);
+                SolidFill lineFill = new SolidFill(fill);
+                StrokeStyle stroke = ChartDefaults.defaultStroke(2, 2);
                 Locale locale = Locale.getDefault();
                 // The shared LRU cache keeps one DecimalValueFormatter per locale, and only the
                 // first miss for a locale builds one. The pattern writes negatives with a true
@@ -752,10 +749,10 @@ public abstract class ChartComposables {
             // One click lambda is remembered per entry in a flat loop with no group, so the entry
             // count must stay the same between compositions. A lambda is rebuilt when onPeriod
             // changed or when the metric at that position has a different ordinal.
-            EnumEntries entries = Metric.entries;
+            List entries = ChartMetric.entries;
             IndexedIterator iterator = new IndexedIterator(4, entries);
             while (iterator.hasNext()) {
-                Metric metric = (Metric) iterator.next();
+                ChartMetric metric = (ChartMetric) iterator.next();
                 // Selection is by identity with the enum constant in state.
                 boolean selected = state.metric == metric;
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(metric.ordinal());
@@ -793,7 +790,7 @@ public abstract class ChartComposables {
                 TimeRange range = (TimeRange) option.second;
                 // Selection compares ranges with equals, so an equal range built elsewhere still
                 // highlights its tab.
-                boolean selected = state.yAxis.equals(range);
+                boolean selected = state.rangeSpec.equals(range);
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(range);
                 Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == ComposerSlots.EMPTY) {
@@ -806,7 +803,7 @@ public abstract class ChartComposables {
             composer.endGroup(false);
             // The custom choice is selected for any CustomTimeRange, whatever its bounds. onPeriod
             // is passed as its action.
-            ChoiceKt.Choice(state.yAxis instanceof CustomTimeRange, onPeriod, BottomAxisLambda, null, false, null, null, null, null, composer, 432);
+            ChoiceKt.Choice(state.rangeSpec instanceof CustomRange, onPeriod, BottomAxisLambda, null, false, null, null, null, null, composer, 432);
         } else {
             composer.skipToGroupEnd();
         }

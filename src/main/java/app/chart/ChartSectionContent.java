@@ -113,7 +113,7 @@ public final class ChartSectionContent implements t7.f {
                 // A totalRecordCount of zero means nothing is stored locally at all, so the text
                 // points to server setup and sync. Otherwise only the selected time range is
                 // empty.
-                t4.v_2.b(((ChartUiState) uiState.getValue()).totalRecordCount == 0L ? "本地暂无历史数据\n请确认已在设置页配置服务器并完成同步" : "该时间范围内无数据", null, composer, 0);
+                t4.v_2.b(((ChartUiState) uiState.getValue()).localRows == 0L ? "本地暂无历史数据\n请确认已在设置页配置服务器并完成同步" : "该时间范围内无数据", null, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -152,10 +152,10 @@ public final class ChartSectionContent implements t7.f {
                     chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                             1.0F), 300);
                 }
-                ChartComposables.LineChart(state, onTransform, resetZoom, chartModifier, composer, 8);
+                ChartComposables.ChartView(state, onTransform, resetZoom, chartModifier, composer, 8);
                 z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 // Legend row: a colored dot and a label per series
-                List chartColors = ((ThemePack) composer.j(ThemeKt.LocalThemePack)).chartColors;
+                List chartColors = ((ThemePack) composer.j(ThemeKt.LocalThemePack)).series;
                 z.g_2 spacing = z.i.g(14);
                 m1.p_2 legendModifier = t4.v_2.S(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), t4.v_2.Q(composer), false);
                 e1_2 legendPolicy = d1_2.a(spacing, centerVertically, composer, 54);
@@ -223,10 +223,10 @@ public final class ChartSectionContent implements t7.f {
                 composer.p(true);
                 // The hint appears only when points were thinned, e.g. rawPointCount 12000 and
                 // displayedPointCount 800. Equal counts show nothing.
-                if (((ChartUiState) uiState.getValue()).rawPointCount > ((ChartUiState) uiState.getValue()).displayedPointCount) {
+                if (((ChartUiState) uiState.getValue()).totalRawPoints > ((ChartUiState) uiState.getValue()).totalDrawnPoints) {
                     composer.V(-964602743);
-                    String hint = "已抽稀 " + ((ChartUiState) uiState.getValue()).rawPointCount + " → "
-                            + ((ChartUiState) uiState.getValue()).displayedPointCount + " 点（双击复位缩放）";
+                    String hint = "已抽稀 " + ((ChartUiState) uiState.getValue()).totalRawPoints + " → "
+                            + ((ChartUiState) uiState.getValue()).totalDrawnPoints + " 点（双击复位缩放）";
                     long fontSize = a.a_2.H(10);
                     long color = ThemeKt.secondaryTextColor(composer);
                     a4_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), color, fontSize,
@@ -244,7 +244,7 @@ public final class ChartSectionContent implements t7.f {
     // True when at least one series has x values to draw
     private static boolean hasPoints(List<SeriesData> series) {
         for (SeriesData seriesData : series) {
-            if (!seriesData.xValues.isEmpty()) {
+            if (!seriesData.xs.isEmpty()) {
                 return true;
             }
         }
