@@ -1,8 +1,13 @@
 package c8;
 
-/** kotlin.text.StringsKt (StringsJVM) under a renamed name: e0 = replace. */
+/** kotlin.text.StringsKt (StringsJVM) under a renamed name: e0 = replace, i0 = toLongOrNull. */
 public final class s_2 {
     public static String e0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** toLongOrNull */
+    public static Long i0(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }
