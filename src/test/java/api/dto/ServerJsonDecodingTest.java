@@ -1,7 +1,6 @@
 package api.dto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +15,7 @@ import org.junit.Test;
 
 /**
  * Each server answer decoded by the app's shared Json through the serializer its DTO's Companion names
- * (the history points are read through BatteryApi in app.battery.BatteryApiTest).
+ * (the history points are read through BatteryApi in app.battery.BatteryApiTest, the unlock answer in UnlockTest).
  */
 public class ServerJsonDecodingTest {
     private static Object decode(String json, DeserializationStrategy serializer) {
@@ -151,14 +150,5 @@ public class ServerJsonDecodingTest {
         assertEquals(3, route.walking.path.size());
         assertEquals(Double.valueOf(4.4), route.walking.distanceKm);
         assertNull(route.error);
-    }
-
-    @Test
-    public void unlock() {
-        UnlockResponse granted = (UnlockResponse) decode("{\"ok\":true,\"token\":\"t-1\"}", UnlockResponse.Companion.serializer());
-        assertTrue(granted.ok);
-        assertEquals("t-1", granted.token);
-        assertNull(granted.key);
-        assertFalse(((UnlockResponse) decode("{}", UnlockResponse.Companion.serializer())).ok);
     }
 }
