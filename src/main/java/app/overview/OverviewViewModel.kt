@@ -3,11 +3,9 @@ package app.overview
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import api.dto.BatteriesResponse
 import api.dto.BatteryDto
 import app.battery.BatteryApi
 import com.evbera.monitor.BatteryApp
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,7 +23,7 @@ class OverviewViewModel(application: Application) : AndroidViewModel(application
     init {
         viewModelScope.launch {
             mutableState.value = try {
-                val response = suspendCoroutineUninterceptedOrReturn<BatteriesResponse> { api.getBatteries(it) }
+                val response = api.getBatteries()
                 OverviewState(response.batteries.map { it as BatteryDto }.filter { it.batteryId.isNotBlank() }, null)
             } catch (e: CancellationException) {
                 throw e
