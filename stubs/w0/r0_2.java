@@ -1,0 +1,7 @@
+package w0;
+
+/** Stand-in for a material3 internal that only restart branches of R8-merged lambdas name; the stand-in never makes one, so those branches do not run. */
+public class r0_2 {
+    public void a(Object item, app.core.Composer composer, int changed) {
+    }
+}
