@@ -39,6 +39,11 @@ public final class ThemePack {
      * Compared with Dp.areEqual and hashed with Float.hashCode.
      */
     public final float radius;
+    // The names the screens read for the roles above.
+    public final long surface, onSurface, danger, trackColor, accentSecondary, accentTertiary;
+    public final long cycleColor, healthColor, voltageColor, currentColor, temperatureColor;
+    public final long fullColor, chargingColor, dischargeColor, idleColor;
+    public final List tonal, chartColors, deviceColors;
 
     public ThemePack(long primary, long onPrimary, long background, long card, long section, long border, long textPrimary, long textSecondary, long textTertiary, long soc, long soh, long voltage, long current, long temperature, long good, long warn, long bad, long info, long accent, List series, float radius) {
         this.primary = primary;
@@ -62,6 +67,24 @@ public final class ThemePack {
         this.accent = accent;
         this.series = series;
         this.radius = radius;
+        this.surface = card;
+        this.onSurface = textPrimary;
+        this.danger = bad;
+        this.trackColor = border;
+        this.accentSecondary = warn;
+        this.accentTertiary = info;
+        this.cycleColor = accent;
+        this.healthColor = soh;
+        this.voltageColor = voltage;
+        this.currentColor = current;
+        this.temperatureColor = temperature;
+        this.fullColor = good;
+        this.chargingColor = info;
+        this.dischargeColor = warn;
+        this.idleColor = textTertiary;
+        this.tonal = series;
+        this.chartColors = series;
+        this.deviceColors = series;
     }
 
     @Override
