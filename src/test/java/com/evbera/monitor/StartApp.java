@@ -10,6 +10,8 @@ import app.ui.TreePrinter;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.Test;
@@ -18,9 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowLooper;
-
-import prefs.AppPreferences;
 
 import server.BatteryServer;
 
@@ -31,14 +33,18 @@ import server.BatteryServer;
  * tap TEXT, type FIELD TEXT, back, wait SECONDS, show, quit. Run through JUnitCore, not by mvn test.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class StartApp {
     @Test
     public void run() throws Exception {
         BatteryServer server = BatteryServer.start(Paths.get(System.getProperty("start.data", "stubs/server/sample-data.json")), 0);
-        // Robolectric has created the manifest's application (BatteryApp); the server setting is
-        // read on every request, so it can be set now.
+        // The server setting is in the app's settings file before Robolectric creates the
+        // manifest's application (BatteryApp) on first use, so the sync it enqueues at start reaches the server.
+        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.evbera.monitor-dataDir").resolve("shared_prefs");
+        Files.createDirectories(prefs);
+        Files.write(prefs.resolve("settings.xml"), ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
+                + "<string name=\"server_url\">" + server.url() + "</string>\n</map>\n").getBytes(StandardCharsets.UTF_8));
         Application app = RuntimeEnvironment.getApplication();
-        new AppPreferences(app).sharedPreferences.edit().putString("server_url", server.url()).commit();
         // The activity the manifest marks as the launcher (MainActivity).
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

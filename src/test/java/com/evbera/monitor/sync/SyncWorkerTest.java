@@ -14,6 +14,7 @@ import com.evbera.monitor.BatteryApp;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowInstrumentation;
 
 import server.BatteryServer;
 import sync.SyncDone;
@@ -55,9 +55,12 @@ public class SyncWorkerTest {
                 // Newer than the sync at start reaches (it asks up to a minute ahead).
                 + point("B1", now + 90_000L) + "," + point("B2", now + 90_000L) + "]}").getBytes(StandardCharsets.UTF_8));
         BatteryServer server = BatteryServer.start(data.toPath(), 0);
-        // The phone's settings point at the server before the app starts.
-        ShadowInstrumentation.getInstrumentation().getTargetContext().getSharedPreferences("settings", 0).edit()
-                .putString("server_url", server.url()).commit();
+        // The phone's settings (the app's SharedPreferences file "settings") point at the server
+        // before the app starts; Robolectric creates the app on first use.
+        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.evbera.monitor-dataDir").resolve("shared_prefs");
+        Files.createDirectories(prefs);
+        Files.write(prefs.resolve("settings.xml"), ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
+                + "<string name=\"server_url\">" + server.url() + "</string>\n</map>\n").getBytes(StandardCharsets.UTF_8));
         AppContainer container = ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer();
         BackfillSync sync = container.syncManager;
         try {
