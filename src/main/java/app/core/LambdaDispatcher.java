@@ -32,8 +32,8 @@ import app.chart.ChartViewModel;
 import app.chart.CustomRange;
 import chart.ValueSetter;
 import format.TimeFormatter;
-import location.LocationComposables;
-import location.LocationUiState;
+import app.map.MapComposablesKt;
+import app.map.MapUiState;
 import app.map.NonBlankSubmitAction;
 import app.monitor.MonitorViewModel;
 import monitor.UpdateSettingsScreen;
@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements t7.e_2 {
                 ChartComposables.PeriodTabs((ChartUiState) this.first, (t7.c_2) this.second, (u_2) obj, b_2.z(9));
                 break;
             case 6:
-                LocationComposables.showUnlockPrompt((String) this.first, (t7.c_2) this.second, (u_2) obj, b_2.z(1));
+                MapComposablesKt.showUnlockPrompt((String) this.first, (t7.c_2) this.second, (u_2) obj, b_2.z(1));
                 break;
             case 7: {
                 List list = (List) this.first;
@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements t7.e_2 {
                     String subtitle;
                     // An error takes precedence over an empty list; only a non-empty list shows
                     // the count and the update time.
-                    if (((LocationUiState) uiState.getValue()).error != null) {
+                    if (((MapUiState) uiState.getValue()).error != null) {
                         subtitle = "\u4f4d\u7f6e\u52a0\u8f7d\u5931\u8d25";
                     } else if (list.isEmpty()) {
                         subtitle = "\u65e0\u4f4d\u7f6e\u6570\u636e";
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements t7.e_2 {
                         int size = list.size();
                         ZoneId zone = TimeFormatter.zone;
                         subtitle = size + " \u4e2a\u7535\u6c60\u4f4d\u7f6e \u00b7 "
-                                + TimeFormatter.format(((LocationUiState) uiState.getValue()).updatedAt);
+                                + TimeFormatter.format(((MapUiState) uiState.getValue()).lastFetchAt);
                     }
                     long fontSize = a.a_2.H(10);
                     a4_2.b(subtitle, null, AppColors.subtitleColor(composer), fontSize, null, null, 0L, null, 0L, 0,

@@ -15,6 +15,7 @@ public class BatteryFormatter {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm[:ss]");
 
     public static final ZoneId zoneId = ZONE;
+    public static final ZoneId zone = ZONE;
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MM-dd");
 
@@ -28,6 +29,11 @@ public class BatteryFormatter {
     /** The clock time (HH:mm) of an epoch-millisecond time. */
     public static String formatTime(long epochMillis) {
         return timeFormatter.format(Instant.ofEpochMilli(epochMillis).atZone(ZONE));
+    }
+
+    /** The date and clock time (MM-dd HH:mm) of an epoch-millisecond time. */
+    public static String formatDate(long epochMillis) {
+        return DateTimeFormatter.ofPattern("MM-dd HH:mm").format(Instant.ofEpochMilli(epochMillis).atZone(ZONE));
     }
 
     /** A trip's start time string shown as MM-dd HH:mm; null when it can't be read. */
