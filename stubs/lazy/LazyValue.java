@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for kotlin.Lazy under a renamed name. */
+public interface LazyValue extends kotlin.Lazy {
+}
