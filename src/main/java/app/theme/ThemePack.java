@@ -39,8 +39,11 @@ public final class ThemePack {
      * Compared with Dp.areEqual and hashed with Float.hashCode.
      */
     public final float radius;
-    /** The battery cards' colours, under the names they read them by. */
-    public final long cycleColor, healthColor, voltageColor, currentColor, temperatureColor, fullColor, chargingColor, dischargeColor, idleColor, trackColor, danger;
+    // The names the screens read for the roles above.
+    public final long surface, onSurface, danger, trackColor, accentSecondary, accentTertiary;
+    public final long cycleColor, healthColor, voltageColor, currentColor, temperatureColor;
+    public final long fullColor, chargingColor, dischargeColor, idleColor;
+    public final List tonal, chartColors, deviceColors;
 
     public ThemePack(long primary, long onPrimary, long background, long card, long section, long border, long textPrimary, long textSecondary, long textTertiary, long soc, long soh, long voltage, long current, long temperature, long good, long warn, long bad, long info, long accent, List series, float radius) {
         this.primary = primary;
@@ -64,6 +67,12 @@ public final class ThemePack {
         this.accent = accent;
         this.series = series;
         this.radius = radius;
+        this.surface = card;
+        this.onSurface = textPrimary;
+        this.danger = bad;
+        this.trackColor = border;
+        this.accentSecondary = warn;
+        this.accentTertiary = info;
         this.cycleColor = accent;
         this.healthColor = soh;
         this.voltageColor = voltage;
@@ -73,8 +82,9 @@ public final class ThemePack {
         this.chargingColor = info;
         this.dischargeColor = warn;
         this.idleColor = textTertiary;
-        this.trackColor = border;
-        this.danger = bad;
+        this.tonal = series;
+        this.chartColors = series;
+        this.deviceColors = series;
     }
 
     @Override
