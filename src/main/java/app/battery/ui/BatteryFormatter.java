@@ -18,7 +18,6 @@ public class BatteryFormatter {
     public static final ZoneId zone = ZONE;
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MM-dd");
-    public static final ZoneId zone = ZONE;
     public static final DateTimeFormatter TIME_FORMATTER = timeFormatter;
 
     protected BatteryFormatter() {
@@ -44,9 +43,8 @@ public class BatteryFormatter {
         return millis == null ? null : DateTimeFormatter.ofPattern("MM-dd HH:mm").format(Instant.ofEpochMilli(millis).atZone(ZONE));
     }
 
-    /** An epoch-millisecond time as MM-dd HH:mm. */
     public static String formatDateTime(long epochMillis) {
-        return DateTimeFormatter.ofPattern("MM-dd HH:mm").format(Instant.ofEpochMilli(epochMillis).atZone(ZONE));
+        return formatDate(epochMillis);
     }
 
     /** A server time string as MM-dd HH:mm; null when it can't be read. */
