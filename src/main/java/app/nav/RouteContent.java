@@ -59,7 +59,7 @@ public final class RouteContent implements t7.g_2 {
                 }
                 // The trip-click action builds a "trip/..." route. The second action navigates to
                 // "map".
-                TripScreensKt.TripListScreen(onTripClick, (t7.a_2) remembered2, null, composer, 0);
+                TripScreensKt.TripOverviewScreen(onTripClick, (t7.a_2) remembered2, null, (a1.u_2) composer, 0);
                 return b0_2.a;
             case 1:
                 q.j_2 scope2 = (q.j_2) p1;
@@ -133,7 +133,7 @@ public final class RouteContent implements t7.g_2 {
                     composer4.f0(remembered5);
                 }
                 // Index 1 navigates to "settings".
-                VehicleScreenKt.VehicleScreen((t7.a_2) remembered5, null, composer4, 0);
+                VehicleScreenKt.VehicleScreen((t7.a_2) remembered5, null, (a1.u_2) composer4, 0);
                 return b0_2.a;
             default:
                 q.j_2 scope5 = (q.j_2) p1;
