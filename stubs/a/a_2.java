@@ -63,4 +63,14 @@ public abstract class a_2 {
     public static void e0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** CollectionsKt.createListBuilder. */
+    public static h7.c_2 w() {
+        return new h7.c_2();
+    }
+
+    /** CollectionsKt.build of a list builder: the filled list. */
+    public static List p(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }
