@@ -22,12 +22,14 @@ class ChartViewModelTest {
     private fun row(id: String, ts: Long, soc: Int, voltage: Double) =
         HistoryEntity(id, ts, "Bike $id", soc, 97, voltage, -1.0, 20.0, 10.0)
 
-    private fun loaded(vm: ChartViewModel): ChartUiState {
+    // A new range reloads off the main thread: wait for the state of the range asked for (its span).
+    private fun loaded(vm: ChartViewModel, span: Long? = null): ChartUiState {
         val until = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = vm.uiState.value as ChartUiState
-            if (!state.loading && state.fullTo != 0L) return state
+            if (!state.loading && state.fullTo != 0L &&
+                (span == null || Math.abs(state.fullTo - state.fullFrom - span) < 60_000L)) return state
             Thread.sleep(20)
         }
         throw AssertionError("chart never loaded")
@@ -51,7 +53,7 @@ class ChartViewModelTest {
         assertEquals(listOf(62.0, 63.0), (state.series[1] as SeriesData).ys)
 
         vm.setRangeSpec(Hours(24))
-        state = loaded(vm)
+        state = loaded(vm, 24 * hour)
         assertEquals(listOf(61.0), (state.series[0] as SeriesData).ys)
         assertEquals(4L, state.localRows)
     }
@@ -62,7 +64,7 @@ class ChartViewModelTest {
         insert((0 until 120).map { row("A", now - it * 60_000L, 50 + it % 7, 60.0) })
         val vm = ChartViewModel(app)
         vm.setRangeSpec(Hours(3))
-        var state = loaded(vm)
+        var state = loaded(vm, 3 * hour)
         val from = state.fullFrom
         val span = state.fullTo - from
         vm.onTransform(0.5f, 0f, 2f)
@@ -80,7 +82,7 @@ class ChartViewModelTest {
 
         // A custom range shorter than ten minutes still zooms, within the range's start.
         vm.setRangeSpec(CustomRange(now - 300_000L, now))
-        state = loaded(vm)
+        state = loaded(vm, 300_000L)
         vm.onTransform(0.5f, 0.1f, 1f)
         assertEquals(now - 300_000L, (vm.uiState.value as ChartUiState).windowFrom)
     }
