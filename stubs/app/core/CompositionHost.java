@@ -75,7 +75,6 @@ public class CompositionHost {
     /** Runs coroutines on the main looper (at once when already on it). */
     static final class MainDispatcher extends CoroutineDispatcher {
         static final MainDispatcher INSTANCE = new MainDispatcher();
-        private final Handler handler = new Handler(Looper.getMainLooper());
 
         @Override
         public boolean isDispatchNeeded(CoroutineContext context) {
@@ -83,6 +82,6 @@ public class CompositionHost {
         }
 
         @Override
-        public void dispatch(CoroutineContext context, Runnable block) { handler.post(block); }
+        public void dispatch(CoroutineContext context, Runnable block) { new Handler(Looper.getMainLooper()).post(block); }
     }
 }

@@ -20,7 +20,8 @@ public final class FrameClock extends AbstractCoroutineContextElement {
     public static final FrameClock INSTANCE = new FrameClock();
 
     private final List<Object[]> awaiters = new ArrayList<>();
-    private boolean scheduled;
+    private final Runnable frame = this::frame;
+    private Handler main;
 
     private FrameClock() {
         super(KEY);
@@ -30,10 +31,8 @@ public final class FrameClock extends AbstractCoroutineContextElement {
     public Object P(Object onFrame, Object continuation) {
         synchronized (awaiters) {
             awaiters.add(new Object[] {onFrame, continuation});
-            if (!scheduled) {
-                scheduled = true;
-                new Handler(Looper.getMainLooper()).postDelayed(this::frame, 16);
-            }
+            if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+            if (!main.hasCallbacks(frame)) main.postDelayed(frame, 16);
         }
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
@@ -44,7 +43,6 @@ public final class FrameClock extends AbstractCoroutineContextElement {
         synchronized (awaiters) {
             due = new ArrayList<>(awaiters);
             awaiters.clear();
-            scheduled = false;
         }
         long nanos = SystemClock.uptimeMillis() * 1_000_000L;
         for (Object[] awaiter : due) {
