@@ -10,6 +10,11 @@ public final class v_2 {
         return INSTANCE;
     }
 
+    /** Logs an info line. */
+    public void f(String tag, String message) {
+        Log.i(tag, message);
+    }
+
     /** Logs a warning. */
     public void h(String tag, String message) {
         Log.w(tag, message);

@@ -13,6 +13,10 @@ public class o_2 {
     public static final String y = "WorkSpec";
     /** id */
     public final String a;
+    /** state, as WorkInfo.State's ordinal: 0 enqueued, 1 running, 2 succeeded, 3 failed, 4 blocked, 5 cancelled */
+    public int b;
+    /** generation */
+    public int generation;
     /** workerClassName */
     public final String c;
     /** intervalDuration, ms; 0 for one-time work */

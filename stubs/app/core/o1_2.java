@@ -5,6 +5,11 @@ package app.core;
  * hash; the others are the string and hash steps that data classes share.
  */
 public class o1_2 {
+    /** WorkInfo.State.isFinished for a state ordinal (u5.o_2.b): succeeded, failed or cancelled. */
+    public static boolean a(int state) {
+        return state == 2 || state == 3 || state == 5;
+    }
+
     /** Remembers the hash and applies setter(node, hash). */
     public static void t(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

@@ -1,0 +1,12 @@
+package u5;
+
+/** Stand-in for WorkManager's WorkGenerationalId (renamed j_2): work spec id and generation. */
+public final class j_2 {
+    public final String a;
+    public final int b;
+
+    public j_2(String workSpecId, int generation) {
+        this.a = workSpecId;
+        this.b = generation;
+    }
+}

@@ -1,0 +1,17 @@
+package v5;
+
+/** Stand-in for WorkManager's WorkForegroundUpdater (renamed n_2): the processor and the work spec lookup. */
+public final class n_2 {
+    /** Finds a work spec by id (WorkSpecDao.getWorkSpec). */
+    public interface SpecLookup {
+        u5.o_2 h(String id);
+    }
+
+    public final m5.e_2 b;
+    public final SpecLookup c;
+
+    public n_2(m5.e_2 processor, SpecLookup workSpecs) {
+        this.b = processor;
+        this.c = workSpecs;
+    }
+}
