@@ -8,8 +8,9 @@ import java.util.Objects;
  * Stand-in for the Compose runtime's Composer (the code's names a1.u_2, app.core.u_2 and
  * app.core.Composer; the first two extend this class). A slot table of groups: each group has a
  * key, its remembered slots and child groups, and node groups their node. The composition is
- * always recomposed from the root and never skips; groups are matched by key at the cursor,
- * remembered values by position. RememberObservers (v2_2) are told after each pass.
+ * always recomposed from the root and never skips; groups are matched by key (the first old one
+ * with the key from the cursor on, so keyed groups keep their slots when they move), remembered
+ * values by position. RememberObservers (v2_2) are told after each pass.
  */
 public class Composer {
     /** True while new groups are being inserted (both names are read as fields). */
@@ -138,8 +139,8 @@ public class Composer {
             for (int i = parent.child; i < old.size(); i++) {
                 Group candidate = old.get(i);
                 if (candidate.key == key && candidate.isNode == isNode) {
-                    for (int j = parent.child; j < i; j++) discard(old.get(j));
-                    parent.child = i + 1;
+                    // A group found further on moves here; the ones passed stay for later keys.
+                    if (i == parent.child) parent.child++; else old.remove(i);
                     group = candidate;
                     break;
                 }
