@@ -1,6 +1,6 @@
 package d2;
 
-/** Stand-in for an R8-merged static facade (renamed c_2); here OkHttp's header name and value checks, and kotlin.io.closeFinally (n). */
+/** Stand-in for an R8-merged static facade (renamed c_2); here OkHttp's header name and value checks, and kotlin.io.closeFinally (n), kotlin.sequences' iterator builder (I). */
 public final class c_2 {
     private c_2() {
     }
@@ -31,5 +31,11 @@ public final class c_2 {
     /** kotlin.io.closeFinally */
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** iterator { block }: the block is a suspend (SequenceScope) -> Unit. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator I(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }
