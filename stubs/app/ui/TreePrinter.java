@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.Elements;
+import androidx.compose.ui.input.pointer.PullToRefreshHandler;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.core.Fn;
@@ -10,7 +11,8 @@ import app.core.Fn;
 /**
  * Part of the Compose UI stand-in: the screen as text, in the order the node tree shows it. One line
  * per text; a clickable is "[its text]" (with its state, or "(disabled)"); a text field is
- * "FIELD label: value". tap and type run a clickable's or a field's callback the way a user would.
+ * "FIELD label: value". tap and type run a clickable's or a field's callback the way a user would; pull
+ * drags a PullToRefreshBox down.
  */
 public final class TreePrinter {
     private TreePrinter() {}
@@ -89,6 +91,26 @@ public final class TreePrinter {
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = findClickable(child, text, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Pulls the first PullToRefreshBox down (a drag of 300 dp from its top) the way a user would. */
+    public static boolean pull(View view) {
+        ComposeView cv = find(view);
+        LayoutNode n = cv == null || cv.pointers == null ? null : findPull(cv.root);
+        if (n == null) return false;
+        cv.pointers.drag(n, n.width / 2f, 1, n.width / 2f, 1 + LayoutNode.px(300));
+        return true;
+    }
+
+    static LayoutNode findPull(LayoutNode node) {
+        for (androidx.compose.ui.ModifierImpl e : node.modifier.elements) {
+            if (e instanceof Elements.PointerInput && ((Elements.PointerInput) e).handler instanceof PullToRefreshHandler) return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findPull(child);
             if (found != null) return found;
         }
         return null;

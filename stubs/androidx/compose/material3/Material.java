@@ -170,7 +170,8 @@ public final class Material {
     public static void pullToRefreshBox(boolean refreshing, Object onRefresh, Object modifier, Object alignment, Object content,
             Composer c) {
         c.startReplaceGroup(0x9177);
-        Emit.start(c, new Policies.Box(alignment, false), modifier);
+        Emit.start(c, new Policies.Box(alignment, false), Mods.pointerInput(modifier, java.util.Arrays.asList(onRefresh, refreshing),
+                new androidx.compose.ui.input.pointer.PullToRefreshHandler(onRefresh, refreshing)));
         scoped(content, Emit.SCOPE, c);
         if (refreshing) circularProgress(Mods.align(Mods.padding(null, 16, 16, 16, 16), AlignmentImpl.TopCenter), 0, c);
         Emit.end(c);

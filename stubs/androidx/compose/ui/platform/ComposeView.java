@@ -25,6 +25,8 @@ import java.util.List;
 public class ComposeView extends FrameLayout {
     public final LayoutNode root = new LayoutNode();
     private CompositionHost host;
+    /** Runs the pointer input handlers of the tree and hands them this view's touch events. */
+    public androidx.compose.ui.input.pointer.PointerHost pointers;
     private Object content;
 
     public ComposeView(Context context) {
@@ -63,6 +65,7 @@ public class ComposeView extends FrameLayout {
         super.onAttachedToWindow();
         LayoutNode.density = getResources().getDisplayMetrics().density;
         if (host == null) {
+            pointers = new androidx.compose.ui.input.pointer.PointerHost();
             host = new CompositionHost(root, new NodeApplier() {
                 @Override
                 public void setChildren(Object parent, List<Object> children) {
@@ -72,6 +75,7 @@ public class ComposeView extends FrameLayout {
                 @Override
                 public void onChanged() {
                     syncViews(root);
+                    if (pointers != null) pointers.sync(root);
                     requestLayout();
                     invalidate();
                 }
@@ -84,7 +88,9 @@ public class ComposeView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (host != null) host.dispose();
+        if (pointers != null) pointers.dispose();
         host = null;
+        pointers = null;
     }
 
     /** Adds the views of AndroidView nodes as children of this view. */
@@ -120,6 +126,7 @@ public class ComposeView extends FrameLayout {
                 v.layout(p[0], p[1], p[0] + n.width, p[1] + n.height);
             }
         }
+        if (pointers != null) pointers.sync(root);
     }
 
     private static LayoutNode nodeOf(LayoutNode node, View v) {
@@ -138,6 +145,7 @@ public class ComposeView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        boolean handled = pointers != null && pointers.dispatch(root, event);
         if (event.getAction() == MotionEvent.ACTION_UP) {
             LayoutNode hit = clickableAt(root, Math.round(event.getX()), Math.round(event.getY()));
             if (hit != null) {
@@ -145,7 +153,7 @@ public class ComposeView extends FrameLayout {
                 return true;
             }
         }
-        return event.getAction() == MotionEvent.ACTION_DOWN;
+        return handled || event.getAction() == MotionEvent.ACTION_DOWN;
     }
 
     private static LayoutNode clickableAt(LayoutNode node, int x, int y) {
