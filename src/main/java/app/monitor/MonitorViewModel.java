@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.battery.MapUnlocker;
+import app.prefs.BatteryPreferences;
 import app.sync.BackfillSync;
 
 import com.evbera.monitor.BatteryApp;
@@ -42,6 +43,12 @@ public final class MonitorViewModel extends AndroidViewModel {
     public final StateFlow uiState;
     public final StateFlow syncStatus;
     public final StateFlow lastSyncFlow;
+    /** The names the screen reads: the state, the unlock status, the sync status, the visible batteries. */
+    public final StateFlow uiStateFlow;
+    public final i8.w0_2 syncFlow;
+    public final StateFlow syncStatusFlow;
+    public final i8.w0_2 batteryFlow;
+    public final BatteryPreferences batteryPreferences;
 
     public MonitorViewModel(Application app) {
         super(app);
@@ -63,7 +70,12 @@ public final class MonitorViewModel extends AndroidViewModel {
         this.mutableUiState = state;
         this.uiState = state;
         this.syncStatus = this.syncManager.syncStatus;
-        this.lastSyncFlow = this.prefs.lastSync;
+        this.lastSyncFlow = this.syncManager.syncStatus;
+        this.uiStateFlow = this.uiState;
+        this.syncFlow = this.container.mapUnlocker.publicState;
+        this.syncStatusFlow = this.lastSyncFlow;
+        this.batteryPreferences = this.container.batteryRepository;
+        this.batteryFlow = this.batteryPreferences.state;
         // Both tasks start only after every field is assigned, so they never see an unset field.
         // They run in viewModelScope and are cancelled when the view model is cleared.
         refresh();
@@ -72,5 +84,29 @@ public final class MonitorViewModel extends AndroidViewModel {
 
     public final void refresh() {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, 1), 3);
+    }
+
+    /** Asks the server for its batteries and shows whether that worked. */
+    public final void testConnection() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, 2), 3);
+    }
+
+    /** Runs the history sync at once; its progress shows through syncStatusFlow. */
+    public final void syncNow() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, 3), 3);
+    }
+
+    /** Saves the background sync interval and reschedules the periodic work with it. */
+    public final void setSyncInterval(long minutes) {
+        this.prefs.sharedPrefs.edit().putLong("sync_interval_min", minutes).apply();
+        Object current;
+        while (!this.mutableUiState.compareAndSet(current = this.mutableUiState.getValue(),
+                UiState.copy((UiState) current, null, null, minutes, null, false, null, false, null, false, null, 1019))) {}
+        ((BatteryApp) getApplication()).scheduleSync(minutes);
+    }
+
+    /** Writes the local history as CSV to the document the user picked. */
+    public final void exportCsv(android.net.Uri uri) {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, uri, 4), 3);
     }
 }

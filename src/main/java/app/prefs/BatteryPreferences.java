@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import i8.n0_2;
 import i8.w0_2;
 
 /**
@@ -21,7 +20,7 @@ public final class BatteryPreferences {
 
     public BatteryPreferences(SharedPreferences preferences) {
         this.preferences = preferences;
-        this.visibleFlow = n0_2.b(readVisibleBatteries());
+        this.visibleFlow = new flow.StateFlow(readVisibleBatteries()); // flow.StateFlow, as MonitorViewModel casts it
         this.state = this.visibleFlow;
         this.ids = this.visibleFlow;
     }
