@@ -56,15 +56,17 @@ public class SettingsViewModelTest {
             await(vm, s -> "pw1".equals(s.password));
             assertEquals(UnlockStatus.UNLOCKED, vm.syncFlow.getValue());
 
-            vm.setSyncInterval(60L);
-            assertEquals(60L, prefs.getLong("sync_interval_min", 0L));
-            assertEquals(60L, ((UiState) vm.uiStateFlow.getValue()).syncIntervalMin);
-
             // Sync now fills the statistics; clearing the local data empties them.
             vm.syncNow();
             assertEquals(now - 7200_000L, (long) await(vm, s -> s.stats.count == 2L).stats.earliest / 1000 * 1000, 1000.0);
             coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new ViewModelTask(vm, null, 0), 3);
             await(vm, s -> s.stats.count == 0L && s.stats.earliest == null);
+
+            // The interval is saved and the periodic sync rescheduled (it runs once at once).
+            vm.setSyncInterval(60L);
+            assertEquals(60L, prefs.getLong("sync_interval_min", 0L));
+            assertEquals(60L, ((UiState) vm.uiStateFlow.getValue()).syncIntervalMin);
+            await(vm, s -> s.stats.count == 2L);
         } finally {
             server.stop();
         }
