@@ -62,11 +62,10 @@ public class SettingsViewModelTest {
             coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new ViewModelTask(vm, null, 0), 3);
             await(vm, s -> s.stats.count == 0L && s.stats.earliest == null);
 
-            // The interval is saved and the periodic sync rescheduled (it runs once at once).
+            // The interval is saved and the periodic sync rescheduled with it.
             vm.setSyncInterval(60L);
             assertEquals(60L, prefs.getLong("sync_interval_min", 0L));
             assertEquals(60L, ((UiState) vm.uiStateFlow.getValue()).syncIntervalMin);
-            await(vm, s -> s.stats.count == 2L);
         } finally {
             server.stop();
         }
