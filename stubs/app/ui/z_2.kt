@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 object z_2 {
     @JvmStatic
     fun v(scope: CoroutineScope, context: CoroutineContext? = null, start: CoroutineStart? = null,
-          block: Function2<Any?, Any?, Any?>, mask: Int = 3): Job =
+          block: Function2<*, *, Any?>, mask: Int = 3): Job =
         f8.z_2.v(scope, context, start, block, mask)
 
     @JvmStatic

@@ -53,6 +53,8 @@ public class AppContainer {
     public final AppDatabase database;
     /** The sync repository: copies the server's history into the database (SyncWorker, "sync now"). */
     public final BackfillSync syncManager;
+    /** The trip repository (DataHolder kind 3): trip pages and routes, cached in the database. */
+    public final app.repository.TrackRepository repository;
 
     public AppContainer(Context context) {
         this.prefs = new AppPreferences(context);
@@ -75,6 +77,7 @@ public class AppContainer {
         this.deviceFilter = this.batteryRepository;
         this.database = Room.databaseBuilder(context, AppDatabase.class, "evbera-monitor.db").build();
         this.syncManager = new BackfillSync(this.deviceApi, this.database);
+        this.repository = new app.repository.TrackRepository(this.deviceApi, this.database);
     }
 
     /** The request sent to server_url as it is now (it can change in the settings), path and query kept. */

@@ -1,10 +1,11 @@
 package app.map2
 
+import app.data.TripCacheEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class FetchTrackCoroutine(private val owner: MapViewModel, private val trackId: String, private val startTime: Long, private val endTime: Long) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class FetchTrackCoroutine(private val owner: TripViewModel, private val trackId: String, private val startTime: Long, private val endTime: Long, continuation: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val container = owner.container
         val state = owner.uiState
 
@@ -19,7 +20,7 @@ internal class FetchTrackCoroutine(private val owner: MapViewModel, private val 
         if (trip != null && container.preferences.isServerEnabled()) {
             state.update { it.copy(loadingRoute = true) }
             try {
-                val result = container.repository.fetchRoute(trackId, trip.startedAt, trip.endedAt)
+                val result = container.repository.fetchRoute(trackId, trip.startStr, trip.endStr)
                 // A null distance keeps the previous routeKm.
                 state.update {
                     it.copy(
@@ -36,3 +37,7 @@ internal class FetchTrackCoroutine(private val owner: MapViewModel, private val 
         }
     }
 }
+
+/** The Java UiState's copy with named arguments, as the coroutine above writes it. */
+private fun UiState.copy(trip: TripCacheEntity? = this.trip, route: List<*>? = this.route, routeKm: Double? = this.routeKm,
+        loadingRoute: Boolean = this.loadingRoute, routeError: String? = this.routeError) = UiState(trip, route, routeKm, loadingRoute, routeError)

@@ -20,7 +20,8 @@ class TrackViewModel(application: Application) : AndroidViewModel(application) {
     val repository: TrackRepository = container.repository
     val preferences: PreferencesStore = container.preferences
 
-    internal val uiState = MutableStateFlow(
+    @JvmField
+    val uiState = MutableStateFlow(
         TrackListState(emptyList(), null, emptyList(), 1, 90, false, 0, false, false, null, false, emptyList())
     )
     val uiStateView: StateFlow<TrackListState> = uiState
@@ -32,8 +33,52 @@ class TrackViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { TrackLoadCoroutine(this@TrackViewModel, 1).invoke() }
     }
 
+    /** Asks for the first page of the selected battery again (the pull-to-refresh and the top bar's button). */
     fun launchRefresh() {
-        viewModelScope.launch { TrackLoadCoroutine(this@TrackViewModel, 2).invoke() }
+        viewModelScope.launch {
+            val selectedId = uiState.value.selectedId ?: return@launch
+            uiState.update { it.copy(refreshing = true) }
+            val result = repository.loadPage(selectedId, 1, uiState.value.size)
+            uiState.update {
+                it.copy(page = 1, hasMore = result.hasMore, total = result.total, refreshing = false, error = result.error,
+                    locked = result.error == "\u9700\u8981\u89e3\u9501", unlockHint = null)
+            }
+            showTrips(selectedId)
+        }
+    }
+
+    fun refresh() = launchRefresh()
+
+    /** The next page, when the list nears its end (TrackLoadCoroutine kind 2 skips while loading or when none remain). */
+    fun loadMore() {
+        viewModelScope.launch {
+            TrackLoadCoroutine(this@TrackViewModel, 2).invoke()
+            uiState.value.selectedId?.let { showTrips(it) }
+        }
+    }
+
+    /** The battery's cached trips, newest first, into the list. */
+    private suspend fun showTrips(batteryId: String) =
+        RefreshCollector(this, 1).emit(container.database.tripDao().tripsFor(batteryId))
+
+    /** A new selection starts a refresh through the selection collector. */
+    fun select(batteryId: String) = uiState.update { it.copy(selectedId = batteryId) }
+
+    fun setDays(days: Int) {
+        uiState.update { it.copy(size = days) }
+        launchRefresh()
+    }
+
+    /** The map password also unlocks the trips; on failure the hint shows MapUnlocker's error. */
+    fun unlock(password: String) {
+        viewModelScope.launch {
+            if (container.mapUnlocker.unlockSuspending(password) != null) {
+                uiState.update { it.copy(locked = false, unlockHint = null) }
+                launchRefresh()
+            } else {
+                uiState.update { it.copy(locked = true, unlockHint = container.mapUnlocker.lastError) }
+            }
+        }
     }
 
     /**
@@ -41,15 +86,14 @@ class TrackViewModel(application: Application) : AndroidViewModel(application) {
      */
     suspend fun reloadTracks() {
         // Cached devices first, then the server list, then device ids stored locally
-        var devices: List<Pair<String, String>> = container.deviceStore.state.value.devices.map { device ->
-            device.id to (device.name ?: c8.l_2.E0(device.id))
-        }
+        // No cached battery list stands in this build, so the server list comes first.
+        var devices: List<Pair<String, String>> = emptyList()
         if (devices.isEmpty()) {
             // A failed network call gives an empty list, so it falls through to the locally stored
             // ids.
             devices = runCatching {
-                container.deviceApi.fetchDevices().devices.map { device ->
-                    device.id to (device.name ?: c8.l_2.E0(device.id))
+                (container.deviceApi.getBatteries().batteries as List<api.dto.BatteryDto>).map { device ->
+                    device.batteryId to (device.displayName ?: c8.l_2.E0(device.batteryId))
                 }
             }.getOrDefault(emptyList())
         }
