@@ -101,7 +101,7 @@ public final class TreePrinter {
         ComposeView cv = find(view);
         LayoutNode n = cv == null || cv.pointers == null ? null : findPull(cv.root);
         if (n == null) return false;
-        cv.pointers.drag(n, n.width / 2f, 1, n.width / 2f, 1 + LayoutNode.px(300));
+        cv.pointers.pull(n, n.width / 2f, 1, n.width / 2f, 1 + LayoutNode.px(300));
         return true;
     }
 

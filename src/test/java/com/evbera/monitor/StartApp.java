@@ -30,7 +30,7 @@ import server.BatteryServer;
  * The start (README, ./start): the server stand-in on a free loopback port from the data file in
  * the system property start.data, the app's server setting pointed at it, BatteryApp and
  * MainActivity under Robolectric; then prints the screen and follows commands from standard input:
- * tap TEXT, type FIELD TEXT, back, wait SECONDS, show, quit. Run through JUnitCore, not by mvn test.
+ * tap TEXT, type FIELD TEXT, pull, back, wait SECONDS, show, quit. Run through JUnitCore, not by mvn test.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -77,6 +77,12 @@ public class StartApp {
                 }
                 settle(200);
                 show(activity);
+            } else if (command.equals("pull")) {
+                if (!TreePrinter.pull(decor(activity))) {
+                    System.out.println("nothing to pull");
+                }
+                settle(500);
+                show(activity);
             } else if (command.equals("back")) {
                 activity.onBackPressed();
                 settle(500);
@@ -89,7 +95,7 @@ public class StartApp {
                 settle((long) (Double.parseDouble(words[1]) * 1000));
                 show(activity);
             } else {
-                System.out.println("commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | show | quit");
+                System.out.println("commands: tap TEXT | type FIELD TEXT | pull | back | wait SECONDS | show | quit");
             }
         }
         controller.pause().stop().destroy();

@@ -82,10 +82,10 @@ class PointerHost {
         return handled
     }
 
-    /** Sends a one-finger drag from (x0, y0) to (x1, y1), in the node's pixels, to the node's handlers. */
-    fun drag(node: LayoutNode, x0: Float, y0: Float, x1: Float, y1: Float) {
+    /** Sends a one-finger drag from (x0, y0) to (x1, y1), in the node's pixels, to the node's PullToRefreshBox handler. */
+    fun pull(node: LayoutNode, x0: Float, y0: Float, x1: Float, y1: Float) {
         val t = android.os.SystemClock.uptimeMillis()
-        for (s in running[node].orEmpty()) {
+        for (s in running[node].orEmpty().filter { it.handler is PullToRefreshHandler }) {
             for (step in 0..10) {
                 s.events.trySend(listOf(Pointer(0, x0 + (x1 - x0) * step / 10, y0 + (y1 - y0) * step / 10, true, t + step * 16)))
             }
@@ -130,7 +130,7 @@ suspend fun detectTapGestures(scope: m0_2, onDoubleTap: Function1<Any?, Any?>?, 
     val slop = LayoutNode.px(8f)
     var downAt: Pointer? = null
     var moved = false
-    var lastTapUp = Long.MIN_VALUE
+    var lastTapUp = -1L
     while (true) {
         val event = scope.events.receive()
         val first = event.first()
@@ -142,9 +142,9 @@ suspend fun detectTapGestures(scope: m0_2, onDoubleTap: Function1<Any?, Any?>?, 
         if (event.none { it.pressed }) {
             val offset = s1.b_2(s1.b_2.of(first.x, first.y))
             if (!moved) {
-                if (onDoubleTap != null && downAt.timeMs - lastTapUp <= 300) {
+                if (onDoubleTap != null && lastTapUp >= 0 && downAt.timeMs - lastTapUp <= 300) {
                     onDoubleTap.invoke(offset)
-                    lastTapUp = Long.MIN_VALUE
+                    lastTapUp = -1L
                 } else {
                     onTap?.invoke(offset)
                     lastTapUp = first.timeMs
