@@ -225,7 +225,7 @@ public final class BatteryLambdas implements Function3 {
                         boolean invalid = composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new BatteryAction(viewModel, state, 1);
+                            onClick = new FlagResetAction((RefreshAction) viewModel, state, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonsKt.IconButton((Function0) onClick, null, false, null, null,

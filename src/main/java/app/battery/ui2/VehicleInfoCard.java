@@ -227,7 +227,7 @@ public final class VehicleInfoCard implements t7.f {
                         composer.p(true);
                         float sectionGap = 10;
                         z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
-                        VehicleScreenKt.SocBar(dto.soc, composer, 0);
+                        VehicleScreenKt.SocRow(dto.soc, composer, 0);
                         z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
                         Number rangeValue = this.range;
                         String rangeText;
