@@ -42,4 +42,19 @@ public final class l_2 {
     public static void a(Object modifier, Object onDraw, app.core.Composer composer, int changed) {
         androidx.compose.material3.Material.canvas(modifier, onDraw, composer);
     }
+
+    /** intercepted(continuation). */
+    public static kotlin.coroutines.Continuation J(j7.c_2 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Compile-only: WorkManager's executeAsync (androidx.lifecycle.h0_2 kind 18). */
+    public static ListenableFutureStub F(Object task) {
+        throw new UnsupportedOperationException("e9.l_2.F: not used by the app");
+    }
+
+    /** A ListenableFuture: a = addListener. */
+    public interface ListenableFutureStub extends java.util.concurrent.Future<Object> {
+        void a(Runnable listener, java.util.concurrent.Executor executor);
+    }
 }

@@ -33,8 +33,10 @@ public final class z_2 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static Job n(CoroutineContext context) {
-        return JobKt.getJob(context);
+    /** The context's job, typed as the caller needs it (Kotlin callers name it as f8.a1_2 or Job). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Job> T n(CoroutineContext context) {
+        return (T) JobKt.getJob(context);
     }
 
     public static boolean s(CoroutineContext context) {
@@ -55,6 +57,24 @@ public final class z_2 {
 
     public static Object F(long millis, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, block, continuation);
+    }
+
+    // The same calls with the continuation under its renamed name: Kotlin sees a Java method whose
+    // last parameter is a Continuation as a suspend function, so the app's Kotlin bodies call these.
+    public static Object g(Function2 block, j7.c_2 continuation) {
+        return g(block, (Continuation) continuation);
+    }
+
+    public static Object D(CoroutineContext context, Function2 block, j7.c_2 continuation) {
+        return D(context, block, (Continuation) continuation);
+    }
+
+    public static Object f(Job job, j7.c_2 continuation) {
+        return f(job, (Continuation) continuation);
+    }
+
+    public static Object F(long millis, Function2 block, j7.c_2 continuation) {
+        return F(millis, block, (Continuation) continuation);
     }
 
     public static kotlinx.coroutines.CoroutineDispatcher k(Executor executor) {

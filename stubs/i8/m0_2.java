@@ -28,4 +28,13 @@ public class m0_2 implements MutableSharedFlow<Object> {
     @Override public Object emit(Object value, Continuation<? super kotlin.Unit> cont) { return this.real.emit(value, cont); }
     @Override public List<Object> getReplayCache() { return this.real.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation cont) { return this.real.collect(collector, cont); }
+
+    /** k and collect (h) for the app's Kotlin bodies, with the continuation under its renamed name. */
+    public static Object k(Flow flow, FlowCollector collector, j7.c_2 continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    public final Object h(Object collector, j7.c_2 continuation) {
+        return this.real.collect((FlowCollector) collector, continuation);
+    }
 }

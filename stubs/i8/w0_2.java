@@ -40,4 +40,9 @@ public class w0_2 implements MutableStateFlow<Object> {
     @Override public Object emit(Object value, Continuation<? super kotlin.Unit> cont) { return this.real.emit(value, cont); }
     @Override public List<Object> getReplayCache() { return this.real.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation cont) { return this.real.collect(collector, cont); }
+
+    /** The subscription count as a flow (stateIn's g). */
+    public final h_2 g() {
+        return (collector, continuation) -> this.real.getSubscriptionCount().collect(collector, continuation);
+    }
 }

@@ -40,4 +40,9 @@ public abstract class u_2 {
             return outcome;
         }
     }
+
+    /** getForegroundInfoAsync: workers here give none. */
+    public Future<?> a() {
+        throw new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for getForegroundInfoAsync()");
+    }
 }

@@ -19,4 +19,8 @@ public final class v_2 {
     public void h(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public void a(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -22,6 +22,11 @@ public class c_2 implements a_2 {
         return lock(null, continuation);
     }
 
+    /** lock, for the app's Kotlin bodies (which would see b(Continuation) as a suspend function). */
+    public final Object b(j7.c_2 continuation) {
+        return lock(null, continuation);
+    }
+
     public final boolean f() {
         return tryLock(null);
     }

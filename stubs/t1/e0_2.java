@@ -13,4 +13,9 @@ public final class e0_2 {
     public static int w(long color) {
         return androidx.compose.ui.node.Colors.toArgb(color);
     }
+
+    /** IntRect to android.graphics.Rect (toAndroidRect). */
+    public static android.graphics.Rect t(i3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

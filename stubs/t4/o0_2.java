@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 public final class o0_2 {
     public final RoomDatabase a;
     public final k_2 h;
-    public final MutableSharedFlow<Object> i;
+    public final i8.m0_2 i;
 
-    public o0_2(RoomDatabase database, k_2 states, MutableSharedFlow<Object> invalidations) {
+    public o0_2(RoomDatabase database, k_2 states, i8.m0_2 invalidations) {
         this.a = database;
         this.h = states;
         this.i = invalidations;

@@ -14,4 +14,11 @@ public final class n_2 {
         this.b = processor;
         this.c = workSpecs;
     }
+
+    /** The task executor (a), whose serial executor is a_4. */
+    public TaskExecutor a;
+
+    public static final class TaskExecutor {
+        public Object a_4;
+    }
 }

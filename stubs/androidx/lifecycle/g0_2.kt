@@ -1,23 +1,46 @@
 package androidx.lifecycle
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlin.coroutines.Continuation
 
 /**
- * Suspend lambda group under a renamed name (library code R8 merged). Kind 18: the chart
- * holder's update step, which first cancels the update job it replaces and waits for it.
+ * Suspend lambda group under a renamed name (library code R8 merged), built on the renamed
+ * SuspendLambda. Kind 18: the chart holder's update step, which first cancels the update job it
+ * replaces and waits for it. Kind 0: coroutineScope's block of Mutex.withLock (h0_2 kind 0), which
+ * runs the block it holds with the scope. The (value, block, completion) form is the text
+ * classifier's timeout block (h0_2 kind 13), which nothing in the app runs.
  */
 class g0_2(
     private val first: Any?,
     private val second: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    completion: Continuation<*>?,
     private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            18 -> (first as Job?)?.cancelAndJoin()
+) : l7.i(2, j7.c_2.of(completion)), t7.e_2 {
+    private var label = 0
+    private var receiver: Any? = null
+
+    constructor(block: Any?, completion: Continuation<*>?, kind: Int) : this(block, null, completion, kind)
+
+    constructor(value: Any?, block: Any?, completion: Continuation<*>?) : this(value, block, completion, 13)
+
+    override fun e(p1: Any?, p2: Any?): Any? = (k(p2 as j7.c_2, p1) as g0_2).m(kotlin.Unit)
+
+    override fun k(completion: j7.c_2?, value: Any?): j7.c_2 =
+        g0_2(first, second, completion, kind).also { it.receiver = value }
+
+    override fun m(result: Any?): Any? {
+        if (label != 0) {
+            f7.a_2.e(result)
+            return if (kind == 18) kotlin.Unit else result
+        }
+        label = 1
+        return when (kind) {
+            18 -> {
+                val job = first as kotlinx.coroutines.Job? ?: return kotlin.Unit
+                val done = f8.z_2.f(job, this)
+                if (done === k7.a_2.COROUTINE_SUSPENDED) done else kotlin.Unit
+            }
+            @Suppress("UNCHECKED_CAST")
+            0 -> (first as Function2<Any?, Any?, Any?>).invoke(receiver, this)
             else -> throw IllegalArgumentException("g0_2 kind $kind")
         }
     }

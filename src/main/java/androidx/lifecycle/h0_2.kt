@@ -396,15 +396,15 @@ class h0_2 : l7.i, t7.e_2 {
             }
             5 -> {
                 val suspended = k7.a_2.COROUTINE_SUSPENDED
-                val viewModel: l6.l_2
+                val viewModel: app.monitor.MonitorViewModel
                 when (f) {
                     0 -> {
                         f7.a_2.e(result)
                         // With no message there is nothing to show, and the body returns.
                         // Otherwise the message goes to hostState wrapped in f3.
-                        val message = ((g as l1_2).value as l6.j_2).h ?: return f7.b0_2.a
+                        val message = ((g as l1_2).value as app.monitor.UiState).message ?: return f7.b0_2.a
                         val hostState = i_2 as h3_2
-                        viewModel = j as l6.l_2
+                        viewModel = j as app.monitor.MonitorViewModel
                         h = viewModel
                         f = 1
                         if (hostState.a(f3(message), this) === suspended) {
@@ -412,20 +412,20 @@ class h0_2 : l7.i, t7.e_2 {
                         }
                     }
                     1 -> {
-                        viewModel = h as l6.l_2
+                        viewModel = h as app.monitor.MonitorViewModel
                         f7.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val uiState = viewModel.h
+                val uiState = viewModel.mutableUiState
                 while (true) {
                     val current = uiState.value
                     // Compare-and-set retry: if another writer changed the state between the read
                     // and h, the copy is rebuilt from the new value. In the mask, 895 = 1023 -
                     // 128, so only bit 7 is clear. That bit lines up with the eighth argument,
                     // null.
-                    if (uiState.h(current,
-                            l6.j_2.a(current as l6.j_2, null, null, 0L, null, false, null, false, null, false, null,
+                    if (uiState.compareAndSet(current,
+                            app.monitor.UiState.copy(current as app.monitor.UiState, null, null, 0L, null, false, null, false, null, false, null,
                                 895))) {
                         break
                     }

@@ -1,0 +1,24 @@
+package n3;
+
+/** Stand-in for Guava's Uninterruptibles under its renamed name: f = getUninterruptibly. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static Object f(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
