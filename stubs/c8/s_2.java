@@ -1,6 +1,6 @@
 package c8;
 
-/** kotlin.text.StringsKt (StringsJVM) under a renamed name: e0 = replace, i0 = toLongOrNull. */
+/** kotlin.text.StringsKt (StringsJVM) under a renamed name: e0 = replace, f0 = startsWith, i0 = toLongOrNull. */
 public final class s_2 {
     public static String e0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
@@ -9,5 +9,10 @@ public final class s_2 {
     /** toLongOrNull */
     public static Long i0(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    /** startsWith(text, prefix, ignoreCase) */
+    public static boolean f0(boolean ignoreCase, String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

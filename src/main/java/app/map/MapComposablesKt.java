@@ -8,7 +8,7 @@ import app.core.l1_2;
 import app.core.o1_2;
 import app.core.p3;
 import app.core.u_2;
-import app.core.x_2;
+import app.core.LambdaDispatcher;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import api.dto.ActiveTripDto;
 import api.dto.LocationDto;
 
 import app.chart.BatteryScreenLambda;
-import app.chart.ScaffoldContentLambda;
+import app.chart.ChartScreen;
 import app.monitor.work.LifecycleLambda;
 import app.monitor.work.UpdateLambda;
 import app.theme.ThemeKt;
@@ -354,7 +354,7 @@ public abstract class MapComposablesKt {
             t2_2.a(null, i1.k_2.d(-687702167, new BatteryScreenLambda(locations, uiState, viewModel2), $composer), null,
                     null, null, 0, 0L, 0L, null,
                     i1.k_2.d(-674441218,
-                            new ScaffoldContentLambda(keyConfigured, viewModel2, locations, activeTrips, uiState),
+                            new ChartScreen(keyConfigured, viewModel2, locations, activeTrips, uiState),
                             $composer),
                     $composer, 805306416, 509);
         } else {
@@ -424,7 +424,7 @@ public abstract class MapComposablesKt {
         }
         i2_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new x_2($changed, 6, biometricHint, onSubmitToken);
+            scope.d = new LambdaDispatcher($changed, 6, biometricHint, onSubmitToken);
         }
     }
 

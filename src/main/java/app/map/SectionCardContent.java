@@ -66,7 +66,7 @@ public final class SectionCardContent implements t7.f {
                     }
                     // The field always shows valueState's current text. Edits go through the
                     // setter, while onValueChange is reached only through the button's action.
-                    z1_2.a(value, (t7.c_2) rememberedSetter, modifierFillMaxWidth, false, null, FieldStyles.Placeholder, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257464);
+                    z1_2.a(value, (t7.c_2) rememberedSetter, modifierFillMaxWidth, false, null, SharedCaches.segmentCache, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257464);
                     String label = this.label;
                     // A null label skips both the 6-unit gap and the text. The 12-unit gap before
                     // the button is emitted either way.
@@ -89,7 +89,7 @@ public final class SectionCardContent implements t7.f {
                         rememberedAction = new NonBlankSubmitAction(onValueChange, valueState, 0);
                         composer.f0(rememberedAction);
                     }
-                    k2_2.b((t7.a_2) rememberedAction, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, FieldStyles.IconContent, composer, 805306416, 508);
+                    k2_2.b((t7.a_2) rememberedAction, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, SharedCaches.stateCache, composer, 805306416, 508);
                 } else {
                     composer.Q();
                 }

@@ -1,0 +1,31 @@
+package app.core;
+
+import app.map.MapViewModel;
+
+import com.amap.api.maps.MapView;
+
+/**
+ * Merged one-argument lambdas holding one object. Kind 15: the map's AndroidView factory, which hands
+ * back the remembered MapView whatever the context; kind 16: the map unlock prompt's submit, which
+ * gives the typed password to the map's view model.
+ */
+public final class j2_2 implements t7.c_2 {
+    public final int kind;
+    public final Object first;
+
+    public j2_2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        switch (this.kind) {
+            case 15:
+                return (MapView) this.first;
+            default:
+                ((MapViewModel) this.first).unlock((String) arg);
+                return f7.b0_2.a;
+        }
+    }
+}
