@@ -2,7 +2,7 @@
 // does not animate.
 package animation;
 
-public final class Insets {
+public final class Insets extends anim.MotionSpec {
     public final float dampingRatio, stiffness;
 
     public Insets(float dampingRatio, float stiffness) {

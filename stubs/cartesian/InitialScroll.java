@@ -1,7 +1,7 @@
 // Chart library stand-in: where the chart host starts scrolled; only the start.
 package cartesian;
 
-public final class InitialScroll {
+public final class InitialScroll extends model.ChartAnchor {
     InitialScroll() {
     }
 }

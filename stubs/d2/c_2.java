@@ -1,6 +1,6 @@
 package d2;
 
-/** Stand-in for an R8-merged static facade (renamed c_2); here OkHttp's header name and value checks, and kotlin.io.closeFinally (n), kotlin.sequences' iterator builder (I). */
+/** Stand-in for an R8-merged static facade (renamed c_2); here OkHttp's header name and value checks, and kotlin.io.closeFinally (n), kotlin.sequences' iterator builder (I), the Bundle parcelable reads (D, E). */
 public final class c_2 {
     private c_2() {
     }
@@ -37,5 +37,15 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static java.util.Iterator I(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** BundleCompat.getParcelable(bundle, key, Bundle.class), as the navigation state reads it. */
+    public static android.os.Bundle D(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key, android.os.Bundle.class);
+    }
+
+    /** BundleCompat.getParcelableArrayList(bundle, key, Bundle.class). */
+    public static java.util.ArrayList E(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key, android.os.Bundle.class);
     }
 }

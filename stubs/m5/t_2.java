@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle-viewmodel-compose's viewModel() and lifecycle-runtime-compose's
-// collectAsState under a renamed name (merged statics: U is viewModel, m collectAsState).
+// collectAsState under a renamed name (merged statics: U is viewModel, m collectAsState; v is the chart library's scroll delta).
 package m5;
 
 import androidx.lifecycle.ViewModel;
@@ -20,5 +20,10 @@ public final class t_2 {
 
     public static a1.v1_2 m(Object flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** The chart library's scroll delta to an anchor: the host's content starts at 0, so it is minus the current value. */
+    public static float v(Object scroll, Object model, Object layout, android.graphics.RectF bounds, float maxValue, float value) {
+        return 0f - value;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged static facade under a renamed name; s is AndroidX navigation's
-// createNavController(context).
+// createNavController(context); Q/S are rememberScrollState and horizontalScroll, q is coerceIn of a
+// float; g (section card) and b (empty hint) are the app's own composables in ui.common.UiUtils, c an
+// error line of the app's.
 package t4;
 
 public final class v_2 {
@@ -8,5 +10,31 @@ public final class v_2 {
 
     public static o4.s_2 s(android.content.Context context) {
         return new o4.s_2(context);
+    }
+
+    public static Object Q(app.core.Composer composer) {
+        return app.scroll.Scrolling.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.ModifierImpl S(Object modifier, Object state, boolean reverse) {
+        return app.scroll.Scrolling.horizontalScroll(modifier, state, reverse);
+    }
+
+    public static Object q(float value, z7.c_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn((Comparable) value, range);
+    }
+
+    public static void g(Object modifier, Object padding, Object content, app.core.Composer composer, int changed, int defaults) {
+        ui.common.UiUtils.card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    public static void b(String text, Object modifier, app.core.Composer composer, int changed) {
+        ui.common.UiUtils.emptyHint(text, modifier, composer, changed);
+    }
+
+    /** The map's error line over its content: the text in the theme's bad colour on a faint band of it. */
+    public static void c(String text, boolean error, Object modifier, Object p4, Object p5, app.core.Composer composer, int changed, int defaults) {
+        long bad = app.theme.ThemeKt.getBad(composer);
+        ui.common.UiUtils.i(text, bad, t1.q_2.b(bad, 0.12f), modifier, composer, changed);
     }
 }

@@ -80,7 +80,7 @@ import graphics.ColorFactory;
 import app.flow.ScrollState;
 import host.ZoomContainer;
 import app.flow.ZoomState;
-import host.ZoomStateFactory;
+import app.flow.ZoomStateLambda;
 import host.ZoomStateInit;
 
 import initializer.ScrollStateInit;
@@ -136,8 +136,6 @@ import saveable.StateSaver;
 
 import saver.SaverLambda;
 
-import screen.TopBarFrame;
-
 import scroll.ScrollStateFactory;
 
 import sizing.AxisSizeDefaults;
@@ -175,6 +173,9 @@ public abstract class ChartComposables {
     public static final ComposableLambda LegendLambda;
     public static final ComposableLambda DescriptionLambda;
     public static final ComposableLambda FooterLambda;
+    /** The custom range dialog's start and end field labels (the text field content reads them under these names). */
+    public static final ComposableLambda firstFieldLabel;
+    public static final ComposableLambda secondFieldLabel;
 
     static {
         IntLambda valueLabelContent = new IntLambda(7);
@@ -195,6 +196,8 @@ public abstract class ChartComposables {
         DescriptionLambda = new ComposableLambda(descriptionContent, false, 1951396414);
         IntLambda footerContent = new IntLambda(13);
         FooterLambda = new ComposableLambda(footerContent, false, 1195664743);
+        firstFieldLabel = DescriptionLambda;
+        secondFieldLabel = FooterLambda;
     }
 
     /**
@@ -576,7 +579,7 @@ public abstract class ChartComposables {
             Object zoomSaverValue = composer.rememberedValue();
             if (invalidZoomSaver || zoomSaverValue == empty) {
                 SaverLambda restore = new SaverLambda(17);
-                ZoomStateFactory factory = new ZoomStateFactory(zoomEnabled, initialZoom, zoomContent, maxZoom);
+                ZoomStateLambda factory = new ZoomStateLambda(zoomEnabled, initialZoom, zoomContent, maxZoom);
                 StateSaver saver = new StateSaver(restore, factory);
                 composer.updateRemembered(saver);
                 zoomSaverValue = saver;
@@ -653,13 +656,13 @@ public abstract class ChartComposables {
             boolean contextChanged = composer.changed(context);
             Object effectValue = composer.rememberedValue();
             if (contextChanged || effectValue == empty) {
-                effectValue = new ContextLambda(context, 0);
+                effectValue = new SavedStateRestorer(context, 0);
                 composer.updateRemembered(effectValue);
             }
             Function1 effect = (Function1) effectValue;
             ComposerUpdater.rememberEffect(Unit.INSTANCE, effect, composer);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-721419611, new TopBarFrame(landscape, viewModel, showMenu), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1036449338, new ScaffoldBody(viewModel, showMenu, uiState, landscape, showDialog), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-721419611, new app.nav.ChartSection(landscape, viewModel, (app.core.l1_2) showMenu), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(1036449338, new ChartScreen(viewModel, (app.core.l1_2) showMenu, (app.core.l1_2) uiState, landscape, (app.core.l1_2) showDialog), composer), composer, 805306416, 509);
             // The two branches open groups with different keys, so the dialog's slots are never
             // reused while it is closed. The empty group in the closed branch still needs the
             // endGroup below.
@@ -727,8 +730,8 @@ public abstract class ChartComposables {
             }
             MutableState pickerState = (MutableState) pickerValue;
             ComposableLambda confirmContent = ComposableLambdas.rememberComposableLambda(1701524595, new CustomRangeLambda(inner, startState, endState, pickerState), composer);
-            ComposableLambda dismissContent = ComposableLambdas.rememberComposableLambda(608889393, new TitleFactory(0, onReload), composer);
-            ComposableLambda textContent = ComposableLambdas.rememberComposableLambda(1117420238, new TextStateFactory(startState, endState, pickerState, 0), composer);
+            ComposableLambda dismissContent = ComposableLambdas.rememberComposableLambda(608889393, new ChartContent(0, (t7.a_2) onReload), composer);
+            ComposableLambda textContent = ComposableLambdas.rememberComposableLambda(1117420238, new BatteryScreenLambda(startState, endState, pickerState, 0), composer);
             TopAppBarKt.TopAppBar(onReload, confirmContent, null, dismissContent, LegendLambda, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -809,7 +812,7 @@ public abstract class ChartComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextStateFactory(state, onCategory, onPeriod, changed, 1);
+            scope.block = new BatteryScreenLambda(state, onCategory, onPeriod, changed, 1);
         }
     }
 }

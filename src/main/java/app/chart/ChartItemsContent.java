@@ -104,12 +104,12 @@ public final class ChartItemsContent implements Function4 {
                         K = new m2_2(16, callback, tripCacheEntity);
                         composer.f0(K);
                     }
-                    TripScreensKt.TripRow(tripCacheEntity, (Function0) K, composer, 0);
+                    TripScreensKt.DayTripCard(tripCacheEntity, (t7.a_2) K, composer, 0);
                     // When nextEntity is null, as for the last row, no gap is drawn.
                     TripCacheEntity nextEntity = (TripCacheEntity) g7.l_2.r0(index + 1, list);
                     if (nextEntity != null) {
-                        Integer endLevel = nextEntity.endLevel;
-                        Integer startLevel = tripCacheEntity.startLevel;
+                        Integer endLevel = nextEntity.socEnd;
+                        Integer startLevel = tripCacheEntity.socStart;
                         // Shows the level change between this item and the following one.
                         if (startLevel != null && endLevel != null && startLevel.intValue() > endLevel.intValue()) {
                             // Every path makes exactly one V call before p(false). Both no-gap
@@ -118,7 +118,7 @@ public final class ChartItemsContent implements Function4 {
                             // The arguments run from the next entry's end level to this entry's
                             // start level. For example, this entry starting at 80 and the next
                             // ending at 65 gives LevelGap(65, 80).
-                            TripScreensKt.LevelGap(endLevel, tripCacheEntity.startLevel, composer, 0);
+                            TripScreensKt.ChargingSegment(endLevel, tripCacheEntity.socStart, composer, 0);
                         } else {
                             composer.V(1716343614);
                         }

@@ -85,7 +85,7 @@ public final class ChartScreen implements t7.f {
                         // The refresh callback is rebuilt only when h reports viewModel or K
                         // yields a1.n_2.a. Otherwise the earlier RefreshAction is reused.
                         if (h || onRefresh == a1.n_2.a) {
-                            onRefresh = new RefreshAction(viewModel, refreshing, 1);
+                            onRefresh = new ResetAction(viewModel, refreshing, 1);
                             composer.f0(onRefresh);
                         }
                         // The same mutableState instance is read for the refreshing flag here and
@@ -120,10 +120,10 @@ public final class ChartScreen implements t7.f {
                         // empty. It is then passed to a1.b_2.e together with the current loading
                         // value.
                         if (stateChanged || loadingEffect == empty) {
-                            loadingEffect = new LoadingEffect(state, this.mutableState, null, 0);
+                            loadingEffect = new RoomTransactionLambda(state, this.mutableState, 0);
                             composer_2.f0(loadingEffect);
                         }
-                        a1.b_2.e(composer_2, loading, (t7.e_2) loadingEffect);
+                        a1.b_2.e(composer_2, loading, loadingEffect);
                         m1.p_2 modifier_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 12, 0.0F, 2);
                         z.s_2 columnPolicy = z.q_2.a(z.i.g(8), m1.c_2.m, composer_2, 6);
                         int i = Long.hashCode(composer_2.T);

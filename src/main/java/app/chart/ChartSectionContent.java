@@ -152,7 +152,7 @@ public final class ChartSectionContent implements t7.f {
                     chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                             1.0F), 300);
                 }
-                ChartComposables.ChartView(state, onTransform, resetZoom, chartModifier, composer, 8);
+                ChartComposables.ChartView(state, onTransform, resetZoom, (modifier.Modifier) chartModifier, composer, 8);
                 z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 // Legend row: a colored dot and a label per series
                 List chartColors = ((ThemePack) composer.j(ThemeKt.LocalThemePack)).series;

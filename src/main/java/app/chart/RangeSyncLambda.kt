@@ -23,7 +23,7 @@ class RangeSyncLambda private constructor(
     override suspend fun invoke(argument: Any?): Any? {
         when (kind) {
             0 -> {
-                val dao = (target as ChartViewModel).database
+                val dao = (target as ChartViewModel).historyDao
                 // Rows between start and end as passed; no bounds checking or ordering is done
                 // here.
                 return a_2.Y(dao.db, HistoryRangeQuery(start, end), true, false)
