@@ -1,0 +1,31 @@
+package app.core;
+
+import app.map.MapController;
+import app.map2.TrackViewModel;
+
+/**
+ * Merged no-argument lambdas holding one object. Kind 10: the map top bar's refresh; kind 24: the trip
+ * list top bar's refresh.
+ */
+public final class k2_2 implements t7.a_2 {
+    public final int kind;
+    public final Object first;
+
+    public k2_2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 10:
+                ((MapController) this.first).refresh();
+                break;
+            default:
+                ((TrackViewModel) this.first).refresh();
+                break;
+        }
+        return f7.b0_2.a;
+    }
+}
