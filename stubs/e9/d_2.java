@@ -26,4 +26,23 @@ public final class d_2 {
     public static void B(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
     }
+
+    /** Compile-only: an image-loading composable that a dead merged branch names. */
+    public static void c(Object onState, k6.g_2 state, app.core.Composer composer, int changed) {
+    }
+
+    /** Compile-only: a Compose UI layout that a dead merged branch names. */
+    public static void i(m1.p_2 modifier, i1.e_2 content, app.core.Composer composer, int changed) {
+    }
+
+    /** Room's DBUtil.getTotalChangedRows: SELECT changes() on the connection. */
+    public static int y(c5.a_2 connection) {
+        c5.c_2 statement = connection.f0("SELECT changes()");
+        try {
+            statement.W();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -42,4 +42,8 @@ public final class l_2 {
     public static void a(Object modifier, Object onDraw, app.core.Composer composer, int changed) {
         androidx.compose.material3.Material.canvas(modifier, onDraw, composer);
     }
+
+    /** Compile-only: a Compose internal composable that a dead merged branch names. */
+    public static void c(java.util.List first, java.util.Collection second, app.core.Composer composer, int changed) {
+    }
 }

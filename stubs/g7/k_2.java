@@ -5,7 +5,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static java.util.List i0(Object[] items) {
-        return kotlin.collections.ArraysKt.filterNotNull(items);
+    public static java.util.ArrayList i0(Object[] items) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(items));
     }
 }

@@ -10,4 +10,11 @@ public final class c0_2 {
     public static w8.v_2 Z(String content, w8.p_2 mediaType) {
         return new w8.v_2(okhttp3.RequestBody.create(content, mediaType == null ? null : mediaType.real));
     }
+
+    /** Compile-only: Compose internals that dead merged branches name. */
+    public static void K(j1.c_2 provider, i1.e_2 content, app.core.Composer composer, int changed) {
+    }
+
+    public static void G(o4.d_2 entry, j1.c_2 holder, i1.e_2 content, app.core.Composer composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package t7;
 
-/** Stand-in for the renamed kotlin.jvm.functions.Function0: a is invoke. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for the renamed kotlin.jvm.functions.Function0: a is invoke; also the code's functions.FunctionN, the same type under another name. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     Object a();
 
     @Override

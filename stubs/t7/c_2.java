@@ -1,7 +1,7 @@
 package t7;
 
-/** Stand-in for the renamed kotlin.jvm.functions.Function1: f is invoke. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stand-in for the renamed kotlin.jvm.functions.Function1: f is invoke; also the code's functions.FunctionN, the same type under another name. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
     Object f(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package t7;
 
-/** Stand-in for the renamed kotlin.jvm.functions.Function2: e is invoke. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Stand-in for the renamed kotlin.jvm.functions.Function2: e is invoke; also the code's functions.FunctionN, the same type under another name. */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2 {
     Object e(Object p1, Object p2);
 
     @Override

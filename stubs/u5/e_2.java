@@ -8,8 +8,8 @@ import androidx.sqlite.SQLiteConnection;
 
 public class e_2 {
     public final int kind;
-    public final Object b;
-    public final Object c;
+    public Object b;
+    public Object c;
 
     public e_2(int kind, Object insertAdapter, Object updateAdapter) {
         this.kind = kind;

@@ -94,7 +94,7 @@ public final class h_2 implements t7.f {
 							rememberedValue = new k2_2(10, mapController);
 							composer.f0(rememberedValue);
 						}
-						w0.k2_2.e((t7.a_2) rememberedValue, null, false, null, null, SharedCaches.navigationIcon, composer, 1572864, 62);
+						w0.k2_2.e((t7.a_2) rememberedValue, null, false, null, null, SharedCaches.iconCache, composer, 1572864, 62);
 					} else {
 						composer.Q();
 					}
@@ -110,46 +110,46 @@ public final class h_2 implements t7.f {
 					// A null field passes null as the row value, and every row is still emitted.
 					if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16 ? true : zero != 0)) {
 						UiUtils.InfoRow("\u7535\u6c60\u72b6\u6001", batteryDto.batteryStatus, 0L, composer2, 6, 4);
-						UiUtils.InfoRow("\u6295\u8fd0\u72b6\u6001", batteryDto.operationStatus, 0L, composer2, 6, 4);
-						Number remaining = batteryDto.remainingCapacity;
+						UiUtils.InfoRow("\u6295\u8fd0\u72b6\u6001", batteryDto.opsStatus, 0L, composer2, 6, 4);
+						Number remaining = batteryDto.rmCap;
 						UiUtils.InfoRow("\u5269\u4f59\u5bb9\u91cf", remaining != null ? a1.o1_2.m(VehicleScreenKt.formatNumber(remaining.doubleValue()), " Ah") : null, 0L, composer2, 6, 4);
-						Number full = batteryDto.fullCapacity;
+						Number full = batteryDto.fchgCap;
 						UiUtils.InfoRow("\u6ee1\u5145\u5bb9\u91cf", full != null ? a1.o1_2.m(VehicleScreenKt.formatNumber(full.doubleValue()), " Ah") : null, 0L, composer2, 6, 4);
-						Number designVoltage = batteryDto.designVoltage;
+						Number designVoltage = batteryDto.designVolt;
 						UiUtils.InfoRow("\u8bbe\u8ba1\u7535\u538b", designVoltage != null ? a1.o1_2.m(VehicleScreenKt.formatNumber(designVoltage.doubleValue()), " V") : null, 0L, composer2, 6, 4);
-						Number designCapacity = batteryDto.designCapacity;
+						Number designCapacity = batteryDto.designCap;
 						UiUtils.InfoRow("\u8bbe\u8ba1\u5bb9\u91cf", designCapacity != null ? a1.o1_2.m(VehicleScreenKt.formatNumber(designCapacity.doubleValue()), " Ah") : null, 0L, composer2, 6, 4);
 						Number designEnergy = batteryDto.designEnergy;
 						UiUtils.InfoRow("\u8bbe\u8ba1\u80fd\u91cf", designEnergy != null ? a1.o1_2.m(VehicleScreenKt.formatNumber(designEnergy.doubleValue()), " Wh") : null, 0L, composer2, 6, 4);
-						Integer series = batteryDto.seriesCount;
+						Integer series = batteryDto.cellSeries;
 						String placeholder = "?";
 						String seriesText = null;
 						// Without series the row gets null even if parallel is set; a missing
 						// parallel shows as "?".
 						if (series != null) {
-							Object parallel = batteryDto.parallelCount;
+							Object parallel = batteryDto.cellParals;
 							if (parallel == null) {
 								parallel = placeholder;
 							}
 							seriesText = series + "\u4e32 " + parallel + "\u5e76";
 						}
 						UiUtils.InfoRow("\u4e32/\u5e76\u8054", seriesText, 0L, composer2, 6, 4);
-						Number totalCharged = batteryDto.totalCharged;
+						Number totalCharged = batteryDto.sumChgCap;
 						UiUtils.InfoRow("\u7d2f\u8ba1\u5145\u7535", totalCharged != null ? a1.o1_2.m(VehicleScreenKt.formatNumber(totalCharged.doubleValue()), " Ah") : null, 0L, composer2, 6, 4);
-						Number totalDischarged = batteryDto.totalDischarged;
+						Number totalDischarged = batteryDto.sumDsgCap;
 						UiUtils.InfoRow("\u7d2f\u8ba1\u653e\u7535", totalDischarged != null ? a1.o1_2.m(VehicleScreenKt.formatNumber(totalDischarged.doubleValue()), " Ah") : null, 0L, composer2, 6, 4);
 						UiUtils.InfoRow("\u6700\u540e\u6ee1\u5145", batteryDto.lastFullCharge, 0L, composer2, 6, 4);
-						String chargeMos = batteryDto.chargeMos;
+						String chargeMos = batteryDto.mosCharge;
 						String mosText = null;
 						if (chargeMos != null) {
-							String dischargeMos = batteryDto.dischargeMos;
+							String dischargeMos = batteryDto.mosDischarge;
 							mosText = chargeMos + " / " + (dischargeMos == null ? placeholder : dischargeMos);
 						}
 						UiUtils.InfoRow("MOS \u5145/\u653e", mosText, 0L, composer2, 6, 4);
 						UiUtils.InfoRow("\u8702\u9e23\u5668", batteryDto.buzzer, 0L, composer2, 6, 4);
 						// Null, any value c8.l_2.s0 accepts, and "00000000" all fall back to the
 						// same default label.
-						String balance = batteryDto.balanceStatus;
+						String balance = batteryDto.balStat;
 						if (balance != null) {
 							if (c8.l_2.s0(balance) || balance.equals("00000000")) {
 								balance = null;
@@ -163,35 +163,35 @@ public final class h_2 implements t7.f {
 						UiUtils.InfoRow("\u5747\u8861\u72b6\u6001", balance, 0L, composer2, 6, 4);
 						Number speed = batteryDto.speed;
 						UiUtils.InfoRow("\u901f\u5ea6", speed != null ? a1.o1_2.m(VehicleScreenKt.formatNumber(speed.doubleValue()), " km/h") : null, 0L, composer2, 6, 4);
-						Integer mode = batteryDto.positioningMode;
+						Integer mode = batteryDto.locType;
 						UiUtils.InfoRow("\u5b9a\u4f4d\u65b9\u5f0f", mode != null ? String.valueOf(mode.intValue()) : null, 0L, composer2, 6, 4);
 						// bmsVersionFallback is used only when bmsVersion is null.
 						String bmsVersion = batteryDto.bmsVersion;
 						if (bmsVersion == null) {
-							bmsVersion = batteryDto.bmsVersionFallback;
+							bmsVersion = batteryDto.bmsFwVer;
 						}
 						UiUtils.InfoRow("BMS \u7248\u672c", bmsVersion, 0L, composer2, 6, 4);
 						UiUtils.InfoRow("DTU \u7248\u672c", batteryDto.dtuVersion, 0L, composer2, 6, 4);
 						UiUtils.InfoRow("ICCID", batteryDto.iccid, 0L, composer2, 6, 4);
 						UiUtils.InfoRow("IMEI", batteryDto.imei, 0L, composer2, 6, 4);
-						UiUtils.InfoRow("GSM \u4fe1\u53f7", batteryDto.gsmSignal, 0L, composer2, 6, 4);
+						UiUtils.InfoRow("GSM \u4fe1\u53f7", batteryDto.gsmStr, 0L, composer2, 6, 4);
 						// The interval row has text only when storageInterval is set. Storage 30,
 						// stationary null and moving 10 give 30s, ?s and 10s.
-						Integer storage = batteryDto.storageInterval;
+						Integer storage = batteryDto.rfStor;
 						if (storage != null) {
-							Object stationary = batteryDto.stationaryInterval;
+							Object stationary = batteryDto.rfStay;
 							if (stationary == null) {
 								stationary = placeholder;
 							}
-							Integer moving = batteryDto.movingInterval;
+							Integer moving = batteryDto.rfMov;
 							Object movingText = moving == null ? placeholder : moving;
 							text = "\u5b58\u50a8" + storage + "s \u9759\u6b62" + stationary + "s \u8fd0\u52a8" + movingText + "s";
 							lastValue = text;
 						}
 						UiUtils.InfoRow("\u4e0a\u62a5\u95f4\u9694", text, 0L, composer2, 6, 4);
-						UiUtils.InfoRow("SOC \u66f4\u65b0\u65f6\u95f4", batteryDto.socUpdatedAt, 0L, composer2, 6, 4);
+						UiUtils.InfoRow("SOC \u66f4\u65b0\u65f6\u95f4", batteryDto.socUpdateTime, 0L, composer2, 6, 4);
 						UiUtils.InfoRow("\u6700\u540e\u5728\u7ebf", batteryDto.lastOnline, 0L, composer2, 6, 4);
-						UiUtils.InfoRow("\u521b\u5efa\u65f6\u95f4", batteryDto.createdAt, 0L, composer2, 6, 4);
+						UiUtils.InfoRow("\u521b\u5efa\u65f6\u95f4", batteryDto.createTime, 0L, composer2, 6, 4);
 						UiUtils.InfoRow("\u4f9b\u5e94\u5546", batteryDto.supplier, 0L, composer2, 6, 4);
 					} else {
 						composer2.Q();
@@ -213,22 +213,22 @@ public final class h_2 implements t7.f {
 						composer3.p(false);
 					} else {
 						EffBlock effBlock = efficiencyDto.sinceCharge;
-						EffBlock effBlock2 = efficiencyDto.lastHundredKm;
+						EffBlock effBlock2 = efficiencyDto.prevCharge;
 						composer3.V(1287189312);
 						String chargeStart;
 						String chargeText;
 						// The text is null when the block or its startTime is null.
-						if (effBlock != null && (chargeStart = effBlock.startTime) != null) {
+						if (effBlock != null && (chargeStart = effBlock.chargeStart) != null) {
 							chargeText = "charge_start " + BatteryFormatter.formatDateTime(chargeStart);
 						} else {
 							chargeText = null;
 						}
-						VehicleScreenKt.EfficiencyRow("\u5355\u6b21\u5145\u7535\u4ee5\u6765", chargeText, effBlock, composer3, 6);
+						VehicleScreenKt.TripStatsCard("\u5355\u6b21\u5145\u7535\u4ee5\u6765", chargeText, effBlock, composer3, 6);
 						String hundredText;
 						if (effBlock2 != null) {
 							ZoneId zone = BatteryFormatter.zone;
-							String start = BatteryFormatter.formatDateTime(effBlock2.startTime);
-							String end = BatteryFormatter.formatDateTime(effBlock2.endTime);
+							String start = BatteryFormatter.formatDateTime(effBlock2.chargeStart);
+							String end = BatteryFormatter.formatDateTime(effBlock2.chargeEnd);
 							// The range text needs both formatted ends; either one being null
 							// drops it.
 							if (start != null && end != null) {
@@ -239,8 +239,8 @@ public final class h_2 implements t7.f {
 						} else {
 							hundredText = null;
 						}
-						VehicleScreenKt.EfficiencyRow("\u4e0a\u4e2a\u767e\u516c\u91cc", hundredText, effBlock2, composer3, 6);
-						VehicleScreenKt.EfficiencyRow("\u6709\u8bb0\u5f55\u4ee5\u6765", null, efficiencyDto.sinceRecords, composer3, 54);
+						VehicleScreenKt.TripStatsCard("\u4e0a\u4e2a\u767e\u516c\u91cc", hundredText, effBlock2, composer3, 6);
+						VehicleScreenKt.TripStatsCard("\u6709\u8bb0\u5f55\u4ee5\u6765", null, efficiencyDto.sinceRecord, composer3, 54);
 						composer3.p(false);
 					}
 					return unit;
@@ -279,7 +279,7 @@ public final class h_2 implements t7.f {
 						a1.b_2.x(composer4, materialized, l2.j_2.d);
 						// The route line appears only when both places pass the c8.l_2.s0 filter;
 						// one rejected place hides it entirely.
-						ArrayList places = g7.k_2.i0(new String[]{tripCacheEntity.startPlace, tripCacheEntity.endPlace});
+						ArrayList places = g7.k_2.i0(new String[]{tripCacheEntity.startAddr, tripCacheEntity.endAddr});
 						ArrayList arrayList = new ArrayList();
 						Iterator it = places.iterator();
 						while (it.hasNext()) {
@@ -301,14 +301,14 @@ public final class h_2 implements t7.f {
 						}
 						composer4.p(false);
 						ZoneId zone2 = BatteryFormatter.zone;
-						String timeText = "\u5f00\u59cb " + BatteryFormatter.formatTime(tripCacheEntity.startTime) + " \u00b7 \u7ed3\u675f " + BatteryFormatter.formatTime(tripCacheEntity.endTime);
+						String timeText = "\u5f00\u59cb " + BatteryFormatter.formatTime(tripCacheEntity.startTs) + " \u00b7 \u7ed3\u675f " + BatteryFormatter.formatTime(tripCacheEntity.endTs);
 						long timeSize = a.a_2.H(11);
 						a4_2.b(timeText, null, ThemeKt.secondaryTextColor(composer4), timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
-						Number startSoc = tripCacheEntity.startSoc;
+						Number startSoc = tripCacheEntity.socStart;
 						String startSocText = startSoc != null ? a1.o1_2.l(startSoc.intValue(), "SOC ", "%") : null;
-						Number endSoc = tripCacheEntity.endSoc;
+						Number endSoc = tripCacheEntity.socEnd;
 						String endSocText = endSoc != null ? a1.o1_2.l(endSoc.intValue(), "\u2192 ", "%") : null;
-						Number points = tripCacheEntity.pointCount;
+						Number points = tripCacheEntity.pts;
 						// With no pointCount, text stays null and only the SOC parts can reach the
 						// summary.
 						if (points != null) {

@@ -30,13 +30,13 @@ import app.chart.ChartComposables;
 import app.chart.ChartUiState;
 import app.chart.ChartViewModel;
 import app.chart.CustomRange;
-import chart.ValueSetter;
+import app.chart.StateSetter;
 import format.TimeFormatter;
 import app.map.MapComposablesKt;
 import app.map.MapUiState;
 import app.map.NonBlankSubmitAction;
 import app.monitor.MonitorViewModel;
-import monitor.UpdateSettingsScreen;
+import app.monitor.SettingsScreenKt;
 import api.dto.ActiveTripDto;
 import theme.AppColors;
 import app.map2.TripScreensKt;
@@ -45,7 +45,7 @@ import vehicle.VehicleState;
 import w0.a4_2;
 
 /** Merged two-argument lambdas; {@code opcode} selects the body that runs. */
-public final class LambdaDispatcher implements t7.e_2 {
+public class LambdaDispatcher implements t7.e_2 {
     /**
      * Selects the branch in e(); any value outside 0 to 26 falls through to the default branch.
      */
@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements t7.e_2 {
                     // The setter is created only when the slot is empty, so it keeps the
                     // inputState from the first composition.
                     if (remembered == n_2.a) {
-                        remembered = new ValueSetter(inputState, 4);
+                        remembered = new StateSetter(inputState, 4);
                         composer.f0(remembered);
                     }
                     w0.z1_2.a(value, (t7.c_2) remembered, null, false, null, VehicleScreen.inputLabel, null, null, null,
@@ -310,11 +310,11 @@ public final class LambdaDispatcher implements t7.e_2 {
                         if (contextChanged || remembered == n_2.a) {
                             // Only a context change rebuilds the action; a new crashLog with the
                             // same context keeps the old one.
-                            remembered = new ActionDispatcher(10, context, crashLog);
+                            remembered = new LambdaTask(10, context, crashLog);
                             composer.f0(remembered);
                         }
                         w0.k2_2.i((t7.a_2) remembered, null, false, null, null, null,
-                                UpdateSettingsScreen.crashActionLabel, composer, 805306368, 510);
+                                SettingsScreenKt.ClearRowLabel, composer, 805306368, 510);
                         // Closes the node first, then the group opened by V(966386288).
                         composer.p(true);
                         composer.p(false);
@@ -341,18 +341,18 @@ public final class LambdaDispatcher implements t7.e_2 {
                     if (viewModelChanged || remembered == n_2.a) {
                         // Only a view-model change rebuilds the action; dialogState is not
                         // checked.
-                        remembered = new ActionDispatcher(9, monitorViewModel, dialogState);
+                        remembered = new LambdaTask(9, monitorViewModel, dialogState);
                         composer.f0(remembered);
                     }
                     w0.k2_2.i((t7.a_2) remembered, null, false, null, null, null,
-                            UpdateSettingsScreen.monitorActionLabel, composer, 805306368, 510);
+                            SettingsScreenKt.ExportRowLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 break;
             }
             case 14:
-                UpdateSettingsScreen.UpdateSettingsContent((t7.a_2) this.first, (MonitorViewModel) this.second,
+                SettingsScreenKt.SettingsScreen((t7.a_2) this.first, (MonitorViewModel) this.second,
                         (u_2) obj, b_2.z(1));
                 break;
             case 15:

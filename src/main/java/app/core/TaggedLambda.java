@@ -156,7 +156,7 @@ public final class TaggedLambda implements t7.c_2 {
                 ArrayList caches = (ArrayList) second;
                 c5.a_2 conn = (c5.a_2) arg;
                 u7.j_2.e(conn, "_connection");
-                u5.e_2 wrapper = holder.upsertAdapter;
+                u5.e_2 wrapper = holder.pathCache;
                 wrapper.getClass();
                 int size = caches.size();
                 for (int index = 0; index < size; index++) {
@@ -172,7 +172,7 @@ public final class TaggedLambda implements t7.c_2 {
                 TripRouteCacheEntity cache = (TripRouteCacheEntity) second;
                 c5.a_2 conn = (c5.a_2) arg;
                 u7.j_2.e(conn, "_connection");
-                u5.e_2 wrapper = holder.upsertAdapter;
+                u5.e_2 wrapper = holder.speedCache;
                 wrapper.getClass();
                 try { ((a.a_2) wrapper.b).M(conn, cache); } catch (SQLException e) { u5.e_2.a(e); ((w7.a_2) wrapper.c).D(conn, cache); }
                 return f7.b0_2.a;

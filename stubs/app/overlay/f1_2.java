@@ -1,0 +1,7 @@
+package app.overlay;
+
+/** Stand-in, compile-only: Compose foundation's drag gesture node (renamed f1_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
+public class f1_2 {
+    public long x;
+    public h8.v_2 u;
+}

@@ -1,0 +1,7 @@
+package r;
+
+/** Stand-in, compile-only: Compose animation's Transition (renamed q1_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
+public class q1_2 {
+    public final java.util.List i_2 = new java.util.ArrayList();
+    public final java.util.List j = new java.util.ArrayList();
+}

@@ -1,0 +1,8 @@
+package w2;
+
+/** Stand-in, compile-only: Compose's TextRange factory (renamed c0_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
+public final class c0_2 {
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

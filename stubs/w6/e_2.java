@@ -1,0 +1,12 @@
+package w6;
+
+/** Stand-in, compile-only: the chart library's cartesian layer (renamed e_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
+public class e_2 {
+    public t7.c_2 c;
+    public q.y0_2 n;
+    public u5.e_2 q;
+    public java.util.List s = new java.util.ArrayList();
+
+    public void c(y6.a_2 model, Object scope) {
+    }
+}
