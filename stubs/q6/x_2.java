@@ -1,9 +1,3 @@
-<<<<<<< HEAD
-package q6;
-
-/** Stand-in, compile-only: a zoomable image's gesture state (renamed x_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
-public class x_2 {
-=======
 // Chart library stand-in (renamed q6.x_2): the chart host's scroll state as its collectors read it:
 // e the value, f the max value, h/i/j the model, dimensions and bounds of the last draw, n the
 // scrollable state. The stand-in host does not scroll, so nothing makes one.
@@ -18,5 +12,4 @@ public abstract class x_2 {
     public app.overlay.ScrollController n;
 
     public abstract void b(float value);
->>>>>>> main
 }

@@ -12,23 +12,10 @@ public final class v_2 {
         return new o4.s_2(context);
     }
 
-<<<<<<< HEAD
-    /** verticalScroll(modifier, state, enabled). */
-    public static androidx.compose.ui.ModifierImpl S(Object modifier, Object state, boolean enabled) {
-        return androidx.compose.ui.Mods.scroll(modifier, true);
-    }
-
-    /** rememberScrollState. */
-=======
->>>>>>> main
     public static Object Q(app.core.Composer composer) {
         return app.scroll.Scrolling.rememberScrollState(composer);
     }
 
-<<<<<<< HEAD
-    /** Compile-only: a velocity tracker's addPointerInputChange, which a dead merged branch names. */
-    public static void j(g2.d_2 tracker, f2.u_2 change, long offset) {
-=======
     public static androidx.compose.ui.ModifierImpl S(Object modifier, Object state, boolean reverse) {
         return app.scroll.Scrolling.horizontalScroll(modifier, state, reverse);
     }
@@ -49,6 +36,9 @@ public final class v_2 {
     public static void c(String text, boolean error, Object modifier, Object p4, Object p5, app.core.Composer composer, int changed, int defaults) {
         long bad = app.theme.ThemeKt.getBad(composer);
         ui.common.UiUtils.i(text, bad, t1.q_2.b(bad, 0.12f), modifier, composer, changed);
->>>>>>> main
+    }
+
+    /** Compile-only: a velocity tracker's addPointerInputChange, which a dead merged branch names. */
+    public static void j(g2.d_2 tracker, f2.u_2 change, long offset) {
     }
 }
