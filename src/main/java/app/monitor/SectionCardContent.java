@@ -143,7 +143,7 @@ public final class SectionCardContent implements Function3 {
                     }
                     // The test button is disabled while testing is true, so a second test cannot
                     // start before the first ends.
-                    TopAppBarKt.button((Function0) objD02, null, !((UiState) ((State) this.primary).getValue()).testing, null, null, null, null, ComposableLambdas.composableLambda(-495863487, new ContentLambda((State) this.primary, 0), composer), composer, 805306368, 506);
+                    TopAppBarKt.button((Function0) objD02, null, !((UiState) ((State) this.primary).getValue()).testing, null, null, null, null, ComposableLambdas.composableLambda(-495863487, new OutlinedButtonLabel((core.MutableState) this.primary, 0), composer), composer, 805306368, 506);
                     // This closes the row node. The test result and the note below are placed
                     // under the row, not inside it.
                     composer.end(true);
@@ -310,7 +310,7 @@ public final class SectionCardContent implements Function3 {
                         composer3.updateRememberedValue(objD04);
                     }
                     // The export button is disabled while exporting is true.
-                    TopAppBarKt.button((Function0) objD04, null, !((UiState) ((State) this.primary).getValue()).exporting, null, null, null, null, ComposableLambdas.composableLambda(1350475666, new ContentLambda((State) this.primary, 1), composer3), composer3, 805306368, 506);
+                    TopAppBarKt.button((Function0) objD04, null, !((UiState) ((State) this.primary).getValue()).exporting, null, null, null, null, ComposableLambdas.composableLambda(1350475666, new OutlinedButtonLabel((core.MutableState) this.primary, 1), composer3), composer3, 805306368, 506);
                     // The sync action is remembered once and is not keyed on the callback State.
                     Object objK = composer3.rememberedValue();
                     if (objK == ComposerEmpty.Empty) {

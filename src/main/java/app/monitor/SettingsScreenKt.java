@@ -9,16 +9,17 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.k_2;
 
 import app.actions.StateAction;
+import app.battery.ui2.BatteryPanels;
+import app.chart.ChartContent;
+import app.chart.LabelLambda;
 import app.activity.BaseActivity;
 import app.activity.ResultRegistry;
 import app.common.StaticContent;
-import app.common.TitleRecompose;
-import app.common.TopBarContent;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.ComposerEmptyHolder;
 import app.core.ComposerUpdater;
-import app.core.ContentLambda;
+import app.core.LambdaDispatcher;
 import app.core.DisposableEffectHolder;
 import app.core.LambdaWithArg;
 import app.core.MutableState;
@@ -29,7 +30,6 @@ import app.core2.LauncherKeys;
 import app.core2.LauncherLambda;
 import app.core2.RegistryCallbackHolder;
 import app.core2.RegistryOwnerLocal;
-import app.dialog.DialogContent;
 import app.extras.EmptyExtras;
 import app.extras.ViewModelExtras;
 import app.io.FileUtils;
@@ -121,6 +121,19 @@ public abstract class SettingsScreenKt {
         DataDialogText = new RestartableLambda(new SettingsStaticContent(3), false, -848364600);
     }
 
+    // The same lambdas under the names the sections, the dialogs' shared contents and the top bar read.
+    public static final RestartableLambda EmptyPlaceholder = TopBarTitle;
+    public static final RestartableLambda ChevronIcon = BackIcon;
+    public static final RestartableLambda accountLabel = ServerInputLabel;
+    public static final RestartableLambda passwordLabel = UnlockInputLabel;
+    public static final RestartableLambda ServerButtonContent = ServerRowLabel;
+    public static final RestartableLambda UnlockButtonContent = BatteryRowLabel;
+    public static final RestartableLambda SyncIcon = SyncRowLabel;
+    public static final RestartableLambda DataIcon = ManageRowLabel;
+    public static final RestartableLambda editButtonContent = StatusRowLabel;
+    public static final RestartableLambda saveButtonContent = CancelLabel;
+    public static final RestartableLambda cancelButtonContent = ImportRowLabel;
+
     /**
      * Draws a section heading at 13sp in the title weight. The color is read from
      * LocalContentColor on each run, so the heading follows the surrounding content color.
@@ -142,7 +155,7 @@ public abstract class SettingsScreenKt {
         // same heading.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRecompose(str, i);
+            scope.block = new LabelLambda(str, i);
         }
     }
 
@@ -211,7 +224,7 @@ public abstract class SettingsScreenKt {
             if (K2 == command) {
                 // Seeded from the server in uiState only on the first composition. Later changes
                 // to uiState do not reach this input.
-                K2 = ComposerUpdater.mutableStateOf(((UiState) uiState.getValue()).server);
+                K2 = ComposerUpdater.mutableStateOf(((UiState) uiState.getValue()).serverUrl);
                 composer.updateRememberedValue(K2);
             }
             final MutableState serverInput = (MutableState) K2;
@@ -313,7 +326,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(K11);
             }
             DisposableEffectHolder disposableEffect = (DisposableEffectHolder) K11;
-            ScaffoldKt.Scaffold(null, RestartableLambdas.remember(1051426763, new TopBarContent(2, onBack), composer), null,
+            ScaffoldKt.Scaffold(null, RestartableLambdas.remember(1051426763, new ChartContent(2, (t7.a_2) onBack), composer), null,
                     RestartableLambdas.remember(466655113, new SnackbarContent(13, snackbarHostState), composer), null, 0, 0L, 0L, null,
                     RestartableLambdas.remember(1917347232,
                     new SettingsScaffoldContent(monitorViewModel3, uiState, serverInput, showServerDialog, syncState, unlockInput, showUnlockDialog, syncStatus, callbackHolder, showDataDialog, showCrashDialog),
@@ -330,8 +343,8 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 onDismiss = (Function0) K14;
                 RestartableLambda confirmButton = RestartableLambdas.remember(972511772, new SettingsActionLambda(monitorViewModel3, serverInput, showServerDialog, 0), composer);
-                RestartableLambda dismissButton = RestartableLambdas.remember(816531230, new DialogContent(showServerDialog, 1), composer);
-                RestartableLambda text = RestartableLambdas.remember(582560417, new DialogContent(serverInput, 2), composer);
+                RestartableLambda dismissButton = RestartableLambdas.remember(816531230, new BatteryPanels(showServerDialog, 1), composer);
+                RestartableLambda text = RestartableLambdas.remember(582560417, new BatteryPanels(serverInput, 2), composer);
                 TopAppBarKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, ServerDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-1582656973);
@@ -347,7 +360,7 @@ public abstract class SettingsScreenKt {
                 Function0 onDismiss = (Function0) K15;
                 RestartableLambda confirmButton = RestartableLambdas.remember(-1769153467, new SettingsActionLambda(monitorViewModel3, unlockInput, showUnlockDialog, 1), composer);
                 RestartableLambda dismissButton = RestartableLambdas.remember(-1342598969, new SettingsActionLambda(monitorViewModel3, unlockInput, showUnlockDialog, 2), composer);
-                RestartableLambda text = RestartableLambdas.remember(1444716426, new DialogContent(unlockInput, 3), composer);
+                RestartableLambda text = RestartableLambdas.remember(1444716426, new BatteryPanels(unlockInput, 3), composer);
                 TopAppBarKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, UnlockDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-1582656973);
@@ -388,8 +401,8 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(K17);
                 }
                 Function0 onDismiss = (Function0) K17;
-                RestartableLambda confirmButton = RestartableLambdas.remember(1379273316, new DialogContent(showCrashDialog, 4), composer);
-                RestartableLambda text = RestartableLambdas.remember(298175913, new ContentLambda(12, str3, context), composer);
+                RestartableLambda confirmButton = RestartableLambdas.remember(1379273316, new BatteryPanels(showCrashDialog, 4), composer);
+                RestartableLambda text = RestartableLambdas.remember(298175913, new LambdaDispatcher(12, str3, context), composer);
                 // This dialog has only a confirm button and no dismiss button.
                 TopAppBarKt.AlertDialog(onDismiss, confirmButton, null, null, CrashDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
@@ -405,8 +418,8 @@ public abstract class SettingsScreenKt {
                 }
                 // The confirm content gets both the view model and the dialog flag. The body text
                 // is the fixed DataDialogText.
-                TopAppBarKt.AlertDialog((Function0) K18, RestartableLambdas.remember(232732803, new ContentLambda(13, monitorViewModel3, showDataDialog), composer), null,
-                        RestartableLambdas.remember(659287301, new DialogContent(showDataDialog, 5), composer), DataDialogTitle, DataDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                TopAppBarKt.AlertDialog((Function0) K18, RestartableLambdas.remember(232732803, new LambdaDispatcher(13, monitorViewModel3, showDataDialog), composer), null,
+                        RestartableLambdas.remember(659287301, new BatteryPanels(showDataDialog, 5), composer), DataDialogTitle, DataDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             } else {
                 composer.startReplaceGroup(-1582656973);
@@ -420,7 +433,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(i, 14, onBack, monitorViewModel2);
+            scope.block = new LambdaDispatcher(i, 14, onBack, monitorViewModel2);
         }
     }
 }
