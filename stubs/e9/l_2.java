@@ -57,4 +57,8 @@ public final class l_2 {
     public interface ListenableFutureStub extends java.util.concurrent.Future<Object> {
         void a(Runnable listener, java.util.concurrent.Executor executor);
     }
+
+    /** Compile-only: a Compose internal composable that a dead merged branch names. */
+    public static void c(java.util.List first, java.util.Collection second, app.core.Composer composer, int changed) {
+    }
 }

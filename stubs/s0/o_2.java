@@ -5,10 +5,13 @@ package s0;
  * default branch builds; the text field stand-in classifies no text, so it keeps nothing.
  */
 public final class o_2 {
+    public Object h;
+    public n8.c_2 e;
+    public app.core.p3 g;
+
     public o_2(j7.h_2 coroutineContext, android.content.Context context, q_2 params, d3.b_2 locales) {
     }
 
-    /** The classifier lock (e) and the cached classifier (f) that androidx.lifecycle.h0_2 kind 13 reads. */
-    public final n8.c_2 e = new n8.c_2(false);
+    /** The cached classifier that androidx.lifecycle.h0_2 kind 13 reads. */
     public android.view.textclassifier.TextClassifier f;
 }
