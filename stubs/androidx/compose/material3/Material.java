@@ -45,13 +45,15 @@ public final class Material {
         c.endProviders();
     }
 
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object content, Composer c) {
+    /** Scaffold: the top bar, the content (weight 1), the snackbar host, then the bottom bar. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object content, Composer c) {
         c.startReplaceGroup(0x5caff01d);
         LayoutNode column = Emit.start(c, COLUMN, Mods.FillWholeMaxSize.then(ModifierImpl.of(modifier)));
         slot(topBar, c);
         LayoutNode body = Emit.start(c, MeasurePolicy.BOX, Mods.weight(null, 1f, true).then(Mods.FillWholeMaxSize));
         scoped(content, new z.y0_2(0, 0, 0, 0), c);
         Emit.end(c);
+        slot(snackbarHost, c);
         slot(bottomBar, c);
         Emit.end(c);
         c.end(false);
