@@ -1,6 +1,6 @@
 package d2;
 
-/** Stand-in for an R8-merged static facade (renamed c_2); here OkHttp's header name and value checks, and kotlin.io.closeFinally (n), kotlin.sequences' iterator builder (I). */
+/** Stand-in for an R8-merged static facade (renamed c_2); here OkHttp's header name and value checks, and kotlin.io.closeFinally (n), kotlin.sequences' iterator builder (I), androidx.core's ContextCompat getColorStateList (v) and getDrawable (w). */
 public final class c_2 {
     private c_2() {
     }
@@ -37,5 +37,15 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static java.util.Iterator I(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** ContextCompat.getColorStateList. */
+    public static android.content.res.ColorStateList v(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
+
+    /** ContextCompat.getDrawable. */
+    public static android.graphics.drawable.Drawable w(android.content.Context context, int id) {
+        return context.getDrawable(id);
     }
 }

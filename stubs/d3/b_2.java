@@ -1,5 +1,10 @@
 package d3;
 
-/** Stand-in for Compose text's LocaleList (renamed b_2), which the merged ScreenFactory casts to. */
+/** Stand-in for Compose text's LocaleList (renamed b_2): its locales (d3.a_2). */
 public final class b_2 {
+    public final java.util.List list;
+
+    public b_2(java.util.List list) {
+        this.list = list;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle-viewmodel-compose's viewModel() and lifecycle-runtime-compose's
-// collectAsState under a renamed name (merged statics: U is viewModel, m collectAsState).
+// collectAsState under a renamed name (merged statics: U is viewModel, m collectAsState; d is kotlinx.serialization's Json { }).
 package m5;
 
 import androidx.lifecycle.ViewModel;
@@ -20,5 +20,10 @@ public final class t_2 {
 
     public static a1.v1_2 m(Object flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** Json { builderAction }, a real Json under the renamed type. */
+    public static t8.q_2 d(kotlin.jvm.functions.Function1 builderAction) {
+        return new t8.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

@@ -27,7 +27,11 @@ public class o_2 {
     public d_2 j;
 
     public o_2(String workerClassName) {
-        this.a = UUID.randomUUID().toString();
+        this(UUID.randomUUID().toString(), workerClassName);
+    }
+
+    public o_2(String id, String workerClassName) {
+        this.a = id;
         this.c = workerClassName;
     }
 }

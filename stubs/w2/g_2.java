@@ -8,6 +8,10 @@ public final class g_2 {
     public final String b;
     public final List d;
 
+    public g_2(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
+
     public g_2(String text, List<e_2> spanStyles) {
         this.a = spanStyles;
         this.b = text;

@@ -10,6 +10,11 @@ public class o1_2 {
         return state == 2 || state == 3 || state == 5;
     }
 
+    /** WorkInfo.State's name for a state ordinal (u5.o_2.b). */
+    public static String z(int state) {
+        return new String[]{"ENQUEUED", "RUNNING", "SUCCEEDED", "FAILED", "BLOCKED", "CANCELLED"}[state];
+    }
+
     /** Remembers the hash and applies setter(node, hash). */
     public static void t(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

@@ -5,4 +5,8 @@ public class o_2 extends u5.o_2 {
     public o_2(String workerClassName) {
         super(workerClassName);
     }
+
+    public o_2(String id, String workerClassName) {
+        super(id, workerClassName);
+    }
 }

@@ -18,4 +18,9 @@ object z_2 {
 
     @JvmStatic
     suspend fun h(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    /** coroutineScope, with a suspend lambda object. */
+    @JvmStatic
+    suspend fun g(block: Function2<*, *, Any?>): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> f8.z_2.g(block, c) }
 }

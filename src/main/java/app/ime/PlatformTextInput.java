@@ -128,7 +128,7 @@ public final class PlatformTextInput implements TextInputClient {
                 StorageConstants compoundingText = this.state.composition;
                 int eValue = compoundingText != null ? StorageConstants.max(compoundingText.packedValue) : -1;
                 DataHolder tInputDataHolder = this.dataHolder;
-                ((InputMethodManager)((LazyValue)tInputDataHolder.inputMethodManager).getValue()).updateSelection(((View)tInputDataHolder.view), i2, absLeft, ceValue2, eValue);
+                ((InputMethodManager)((kotlin.Lazy)tInputDataHolder.secondary).getValue()).updateSelection(((View)tInputDataHolder.primary), i2, absLeft, ceValue2, eValue);
                 return;
             }
         }
@@ -136,7 +136,7 @@ public final class PlatformTextInput implements TextInputClient {
             // Text changed, or only the composition changed: the input has to be restarted
             if(oldState != null && (!Intrinsics.areEqual(oldState.annotatedString.text, newE.annotatedString.text) || StorageConstants.areEqual(oldState.selection, newE.selection) && !Intrinsics.areEqual(oldState.composition, newE.composition))) {
                 DataHolder tInputDataHolder2 = this.dataHolder;
-                ((InputMethodManager)((LazyValue)tInputDataHolder2.inputMethodManager).getValue()).restartInput(((View)tInputDataHolder2.view));
+                ((InputMethodManager)((kotlin.Lazy)tInputDataHolder2.secondary).getValue()).restartInput(((View)tInputDataHolder2.primary));
                 return;
             }
             i2 = 0;
@@ -152,7 +152,7 @@ public final class PlatformTextInput implements TextInputClient {
                         if(((ClientSession)session).extractedTextMonitor) {
                             int extractedTextRequest2 = ((ClientSession)session).extractedTextToken;
                             ExtractedText e12 = ExtractedTextMapper.toExtractedText(current);
-                            ((InputMethodManager)((LazyValue)holder2.inputMethodManager).getValue()).updateExtractedText(((View)holder2.view), extractedTextRequest2, e12);
+                            ((InputMethodManager)((kotlin.Lazy)holder2.secondary).getValue()).updateExtractedText(((View)holder2.primary), extractedTextRequest2, e12);
                         }
                         StorageConstants compoundingText4 = current.composition;
                         long l40 = current.selection;
@@ -161,7 +161,7 @@ public final class PlatformTextInput implements TextInputClient {
                         int eValue2 = compoundingText3 != null ? StorageConstants.max(compoundingText3.packedValue) : -1;
                         int i4 = StorageConstants.min(l40);
                         int i5 = StorageConstants.max(l40);
-                        ((InputMethodManager)((LazyValue)holder2.inputMethodManager).getValue()).updateSelection(((View)holder2.view), i4, i5, ceValue3, eValue2);
+                        ((InputMethodManager)((kotlin.Lazy)holder2.secondary).getValue()).updateSelection(((View)holder2.primary), i4, i5, ceValue3, eValue2);
                     }
                 }
             }

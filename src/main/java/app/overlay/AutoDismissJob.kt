@@ -44,7 +44,7 @@ class AutoDismissJob(
                 } finally {
                     // Runs whether h() returns or throws, so the launched value is always passed
                     // a(null).
-                    launched.a(null)
+                    launched.cancel(null)
                 }
             }
 

@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter
 data class TripPageResult(val total: Int, val page: Int, val error: String?, val hasMore: Boolean)
 
 /** A trip's route ([lng,lat] points) and its km; fromCache when served from trip_route_cache; rawTrackOnly when the server has no fitted route. */
-data class RouteResult(val points: List<List<Double>>, val distanceKm: Double?, val fromCache: Boolean, val rawTrackOnly: Boolean)
+data class RouteResult(val points: List<*>, val distanceKm: Double?, val fromCache: Boolean, val rawTrackOnly: Boolean)
 
 /**
  * The trip repository (DataHolder kind 3: fetchTrips and loadCachedOrFetch) under the name the trip view models use.
@@ -50,7 +50,7 @@ class TrackRepository(private val api: BatteryApi, private val db: AppDatabase) 
         val dao = db.speedCacheDao()
         val cached = dao.get(cacheKey)
         if (cached != null && System.currentTimeMillis() - cached.cachedAt < 604800000L) {
-            if (cached.isEmpty) return@withContext RouteResult(emptyList(), null, true, true)
+            if (cached.isEmpty) return@withContext RouteResult(emptyList<Any>(), null, true, true)
             return@withContext RouteResult(Json.decodeFromString(points, cached.pathJson!!), cached.distanceKm, true, false)
         }
         try {
@@ -66,7 +66,7 @@ class TrackRepository(private val api: BatteryApi, private val db: AppDatabase) 
             RouteResult(route, distanceKm, false, isEmpty)
         } catch (e: Exception) {
             if (cached != null && !cached.isEmpty) RouteResult(Json.decodeFromString(points, cached.pathJson!!), cached.distanceKm, true, false)
-            else RouteResult(emptyList(), null, false, true)
+            else RouteResult(emptyList<Any>(), null, false, true)
         }
     }
 

@@ -15,11 +15,11 @@ import android.util.TypedValue
 import android.view.View
 import androidx.work.impl.WorkDatabase_Impl
 import api.dto.TripDto
-import api.dto.TripsResponse
+import api.dto.TripRouteResponse
 import app.battery.BatteryApi
-import app.common.DaoWriteBlock
-import app.config.JsonSetupBlock
-import app.data.RouteCacheLookup
+import app.monitor.work.DispatchFunction
+import app.core.TaggedLambda
+import app.data.CacheQuery
 import app.data.TripCacheEntity
 import app.data.TripRouteCacheEntity
 import app.repository.RouteResult
@@ -58,7 +58,7 @@ class DataHolder {
         this.kind = 3
         this.primary = api
         this.secondary = db
-        this.tertiary = m5.t_2.d(JsonSetupBlock(15))
+        this.tertiary = m5.t_2.d(DispatchFunction(15))
     }
 
     constructor(uri: Uri?, action: String?, mimeType: String?) {
@@ -137,13 +137,13 @@ class DataHolder {
         try {
             val response = (this.primary as BatteryApi).getTrips(query, pageSize, page)
             val tripDao = (this.secondary as AppDatabase).tripDao()
-            val list = response.trips.map { toEntity(it) }
+            val list = response.trips.map { toEntity(it as TripDto) }
             // The page is stored before the result is returned. A failure in this write is
             // reported like a network failure.
-            a.a_2.Y(tripDao.db, DaoWriteBlock(4, tripDao, list), false, true)
+            a.a_2.Y(tripDao.db, TaggedLambda(4, tripDao, list), false, true)
             return TripPageResult(response.total, response.page, null, response.hasMore)
-        } catch (e: m9.q_2) {
-            val code: Int = e.a
+        } catch (e: retrofit2.HttpException) {
+            val code: Int = e.code()
             return TripPageResult(0, page, if (code == 403) "\u9700\u8981\u89e3\u9501" else "HTTP $code", false)
         } catch (e: Exception) {
             return TripPageResult(0, page, e.message ?: e::class.java.simpleName, false)
@@ -402,24 +402,24 @@ class DataHolder {
         // window gets its own entry.
         val cacheKey: String = "$tripId|$startTime|$endTime"
         val lookupDao = db.speedCacheDao()
-        val cached = a.a_2.Y(lookupDao.db, RouteCacheLookup(cacheKey, 3), true, false) as TripRouteCacheEntity?
+        val cached = a.a_2.Y(lookupDao.db, CacheQuery(cacheKey, 3), true, false) as TripRouteCacheEntity?
         // Cached routes stay valid for seven days.
-        if (cached != null && System.currentTimeMillis() - cached.updatedAt < 604800000L) {
+        if (cached != null && System.currentTimeMillis() - cached.cachedAt < 604800000L) {
             // The third RouteResult argument is true on every cache-served path and false only for
             // a fresh fetch.
-            if (cached.empty) return RouteResult(emptyList<Any?>(), null, true, true)
-            val handles = decodeList(cached.routeJson)
-            val outerContainer = cached.distance
+            if (cached.isEmpty) return RouteResult(emptyList<Any?>(), null, true, true)
+            val handles = decodeList(cached.pathJson)
+            val outerContainer = cached.distanceKm
             return RouteResult(handles, outerContainer, true, false)
         }
         try {
-            val resp: TripsResponse = (this.primary as BatteryApi).getTripRoute(tripId, startTime, endTime)
+            val resp: TripRouteResponse = (this.primary as BatteryApi).getTripRoute(tripId, startTime, endTime)
             // The details route is used only when it is non-null and non-empty; otherwise the
             // top-level route is used. Distance takes the details value whenever it is non-null.
             val extractedList: List<*> =
-                resp.details?.route?.takeIf({ it.isEmpty() == false })
-                    ?: resp.route
-            val distMeters: Double? = resp.details?.distance ?: resp.distance
+                resp.walking?.path?.takeIf({ it.isEmpty() == false })
+                    ?: resp.path
+            val distMeters: Double? = resp.walking?.distanceKm ?: resp.distanceKm
             val isEmpty = extractedList.isEmpty()
             val lookupDaoWrite = db.speedCacheDao()
             // An empty route is stored as null JSON with the empty flag set, so later reads return
@@ -437,11 +437,11 @@ class DataHolder {
             )
             // The new timestamp restarts the seven-day window, which is 7 × 86,400,000 =
             // 604,800,000 ms.
-            a.a_2.Y(lookupDaoWrite.db, DaoWriteBlock(5, lookupDaoWrite, entity), false, true)
+            a.a_2.Y(lookupDaoWrite.db, TaggedLambda(5, lookupDaoWrite, entity), false, true)
             return RouteResult(extractedList, distMeters, false, isEmpty)
         } catch (e: Exception) {
-            if (cached != null && !cached.empty) {
-                return RouteResult(decodeList(cached.routeJson), cached.distance, true, false)
+            if (cached != null && !cached.isEmpty) {
+                return RouteResult(decodeList(cached.pathJson), cached.distanceKm, true, false)
             }
             return RouteResult(emptyList<Any?>(), null, false, true)
         }
@@ -530,30 +530,30 @@ class DataHolder {
      */
     fun toEntity(trip: TripDto): TripCacheEntity {
         val codec = tertiary as t8.q_2
-        val kmUuid: String = trip.kmUuid
-        val startEpoch: Long? = DateTimeUtils.parseEpochMillis(trip.startTime)
+        val kmUuid: String = trip.batteryId
+        val startEpoch: Long? = DateTimeUtils.parseEpochMillis(trip.start)
         var startMs: Long = 0
-        val endEpoch: Long? = DateTimeUtils.parseEpochMillis(trip.endTime)
+        val endEpoch: Long? = DateTimeUtils.parseEpochMillis(trip.end)
         var endMs: Long = 0
-        val startTimeStr: String? = trip.startTime
-        val endTimeStr: String? = trip.endTime
-        val status: String? = trip.status
-        val screenshot: Int? = trip.screenshot
-        val photo: Int? = trip.photo
-        val deviceId: Double? = trip.deviceId
-        val carTitle: Double? = trip.carTitle
-        val carNumber: Double? = trip.carNumber
-        val licenseNum: Double? = trip.licenseNum
-        val carPhoto: Int? = trip.carPhoto
-        val deviceTag: Int? = trip.deviceTag
-        val participantTag: Double? = trip.participantTag
-        val parkingSpot: String? = trip.parkingSpot
-        val loyaltyTag: String? = trip.loyaltyTag
-        val dmgList: List<*>? = trip.dmgList
+        val startTimeStr: String = trip.start
+        val endTimeStr: String = trip.end
+        val status: String? = trip.name
+        val screenshot: Int? = trip.pts
+        val photo: Int? = trip.durationSec
+        val deviceId: Double? = trip.distanceKm
+        val carTitle: Double? = trip.routeKm
+        val carNumber: Double? = trip.avgSpeed
+        val licenseNum: Double? = trip.maxSpeed
+        val carPhoto: Int? = trip.socStart
+        val deviceTag: Int? = trip.socEnd
+        val participantTag: Double? = trip.socUsed
+        val parkingSpot: String? = trip.startAddr
+        val loyaltyTag: String? = trip.endAddr
+        val dmgList: List<*>? = trip.path
         val mediaCoder: String = codec.b(s8.c_2(s8.c_2(s8.q_2.a, 0), 0), dmgList)
-        val dmgPhotos: List<*>? = trip.dmgPhotos
+        val dmgPhotos: List<*>? = trip.speeds
         val mediaCoder2: String = codec.b(s8.c_2(s8.q_2.a, 0), dmgPhotos)
-        val disputes: List<*>? = trip.disputes
+        val disputes: List<*>? = trip.timestamps
         val disputesCoder: String = codec.b(s8.c_2(s8.g1_2.a, 0), disputes)
         if (startEpoch != null) startMs = startEpoch
 

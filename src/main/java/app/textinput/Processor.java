@@ -8,6 +8,8 @@ import prefs.PreferenceStore;
 public final class Processor {
     public final PreferenceStore store;
     public final MapUnlocker client;
+    /** The name's other role in the merged text-input code: the emoji metadata trie's root (TextInputController.segmentGraphemes); the app sets none. */
+    public f4.x_2 c;
 
     public Processor(PreferenceStore store, MapUnlocker client) {
         this.store = store;

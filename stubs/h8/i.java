@@ -1,0 +1,6 @@
+package h8;
+
+/** Compile-only stand-in for a kotlinx.coroutines channel coroutine (renamed i): h suspends until it completes. */
+public abstract class i {
+    public abstract Object h(kotlin.coroutines.Continuation<Object> continuation);
+}

@@ -1,0 +1,5 @@
+package m2;
+
+/** Stand-in for Compose UI's AccessibilityManager interface (renamed f). */
+public interface f {
+}

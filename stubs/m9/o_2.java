@@ -1,0 +1,12 @@
+package m9;
+
+/** Compile-only stand-in for Retrofit's ExecutorCallbackCall (renamed o_2): a call whose callbacks run on an executor. */
+public final class o_2 implements b0_2 {
+    public final java.util.concurrent.Executor executor;
+    public final b0_2 delegate;
+
+    public o_2(java.util.concurrent.Executor executor, b0_2 delegate) {
+        this.executor = executor;
+        this.delegate = delegate;
+    }
+}

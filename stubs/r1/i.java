@@ -1,0 +1,5 @@
+package r1;
+
+/** Compile-only stand-in for Compose UI's FocusManager (renamed i). */
+public interface i {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Compile-only stand-in for Compose's TextLayoutResult (renamed StorageState). */
+public interface StorageState {
+}

@@ -1,0 +1,6 @@
+package x;
+
+/** Stand-in, compile-only: Compose foundation's MutableInteractionSource (renamed i): a = its interactions flow. */
+public interface i {
+    i8.h_2 getA();
+}

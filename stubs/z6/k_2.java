@@ -1,0 +1,6 @@
+package z6;
+
+/** Chart library stand-in (renamed z6.k_2): a layer target that b updates from context, margins, dimensions and model. Compile-only. */
+public interface k_2 {
+    void b(w6.g_2 context, s1.a_2 margins, l_2 dimensions, y6.x_2 model);
+}
