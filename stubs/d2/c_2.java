@@ -1,6 +1,6 @@
 package d2;
 
-/** Stand-in for an R8-merged static facade (renamed c_2); here OkHttp's header name and value checks, and kotlin.io.closeFinally (n), kotlin.sequences' iterator builder (I), androidx.core's ContextCompat getColorStateList (v) and getDrawable (w). */
+/** Stand-in for an R8-merged static facade (renamed c_2); here OkHttp's header name and value checks, and kotlin.io.closeFinally (n), kotlin.sequences' iterator builder (I), the Bundle parcelable reads (D, E), androidx.core's ContextCompat getColorStateList (v) and getDrawable (w). */
 public final class c_2 {
     private c_2() {
     }
@@ -47,5 +47,15 @@ public final class c_2 {
     /** ContextCompat.getDrawable. */
     public static android.graphics.drawable.Drawable w(android.content.Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    /** BundleCompat.getParcelable(bundle, key, Bundle.class), as the navigation state reads it. */
+    public static android.os.Bundle D(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key, android.os.Bundle.class);
+    }
+
+    /** BundleCompat.getParcelableArrayList(bundle, key, Bundle.class). */
+    public static java.util.ArrayList E(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key, android.os.Bundle.class);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX lifecycle-viewmodel-compose's viewModel() and lifecycle-runtime-compose's
-// collectAsState under a renamed name (merged statics: U is viewModel, m collectAsState; d is kotlinx.serialization's Json { }).
+// collectAsState under a renamed name (merged statics: U is viewModel, m collectAsState; v is the chart library's scroll delta;
+// d is kotlinx.serialization's Json { }).
 package m5;
 
 import androidx.lifecycle.ViewModel;
@@ -25,5 +26,10 @@ public final class t_2 {
     /** Json { builderAction }, a real Json under the renamed type. */
     public static t8.q_2 d(kotlin.jvm.functions.Function1 builderAction) {
         return new t8.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+    /** The chart library's scroll delta to an anchor: the host's content starts at 0, so it is minus the current value. */
+    public static float v(Object scroll, Object model, Object layout, android.graphics.RectF bounds, float maxValue, float value) {
+        return 0f - value;
     }
 }

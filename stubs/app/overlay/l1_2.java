@@ -1,16 +1,39 @@
+// Stand-in for Compose foundation's scrolling logic under a renamed name, as the fling step reads it:
+// f_2 is the nested-scroll dispatcher (no parent here, so it takes nothing); a(velocity) flings and
+// returns the velocity left (this stand-in does not fling, so all of it). The dead merged branches of AutoDismissJob
+// and SwipeSettleJob also name c (the fling behavior), d (the orientation, and reverseIfNeeded) and f (scroll).
 package app.overlay;
 
-/**
- * Compile-only stand-in for Compose foundation's ScrollingLogic (renamed l1_2), named by the dead merged branches of
- * AutoDismissJob and SwipeSettleJob: c = the fling behavior, d = the orientation and reverseIfNeeded, f = scroll.
- */
-public abstract class l1_2 {
+public class l1_2 {
+    public final Dispatcher f_2 = new Dispatcher();
     public Fling c;
     public o0_2 d;
 
-    public abstract float d(float value);
+    public i3.q_2 a(i3.q_2 available) {
+        return available;
+    }
 
-    public abstract Object f(t.i0_2 priority, t7.e_2 block, kotlin.coroutines.Continuation<Object> continuation);
+    /** reverseIfNeeded: nothing is reversed here. */
+    public float d(float value) {
+        return value;
+    }
+
+    /** scroll(priority, block): compile-only, this stand-in does not scroll. */
+    public Object f(t.i0_2 priority, t7.e_2 block, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("the stand-in does not scroll");
+    }
+
+    public static class Dispatcher {
+        /** Pre-fling: what the parents take first. */
+        public i3.q_2 b(i3.q_2 available) {
+            return i3.q_2.ZERO;
+        }
+
+        /** Post-fling: what the parents take of what is left. */
+        public i3.q_2 a(i3.q_2 consumed, i3.q_2 available) {
+            return i3.q_2.ZERO;
+        }
+    }
 
     /** FlingBehavior: a = performFling, giving the velocity left over. */
     public interface Fling {
