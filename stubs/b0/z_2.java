@@ -1,12 +1,23 @@
 package b0;
 
-/** Compile-only name: Room's invalidation-tracker refresh lambda (androidx.lifecycle.h0_2 kind 16); this Room stand-in runs no tracker. */
+/**
+ * Compile-only stand-in for an R8-merged suspend lambda group (renamed z_2): kind 2 a Compose
+ * lambda launched by a dead merged branch, kind 14 Room's invalidation-tracker refresh
+ * (androidx.lifecycle.h0_2 kind 16; this Room stand-in runs no tracker).
+ */
 public final class z_2 implements t7.e_2 {
-    public z_2(t4.o0_2 p0, j7.c_2 p1, int p2) {
+    public final int kind;
+
+    public z_2(int kind, kotlin.coroutines.Continuation continuation) {
+        this.kind = kind;
+    }
+
+    public z_2(t4.o0_2 tracker, j7.c_2 continuation, int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
-        throw new UnsupportedOperationException("b0.z_2: not used by the app");
+    public Object e(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("merged lambda kind " + kind + " is not run by the stand-in");
     }
 }

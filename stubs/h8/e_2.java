@@ -1,5 +1,6 @@
 package h8;
 
-/** Stand-in for the renamed kotlinx.coroutines.channels.Channel (a type only here). */
-public interface e_2 extends kotlinx.coroutines.channels.Channel<Object> {
+/** Compile-only stand-in for kotlinx.coroutines' Channel (renamed e_2): h = receive. */
+public interface e_2 {
+    Object h(kotlin.coroutines.Continuation<Object> continuation);
 }

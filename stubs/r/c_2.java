@@ -1,8 +1,13 @@
 package r;
 
-/** Compile-only name: Compose animation's Animatable (e = target state, d = value, c = animateTo). */
-public final class c_2 {
+/**
+ * Compile-only stand-in for Compose animation's Animatable (renamed c_2): c = animateTo(target,
+ * spec), e = its target state, d = its value; the static c is animateTo's $default form.
+ */
+public abstract class c_2 {
     public app.core.l1_2 e;
+
+    public abstract Object c(float target, j_2 animationSpec, kotlin.coroutines.Continuation<Object> continuation);
 
     public Object d() {
         throw new UnsupportedOperationException("r.c_2: not used by the app");

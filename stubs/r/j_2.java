@@ -1,5 +1,5 @@
 package r;
 
-/** Compile-only name: Compose animation's AnimationSpec (a type only). */
+/** Compile-only stand-in for a Compose animation spec type (renamed j_2). */
 public interface j_2 {
 }
