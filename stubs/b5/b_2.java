@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 public final class b_2 {
     public final Object c = new Object();
-    public final LinkedHashMap d = new LinkedHashMap();
+    public final LinkedHashMap<String, Object> d = new LinkedHashMap<>();
     public Bundle f;
     public boolean g;
     public boolean h = true;

@@ -1,7 +1,7 @@
 // Stand-in for merged static helpers under a renamed name; a is AndroidX navigation-compose's NavHost:
 // builds the graph once with the given builder (its first route is the start), ties the controller
 // to the host lifecycle and the activity's back dispatcher, and shows the top entry's content with
-// the entry as LocalViewModelStoreOwner and LocalLifecycleOwner. p is Compose's Modifier.clip.
+// the entry as LocalViewModelStoreOwner and LocalLifecycleOwner. p is Compose's Modifier.clip; z the chart library's scratch bitmap.
 package u5;
 
 import android.content.Context;
@@ -63,5 +63,10 @@ public final class f {
 
     public static androidx.compose.ui.ModifierImpl p(Object m, Object shape) {
         return androidx.compose.ui.Mods.clip(m, shape);
+    }
+
+    /** The chart library's per-series scratch bitmap (the size of the drawing canvas). */
+    public static android.graphics.Bitmap z(w6.f context, Object key, int index, String name) {
+        return android.graphics.Bitmap.createBitmap(Math.max(1, context.c.getWidth()), Math.max(1, context.c.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
     }
 }

@@ -34,4 +34,9 @@ public class g_2 {
     public final float f(float dp) {
         return dp * density;
     }
+
+    /** The layout direction's multiplier: 1 left to right, -1 right to left. */
+    public final float d() {
+        return m() ? 1f : -1f;
+    }
 }

@@ -1,6 +1,6 @@
 // R8-merged class (the code's w7.a_2); the instance part stands for Room's EntityDeleteOrUpdateAdapter:
 // subclasses give the UPDATE/DELETE SQL (p) and bind an entity to it (h); D runs it for one entity.
-// The static part forwards to kotlinx-serialization (B = getNullable) and kotlin.math (K = roundToInt).
+// The static part forwards to kotlinx-serialization (B = getNullable) and kotlin.math (K = roundToInt); C is the chart library's bounds start.
 package w7;
 
 import androidx.sqlite.SQLiteConnection;
@@ -28,5 +28,10 @@ public abstract class a_2 {
 
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The chart library's start of bounds for the layout direction. */
+    public static float C(android.graphics.RectF bounds, boolean isLtr) {
+        return isLtr ? bounds.left : bounds.right;
     }
 }

@@ -1,5 +1,8 @@
-// Chart library stand-in (renamed z6.l_2): the measured layer dimensions (type only: the host does not scroll).
+// Chart library stand-in (renamed z6.l_2): the measured layer dimensions (the host does not scroll);
+// d and e the end and start paddings the item placer reads.
 package z6;
 
 public class l_2 {
+    public float d;
+    public float e;
 }

@@ -135,7 +135,7 @@ class ChartRenderer : o1_2, m9.h_2, w6.b_2 {
         boundsEnd.element = bounds.bottom
 
         val xSpacing = layout.d()
-        val scaledSpacing = layerDimensions.d() * xSpacing
+        val scaledSpacing = layerDimensions.totalSize() * xSpacing
         val startX = w7.a_2.C(bounds, layout.m()) + scaledSpacing - context.e
 
         renderState.c(

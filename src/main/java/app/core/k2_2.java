@@ -5,7 +5,7 @@ import app.map2.TrackViewModel;
 
 /**
  * Merged no-argument lambdas holding one object. Kind 10: the map top bar's refresh; kind 24: the trip
- * list top bar's refresh.
+ * list top bar's refresh; kind 28: the input method manager of the view its holder keeps.
  */
 public final class k2_2 implements t7.a_2 {
     public final int kind;
@@ -22,6 +22,9 @@ public final class k2_2 implements t7.a_2 {
             case 10:
                 ((MapController) this.first).refresh();
                 break;
+            case 28:
+                // A lazy's initializer: the input method manager of the view that the holder in first keeps.
+                return ((android.view.View) ((app.chart2.ChartRenderer) this.first).first).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
             default:
                 ((TrackViewModel) this.first).refresh();
                 break;

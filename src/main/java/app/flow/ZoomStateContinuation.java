@@ -15,9 +15,9 @@ public final class ZoomStateContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label is set so zoomState.a treats this call as a resumption of this
+        // The top bit of label is set so zoomState.settle treats this call as a resumption of this
         // frame, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.zoomState.a(null, null, this);
+        return this.zoomState.settle(null, null, this);
     }
 }

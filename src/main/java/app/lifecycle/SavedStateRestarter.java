@@ -34,7 +34,7 @@ public final class SavedStateRestarter {
 
     /**
      * Allowed only once and only while the owner's lifecycle is still INITIALIZED; otherwise
-     * IllegalStateException. attached is set last, so a throw from prepare leaves it unattached.
+     * IllegalStateException. attached is set last, so a throw from the attach callback leaves it unattached.
      */
     public final void attach() {
         u_2 lifecycleOwner = owner;
@@ -44,7 +44,7 @@ public final class SavedStateRestarter {
         if(this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        this.savedStateRegistry.prepare();
+        this.savedStateRegistry.a();
         lifecycleOwner.g().a(new LifecycleStateObserver(0, this));
         this.attached = true;
     }
