@@ -4,6 +4,12 @@
 package z6;
 
 public abstract class k_2 {
+    /** As the chart library's model listener (f8.h_2's branch). */
+    public abstract void d(Object model, y6.m_2 ranges, d7.d_2 extraStore);
+
+    /** As a layer target updated from context, margins, dimensions and model. */
+    public abstract void b(w6.g_2 context, s1.a_2 margins, l_2 dimensions, y6.x_2 model);
+
     public final Insets a_4 = new Insets();
     public Provider b;
     public Object f;
