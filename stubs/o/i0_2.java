@@ -1,10 +1,16 @@
-// Stand-in for androidx.collection's MutableScatterMap under a renamed name: g removes a key and returns its value.
 package o;
 
-public class i0_2 {
-    private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+/** Stand-in for androidx.collection's MutableScatterMap (renamed i0_2) over a HashMap: k and g = remove, m = set. */
+public class i0_2 extends java.util.HashMap<Object, Object> {
+    public Object k(Object key) {
+        return remove(key);
+    }
 
     public Object g(Object key) {
-        return map.remove(key);
+        return remove(key);
+    }
+
+    public void m(Object key, Object value) {
+        put(key, value);
     }
 }

@@ -1,4 +1,4 @@
-// Chart library stand-in (renamed y6.x_2): a line layer model: b its series (lists of entries), h its extra store.
+// Chart library stand-in (renamed y6.x_2): a line layer model, compile-only: b its series (lists of entries), h its extra store.
 package y6;
 
 public class x_2 {
