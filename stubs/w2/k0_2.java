@@ -1,20 +1,14 @@
 package w2;
 
-<<<<<<< HEAD
-/** Stand-in for Compose text's TextRange (renamed k0_2), boxed: a = the packed range; statics on packed ranges: e max, f min, g reversed, h toString. */
-public final class k0_2 {
-=======
-/** Stand-in, compile-only: Compose's TextRange (renamed k0_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
+/** Stand-in for Compose text's TextRange (renamed k0_2), boxed: a = the packed range; statics on packed ranges: e max, f min, g reversed, h toString, b equals; c is compile-only. */
 public final class k0_2 {
     public static int c;
->>>>>>> main
     public final long a;
 
     public k0_2(long packed) {
         this.a = packed;
     }
 
-<<<<<<< HEAD
     public static int start(long range) {
         return (int) (range >> 32);
     }
@@ -52,9 +46,9 @@ public final class k0_2 {
     @Override
     public String toString() {
         return h(a);
-=======
+    }
+
     public static boolean b(long first, long second) {
         return first == second;
->>>>>>> main
     }
 }

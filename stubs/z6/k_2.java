@@ -1,12 +1,8 @@
 package z6;
 
-<<<<<<< HEAD
-/** Chart library stand-in (renamed z6.k_2): a layer target that b updates from context, margins, dimensions and model. Compile-only. */
-public interface k_2 {
-    void b(w6.g_2 context, s1.a_2 margins, l_2 dimensions, y6.x_2 model);
-=======
-/** Stand-in, compile-only: the chart library's model listener (renamed k_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
+/** Stand-in, compile-only: the chart library's model listener (renamed k_2; b updates a layer target from context, margins, dimensions and model), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
 public interface k_2 {
     void d(Object model, y6.m_2 ranges, d7.d_2 extraStore);
->>>>>>> main
+
+    void b(w6.g_2 context, s1.a_2 margins, l_2 dimensions, y6.x_2 model);
 }

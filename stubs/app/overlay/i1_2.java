@@ -1,7 +1,7 @@
 package app.overlay;
 
 /** Compile-only stand-in for ScrollingLogic's nested scroll scope (renamed i1_2): a scroll scope over a ScrollingLogic. */
-public final class i1_2 implements k1_2 {
+public final class i1_2 extends k1_2 {
     public final l1_2 logic;
     public final k1_2 scope;
 
