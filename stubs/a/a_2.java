@@ -73,4 +73,9 @@ public abstract class a_2 {
     public static List p(List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** Compile-only: the Compose inspection lookup that a dead LambdaTask kind names. */
+    public static List f0(Object reader, int group, Object parent) {
+        return java.util.Collections.emptyList();
+    }
 }

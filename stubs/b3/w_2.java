@@ -4,6 +4,7 @@ package b3;
 public final class w_2 {
     public final w2.g_2 a;
     public final long b;
+    public Object c;
 
     public w_2(w2.g_2 text, long selection, Object composition) {
         this.a = text;

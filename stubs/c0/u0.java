@@ -4,7 +4,7 @@ package c0;
 public class u0 {
     public final Registry c = new Registry();
 
-    public u0(j1.g_2 parent, java.util.Map restored, j1.c_2 provider) {
+    public u0(j1.g_2 parent, java.util.Map<Object, Object> restored, j1.c_2 provider) {
     }
 
     public static final class Registry {

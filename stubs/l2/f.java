@@ -11,4 +11,8 @@ public final class f {
             return offset;
         }
     }
+
+    public static Object i(Object delegate, boolean mergeDescendants) {
+        return null;
+    }
 }

@@ -9,4 +9,16 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
     default String e(int index) {
         return getElementName(index);
     }
+
+    default int d() {
+        return getElementsCount();
+    }
+
+    default java.util.List<java.lang.annotation.Annotation> i(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default kotlinx.serialization.descriptors.SerialKind c() {
+        return getKind();
+    }
 }

@@ -6,6 +6,16 @@ public class q0_2 {
     public w2.k0_2 v;
     public b3.p_2 b;
     public o_2 i;
+    public app.core.p3 q;
+    public TextLayout d;
+
+    public Position i() {
+        return null;
+    }
+
+    public b3.w_2 m() {
+        return null;
+    }
 
     public w2.g_2 l() {
         return null;

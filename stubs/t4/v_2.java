@@ -41,4 +41,17 @@ public final class v_2 {
     /** Compile-only: a velocity tracker's addPointerInputChange, which a dead merged branch names. */
     public static void j(g2.d_2 tracker, f2.u_2 change, long offset) {
     }
+
+    /** Compile-only: coerceIn of ints and floats, and a packed-offset rounding, which dead merged branches name. */
+    public static int o(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float n(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static long R(Object offset) {
+        return 0L;
+    }
 }

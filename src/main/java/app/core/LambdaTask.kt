@@ -11,17 +11,14 @@ import android.util.Log
 import android.view.textclassifier.TextClassification
 import androidx.lifecycle.viewModelScope
 import choices.Choice
-import entries.EntryGroup
-import entries.EntryRow
-import items.ListItem
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import lambdas.LambdaPredicate
 import records.ValueHolder
-import viewmodel.ScreenViewModel
-import viewmodel.ScreenViewModelTask
+import app.monitor.MonitorViewModel
+import app.monitor.ViewModelTask
 
 /**
  * Each kind selects one branch of invoke. first and second are cast to the types that branch
@@ -31,7 +28,7 @@ class LambdaTask(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : Function0<Any?> {
+) : t7.a_2 {
 
     /**
      * Builds kind 22, which launches block in scope.
@@ -43,7 +40,7 @@ class LambdaTask(
      */
     constructor(state: o4.f, entry: o4.d_2, flag: Boolean) : this(19, state, entry)
 
-    override fun invoke(): Any? = when (kind) {
+    override fun a(): Any? = when (kind) {
         0 -> {
             val set = first as o.j0_2
             val composition = second as Composition
@@ -114,20 +111,20 @@ class LambdaTask(
         3 -> {
             // Kinds 3, 4, 5, 7, 17 and 18 pass second, or its payload or value, to the callback
             // held in first.
-            val callback = first as Function1<ListItem, Unit>
-            callback.invoke(second as ListItem)
+            val callback = first as Function1<Any?, Unit>
+            callback.invoke(second)
             Unit
         }
 
         4 -> {
-            val callback = first as Function1<EntryRow, Unit>
-            callback.invoke(second as EntryRow)
+            val callback = first as Function1<Any?, Unit>
+            callback.invoke(second)
             Unit
         }
 
         5 -> {
-            val callback = first as Function1<EntryGroup, Unit>
-            callback.invoke(second as EntryGroup)
+            val callback = first as Function1<Any?, Unit>
+            callback.invoke(second)
             Unit
         }
 
@@ -259,11 +256,11 @@ class LambdaTask(
         }
 
         9 -> {
-            val viewModel = first as ScreenViewModel
+            val viewModel = first as MonitorViewModel
             val exportState = second as MutableValueState
 
             viewModel.viewModelScope.launch(
-                block = ScreenViewModelTask(
+                block = ViewModelTask(
                     viewModel,
                     null,
                     0
