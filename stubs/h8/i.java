@@ -1,6 +1,10 @@
 package h8;
 
-/** Stand-in, compile-only: kotlinx.coroutines' channel sender (renamed i), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
-public interface i {
-    Object m(Object element);
+/** Compile-only stand-in for a kotlinx.coroutines channel coroutine (renamed i): h suspends until it completes, m sends. */
+public abstract class i {
+    public abstract Object h(kotlin.coroutines.Continuation<Object> continuation);
+
+    public Object m(Object element) {
+        return null;
+    }
 }

@@ -1,5 +1,12 @@
 package w0;
 
-/** Stand-in, compile-only: a material3 cache (renamed e3_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
-public class e3_2 {
+/** Compile-only stand-in for Material3's SnackbarData implementation (renamed e3_2): b = its continuation (x isActive, i resume). */
+public abstract class e3_2 {
+    public Cont b;
+
+    public interface Cont {
+        boolean x();
+
+        void i(Object value);
+    }
 }
