@@ -1,16 +1,12 @@
 package w2;
 
-/** Stand-in for Compose text's TextRange (renamed k0_2), boxed: a = the packed range; statics on packed ranges: e max, f min, g reversed, h toString. */
+/** Stand-in for Compose text's TextRange (renamed k0_2), boxed: a = the packed range; statics on packed ranges: e max, f min, g reversed, h toString, b equals; c is compile-only. */
 public final class k0_2 {
     public static int c;
     public final long a;
 
     public k0_2(long packed) {
         this.a = packed;
-    }
-
-    public static boolean b(long first, long second) {
-        return first == second;
     }
 
     public static int start(long range) {
@@ -50,5 +46,9 @@ public final class k0_2 {
     @Override
     public String toString() {
         return h(a);
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }

@@ -1,9 +1,6 @@
 package app.overlay;
 
-/**
- * Compile-only stand-in for Compose foundation's ScrollScope (renamed k1_2). A dead BatteryScreenLambda kind reads
- * its scrolling logic as a; the constant here only lets that branch compile.
- */
-public interface k1_2 {
-    v.l1_2 a = null;
+/** Stand-in, compile-only: Compose foundation's scrolling-logic scope (ScrollScope, renamed k1_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
+public class k1_2 {
+    public v.l1_2 a;
 }
