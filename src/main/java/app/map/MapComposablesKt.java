@@ -250,7 +250,7 @@ public abstract class MapComposablesKt {
                 $composer.f0(updater);
                 cachedUpdate = updater;
             }
-            androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifier, (t7.c_2) cachedUpdate, $composer, 48);
+            androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifier, (kotlin.jvm.functions.Function1) cachedUpdate, $composer, 48);
         } else {
             $composer.Q();
         }

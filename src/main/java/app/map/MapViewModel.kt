@@ -36,8 +36,7 @@ class MapViewModel(app: Application) : AndroidViewModel(app), MapController {
 
     fun unlock(password: String) {
         r0_2.g(this).launch {
-            val token = container.mapUnlocker.unlockSuspending(password)
-            if (token != null) {
+            if (container.mapUnlocker.unlockSuspending(password) == true) {
                 uiState.value = MapUiState.copy(uiState.value, false, null, 3)
                 fetch(this@MapViewModel)
             } else {

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import server.BatteryServer
 import java.nio.file.Files
 
-/** The locations map's data from the server stand-in: locked first, then unlocked with the password. */
+/** The locations map's data from the server stand-in: locked first, refused a wrong password, then unlocked with the right one. */
 @RunWith(RobolectricTestRunner::class)
 class MapViewModelTest {
     private val data = Files.createTempFile("map-data", ".json").also {
@@ -45,6 +45,12 @@ class MapViewModelTest {
         val vm = MapViewModel(app)
         var state = settle(vm) { it.needsUnlock }
         assertTrue(state.locations.isEmpty())
+
+        // A wrong password keeps the map locked and shows the server's refusal.
+        vm.unlock("nope")
+        state = settle(vm) { it.error != "需要解锁" }
+        assertTrue(state.needsUnlock)
+        assertEquals("密码错误（服务端拒绝）", state.error)
 
         vm.unlock("pw")
         state = settle(vm) { it.lastFetchAt != 0L }

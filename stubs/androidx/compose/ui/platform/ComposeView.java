@@ -93,8 +93,9 @@ public class ComposeView extends FrameLayout {
         pointers = null;
     }
 
-    /** Adds the views of AndroidView nodes as children of this view. */
+    /** Adds the views of AndroidView nodes as children of this view (after dropping those whose node left). */
     private void syncViews(LayoutNode node) {
+        for (int i = getChildCount() - 1; node == root && i >= 0; i--) if (nodeOf(root, getChildAt(i)) == null) removeViewAt(i);
         if (node.view != null && node.view.getParent() == null) addView(node.view);
         for (LayoutNode child : node.children) syncViews(child);
     }
