@@ -1,13 +1,26 @@
 // Stand-in for Compose foundation's scrolling logic under a renamed name, as the fling step reads it:
 // f_2 is the nested-scroll dispatcher (no parent here, so it takes nothing); a(velocity) flings and
-// returns the velocity left (this stand-in does not fling, so all of it).
+// returns the velocity left (this stand-in does not fling, so all of it). The dead merged branches of AutoDismissJob
+// and SwipeSettleJob also name c (the fling behavior), d (the orientation, and reverseIfNeeded) and f (scroll).
 package app.overlay;
 
 public class l1_2 {
     public final Dispatcher f_2 = new Dispatcher();
+    public Fling c;
+    public o0_2 d;
 
     public i3.q_2 a(i3.q_2 available) {
         return available;
+    }
+
+    /** reverseIfNeeded: nothing is reversed here. */
+    public float d(float value) {
+        return value;
+    }
+
+    /** scroll(priority, block): compile-only, this stand-in does not scroll. */
+    public Object f(t.i0_2 priority, t7.e_2 block, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("the stand-in does not scroll");
     }
 
     public static class Dispatcher {
@@ -20,5 +33,10 @@ public class l1_2 {
         public i3.q_2 a(i3.q_2 consumed, i3.q_2 available) {
             return i3.q_2.ZERO;
         }
+    }
+
+    /** FlingBehavior: a = performFling, giving the velocity left over. */
+    public interface Fling {
+        Object a(k1_2 scope, float initialVelocity, kotlin.coroutines.Continuation<? super Float> continuation);
     }
 }
