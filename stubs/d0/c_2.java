@@ -7,4 +7,11 @@ public class c_2 {
     public static class Holder {
         public app.core.p3 f;
     }
+
+    public c_2() {
+    }
+
+    /** The saved pager page (DispatchFunction kind 14). */
+    public c_2(int page, float offset, b_2 restore) {
+    }
 }

@@ -16,4 +16,9 @@ public final class p_2 {
     public static final class Modified {
         public boolean h() { return false; }
     }
+
+    /** readable(record, snapshot): the record valid in the snapshot. */
+    public static e0_2 j(Object record, Object snapshot) {
+        throw new UnsupportedOperationException("k1.p_2.j: not used by the app");
+    }
 }

@@ -57,26 +57,26 @@ public final class CacheDao implements HistoryDao {
 
     @Override
     public Long minTs() {
-        return (Long) a_2.Y(this.db, connection -> DaoStatements.longOrNull(connection, "SELECT MIN(ts) FROM history"), true, false);
+        return (Long) a_2.Y(this.db, new app.monitor.work.DispatchFunction(3), true, false);
     }
 
     @Override
     public Long maxTs() {
-        return (Long) a_2.Y(this.db, connection -> DaoStatements.longOrNull(connection, "SELECT MAX(ts) FROM history"), true, false);
+        return (Long) a_2.Y(this.db, new app.monitor.work.DispatchFunction(4), true, false);
     }
 
     @Override
     public Object batteryIds(Continuation<? super List<String>> continuation) {
-        return a_2.Y(continuation, this.db, connection -> DaoStatements.texts(connection, "SELECT DISTINCT batteryId FROM history"), true, false);
+        return a_2.Y(continuation, this.db, new app.monitor.work.DispatchFunction(5), true, false);
     }
 
     @Override
     public long count() {
-        return (Long) a_2.Y(this.db, connection -> DaoStatements.count(connection, "SELECT COUNT(*) FROM history"), true, false);
+        return (Long) a_2.Y(this.db, new app.monitor.work.DispatchFunction(6), true, false);
     }
 
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
-        return a_2.Y(continuation, this.db, connection -> DaoStatements.run(connection, "DELETE FROM history"), false, true);
+        return a_2.Y(continuation, this.db, new app.monitor.work.DispatchFunction(7), false, true);
     }
 }

@@ -64,11 +64,11 @@ public final class PathCacheHolder implements TripCacheDao {
 
     @Override
     public long count() {
-        return (Long) a_2.Y(this.database, connection -> DaoStatements.count(connection, "SELECT COUNT(*) FROM trip_cache"), true, false);
+        return (Long) a_2.Y(this.database, new app.monitor.work.DispatchFunction(9), true, false);
     }
 
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
-        return a_2.Y(continuation, this.database, connection -> DaoStatements.run(connection, "DELETE FROM trip_cache"), false, true);
+        return a_2.Y(continuation, this.database, new app.monitor.work.DispatchFunction(10), false, true);
     }
 }

@@ -50,6 +50,6 @@ public final class SpeedCacheHolder implements TripRouteCacheDao {
 
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
-        return a_2.Y(continuation, this.database, connection -> DaoStatements.run(connection, "DELETE FROM trip_route_cache"), false, true);
+        return a_2.Y(continuation, this.database, new app.monitor.work.DispatchFunction(11), false, true);
     }
 }

@@ -41,7 +41,7 @@ public final class SyncMetaStore implements SyncMetaDao {
 
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
-        return a_2.Y(continuation, this.db, connection -> DaoStatements.run(connection, "DELETE FROM sync_meta"), false, true);
+        return a_2.Y(continuation, this.db, new app.monitor.work.DispatchFunction(8), false, true);
     }
 
     /**
