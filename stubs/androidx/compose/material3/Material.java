@@ -178,13 +178,14 @@ public final class Material {
         c.end(false);
     }
 
-    /** LazyColumn: every item composed at once in a column. */
-    public static void lazyColumn(Object modifier, Object content, Object arrangement, Object contentPadding, Composer c) {
+    /** LazyColumn: every item composed at once in a column; returns how many. */
+    public static int lazyColumn(Object modifier, Object content, Object arrangement, Object contentPadding, Composer c) {
         c.startReplaceGroup(0x1a2c);
         b0.j_2 scope = new b0.j_2();
         Fn.call(content, scope);
         ModifierImpl m = contentPadding == null ? ModifierImpl.of(modifier) : Mods.padding(modifier, contentPadding);
         Emit.start(c, new Policies.RowColumn(true, arrangement, AlignmentImpl.Start), Mods.scroll(m, true));
+        int count = 0;
         for (b0.f interval : scope.b.intervals) {
             for (int i = 0; i < interval.count; i++) {
                 c.startMovableGroup(0x17e3, interval.key(i));
@@ -192,9 +193,11 @@ public final class Material {
                 else Fn.call(interval.c, Emit.SCOPE, i, c, 0);
                 c.endMovableGroup();
             }
+            count += interval.count;
         }
         Emit.end(c);
         c.end(false);
+        return count;
     }
 
     /** AndroidView: factory(context) once per node, update(view) on every composition. */

@@ -64,7 +64,7 @@ import app.text.Strings;
 import app.text.TextWeight;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
-import app.ui.ScreenRenderer;
+import f8.h_2;
 import app.unit.TextUnits;
 import app.util.StringBuilderHelper;
 import app.work.ViewModelStoreOwners;
@@ -227,7 +227,7 @@ public abstract class TripScreenKt {
             // The extras follow the same rules as the path. A null trip, blank text or a decode
             // failure all give the shared empty list.
             if (tripChanged2 || rememberedExtra == empty) {
-                String extraJson = trip != null ? trip.extraJson : null;
+                String extraJson = trip != null ? trip.timestampsJson : null;
                 List extraItems;
                 if (extraJson != null && !Strings.isBlank(extraJson)) {
                     try {
@@ -250,7 +250,7 @@ public abstract class TripScreenKt {
                     | composer.changedInt(borderArgb);
             Object rememberedFactory = composer.rememberedValue();
             if (factoryChanged || rememberedFactory == empty) {
-                MapViewFactory factory = new MapViewFactory(mapView, context, onSurfaceArgb, primaryArgb, surfaceArgb, borderArgb);
+                MapInfoWindowSetup factory = new MapInfoWindowSetup(mapView, context, onSurfaceArgb, primaryArgb, surfaceArgb, borderArgb);
                 composer.updateRememberedValue(factory);
                 rememberedFactory = factory;
             }
@@ -264,7 +264,7 @@ public abstract class TripScreenKt {
                     | composer.changedInt(tertiaryArgb);
             Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
-                TripMapUpdater updater = new TripMapUpdater(trip, route, accentArgb, loadingRoute, context, secondaryArgb,
+                MarkerLayer updater = new MarkerLayer(trip, route, accentArgb, loadingRoute, context, secondaryArgb,
                         pathPoints, routeError, tertiaryArgb, extraItems);
                 composer.updateRememberedValue(updater);
                 rememberedUpdate = updater;
@@ -277,7 +277,7 @@ public abstract class TripScreenKt {
         if (scopeEndRestartGroup != null) {
             // On recomposition this call runs again with the same arguments and the caller's
             // original flags i.
-            scopeEndRestartGroup.updateScope = new TripMapUpdate(trip, route, loadingRoute, routeError, modifier, i);
+            scopeEndRestartGroup.updateScope = new DeferredInvoker(trip, route, loadingRoute, routeError, (m1.p_2) modifier, i);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class TripScreenKt {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             usedViewModel = viewModel;
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new LoadTripEffect(viewModel, tripId, startTime, endTime, null);
+                rememberedEffect = new PolylineLoadContinuation(viewModel, tripId, startTime, endTime, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 loadBlock = (Function2) rememberedEffect;
@@ -449,13 +449,13 @@ public abstract class TripScreenKt {
             ComposerUpdater.update(composer, titleMaterialized, setModifier);
             String title;
             if (trip != null) {
-                String tripTitle = trip.title;
+                String tripTitle = trip.name;
                 // The label falls back to a default derived from the trip id when the trip has no
                 // title.
                 String label = tripTitle == null ? Strings.defaultTitle(tripId) : tripTitle;
-                String startDate = Formats.formatDate(trip.startTime);
+                String startDate = Formats.formatDate(trip.startTs);
                 // endTime is read as epoch milliseconds and shown as a clock time in Formats.zone.
-                String endClock = ZonedDateTime.ofInstant(Instant.ofEpochMilli(trip.endTime), Formats.zone)
+                String endClock = ZonedDateTime.ofInstant(Instant.ofEpochMilli(trip.endTs), Formats.zone)
                         .format(Formats.timeFormatter);
                 title = ComposeNodeHelper.appendAndBuild(" \u2192 ", endClock,
                         new StringBuilder().append(label).append(" ").append(startDate));
@@ -478,7 +478,7 @@ public abstract class TripScreenKt {
                 if (distance == null) {
                     distance = ((UiState) uiState.getValue()).routeKm;
                     if (distance == null) {
-                        distance = trip.recordedDistanceKm;
+                        distance = trip.routeKm;
                     }
                 }
                 // String.format without a Locale uses the default format locale, so the decimal
@@ -486,7 +486,7 @@ public abstract class TripScreenKt {
                 String distanceText = distance != null
                         ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(distance.doubleValue())}, 1))
                         .concat(" km") : null;
-                Number duration = trip.duration;
+                Number duration = trip.durationSec;
                 String durationText;
                 if (duration != null) {
                     // The duration is truncated to an int before formatting, so 90.7 becomes 90.
@@ -505,7 +505,7 @@ public abstract class TripScreenKt {
                         ? "\u6700\u9ad8 "
                         .concat(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(maxSpeed.doubleValue())}, 1)))
                         : null;
-                Number batteryPercent = trip.batteryPercent;
+                Number batteryPercent = trip.socUsed;
                 // Null parts are dropped and the rest are joined with " · ". With no trip numbers
                 // at all, the summary has no parts.
                 String summary = Lists.joinToString(ArrayLists.filterNotNull(new String[]{distanceText, durationText,
@@ -643,7 +643,7 @@ public abstract class TripScreenKt {
                 long cardDisabledContent = disabledContentColor == 16L ? defaults.disabledContentColor : disabledContentColor;
                 CardColors cardColors = new CardColors(cardContainer, cardContent, cardDisabledContainer, cardDisabledContent);
                 MaterialComponents.card(null, RoundedShapes.rounded(10), cardColors, null,
-                        ComposableLambdas.remember(995597924, new ScreenRenderer(5, trip), composer), composer, 196608);
+                        ComposableLambdas.remember(995597924, new h_2(5, trip), composer), composer, 196608);
                 composer.end(false);
             }
             // Closes the panel column and then the outer box, in that order.
@@ -657,7 +657,7 @@ public abstract class TripScreenKt {
         if (scopeEndRestartGroup != null) {
             // On restart, the view model that was actually used is passed back, so a resolved
             // default is not looked up again.
-            scopeEndRestartGroup.updateScope = new TripDetailUpdate(tripId, startTime, endTime, onBack, usedViewModel, i);
+            scopeEndRestartGroup.updateScope = new TripSummaryRenderer(tripId, startTime, endTime, (t7.a_2) onBack, usedViewModel, i);
         }
     }
 }

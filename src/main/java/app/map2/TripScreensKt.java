@@ -7,7 +7,7 @@ import app.core.k2_2;
 import app.core.l1_2;
 import app.core.o1_2;
 import app.core.p3;
-import app.core.x_2;
+import app.core.LambdaDispatcher;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,7 +20,6 @@ import app.chart.BatteryScreenLambda;
 import app.chart.ComposableLambdaSwitch;
 import app.data.TripCacheEntity;
 import app.format.BatteryFormatter;
-import app.map.UnlockCardContent;
 import app.monitor.MonitorComposableLambdas;
 import app.monitor.SectionCardContent;
 import app.theme.ThemeKt;
@@ -61,6 +60,43 @@ public abstract class TripScreensKt {
     public static final e_2 composable21 = new e_2(new ComposableLambdaSwitch(21), false, -657626016);
     public static final e_2 composable14 = new e_2(new MonitorComposableLambdas(14), false, -13391199);
     public static final e_2 composable22 = new e_2(new ComposableLambdaSwitch(22), false, -502879733);
+
+    /** The other screens' names for these holders: the trips top bar's refresh icon, the unlock field's label and button. */
+    public static final e_2 navigationIcon = composable21;
+    public static final e_2 SpeedLimitContent = composable12;
+    public static final e_2 TripProgressContent = composable13;
+
+    /** The other screens' names for the trip-list composables below. */
+    public static final void TripListScreen(t7.f onOpenTrip, t7.a_2 onOpenMap, TrackViewModel vm, app.core.Composer composer, int i) {
+        TripOverviewScreen(onOpenTrip, onOpenMap, vm, (a1.u_2) composer, i);
+    }
+
+    public static final void TripListScreen(TripOverviewUiState uiState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 refresh,
+            kotlin.jvm.functions.Function0 loadMore, kotlin.jvm.functions.Function1 select, kotlin.jvm.functions.Function1 setDays,
+            kotlin.jvm.functions.Function3 onOpenTrip, kotlin.jvm.functions.Function0 onOpenMap, app.core.Composer composer, int i) {
+        TripOverviewContent(uiState, (m1.p_2) modifier, (t7.a_2) refresh, (t7.a_2) loadMore, (t7.c_2) select, (t7.c_2) setDays, (t7.f) onOpenTrip,
+                (t7.a_2) onOpenMap, (a1.u_2) composer, i);
+    }
+
+    public static final void TripDetailScreen(androidx.compose.ui.Modifier modifier, String hint, kotlin.jvm.functions.Function1 onUnlock, app.core.Composer composer, int i) {
+        LockedTripsPanel((m1.p_2) modifier, hint, (t7.c_2) onUnlock, (a1.u_2) composer, i);
+    }
+
+    public static final void LockedTripNotice(m1.p_2 modifier, String hint, t7.c_2 onUnlock, app.core.Composer composer, int i) {
+        LockedTripsPanel(modifier, hint, onUnlock, (a1.u_2) composer, i);
+    }
+
+    public static final void CachedTripCard(TripCacheEntity trip, t7.a_2 onClick, app.core.Composer composer, int i) {
+        DayTripCard(trip, onClick, (a1.u_2) composer, i);
+    }
+
+    public static final void TripRow(TripCacheEntity trip, kotlin.jvm.functions.Function0 onClick, app.core.Composer composer, int i) {
+        DayTripCard(trip, (t7.a_2) onClick, (a1.u_2) composer, i);
+    }
+
+    public static final void LevelGap(int fromPercent, int toPercent, app.core.Composer composer, int i) {
+        ChargingSegment(fromPercent, toPercent, (a1.u_2) composer, i);
+    }
 
     /**
      * 进行中的行程卡片 —— 主色 10% 底色 + 主色 40% 描边，点击进入行程模式；
@@ -169,7 +205,7 @@ public abstract class TripScreensKt {
         if (scope != null) {
             // This passes the incoming i rather than changed, so a repeat call starts from the
             // caller's bits and recomputes the parameter slots itself.
-            scope.d = new x_2(i, 17, tripDto, onEnterTripMode);
+            scope.d = new LambdaDispatcher(i, 17, tripDto, onEnterTripMode);
         }
     }
 
@@ -241,7 +277,7 @@ public abstract class TripScreensKt {
         }
         i2_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new x_2(i, 18, tripCacheEntity, onClick);
+            scope.d = new LambdaDispatcher(i, 18, tripCacheEntity, onClick);
         }
     }
 
@@ -377,7 +413,7 @@ public abstract class TripScreensKt {
             z.c_2.c(composer2, androidx.compose.foundation.layout.c_2.c(m1.m_2.a, 12));
             a4_2.b("查看行程需要解锁", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((h4_2) composer2.j(i4_2.a)).h, composer2, 6, 0, 131070);
             z.c_2.c(composer2, androidx.compose.foundation.layout.c_2.c(m1.m_2.a, 16));
-            UiUtils.PaddedBox(androidx.compose.foundation.layout.c_2.b(m1.m_2.a, 1.0f), null, i1.k_2.d(-1683165189, new UnlockCardContent(batteryId, onOpenUnlock, unlockInput, 1), composer2), composer2, 390, 2);
+            UiUtils.PaddedBox(androidx.compose.foundation.layout.c_2.b(m1.m_2.a, 1.0f), null, i1.k_2.d(-1683165189, new app.map.SectionCardContent(batteryId, onOpenUnlock, unlockInput, 1), composer2), composer2, 390, 2);
             composer2.p(true);
         } else {
             composer2.Q();

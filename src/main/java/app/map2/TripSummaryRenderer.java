@@ -26,7 +26,7 @@ public final class TripSummaryRenderer implements t7.e_2 {
         ((Integer) obj2).intValue();
         // Only the composer argument is used. The Integer argument is read but its value is
         // ignored.
-        TripScreenKt.TripDetail(this.title, this.startMillis, this.endMillis, this.onClick, this.state, (a1.u_2) obj, a1.b_2.z(1));
+        TripScreenKt.TripDetail(this.title, this.startMillis, this.endMillis, this.onClick, (TripViewModel) this.state, (a1.u_2) obj, a1.b_2.z(1));
         return b0_2.a;
     }
 }
