@@ -1,20 +1,8 @@
 package app.actions;
 
-import app.core.MutableState;
-
-/** Click lambdas over a boolean state (kinds 22 and 23: the trip map's two point chips flip their toggle). */
-public final class StateLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final MutableState state;
-    public final int kind;
-
-    public StateLambda(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        this.state.setValue(!(Boolean) this.state.getValue());
-        return kotlin.Unit.INSTANCE;
+/** The flag click handler {@link app.actions.StateAction} under the name some screens use. */
+public final class StateLambda extends app.actions.StateAction {
+    public StateLambda(Object state, int kind) {
+        super(state, kind);
     }
 }

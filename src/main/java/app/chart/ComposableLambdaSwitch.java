@@ -1,6 +1,13 @@
 package app.chart;
 
-/** Composable singletons of the icon buttons: the map's and the trips' refresh (2, 21) and the trip detail's back (22), each a word. */
+import app.core.u_2;
+
+import w0.a4_2;
+
+/**
+ * Merged composable singletons (icon and label contents) that show fixed text. Kind 2: the map's
+ * refresh icon, 21 the trips' refresh icon, 22 the trip detail's back icon. No art ships, so an icon is its word.
+ */
 public final class ComposableLambdaSwitch implements t7.e_2, t7.f {
     public final int kind;
 
@@ -9,18 +16,20 @@ public final class ComposableLambdaSwitch implements t7.e_2, t7.f {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
-        String text;
-        switch (this.kind) {
-            case 22: text = "返回"; break;
-            default: text = "刷新"; break;
+    public final Object e(Object composerArg, Object changedArg) {
+        u_2 composer = (u_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            a4_2.b(this.kind == 22 ? "返回" : "刷新", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.Q();
         }
-        w0.a4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.u_2) composer, 0, 0, 131070);
         return f7.b0_2.a;
     }
 
+    /** RowScope contents (button labels) take the scope first. */
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public final Object d(Object scope, Object composer, Object changed) {
         return e(composer, changed);
     }
 }

@@ -2,22 +2,21 @@ package app.core;
 
 import app.data.TripCacheEntity;
 
-/** Click lambdas with two captured values (kind 16: a trip row opens its trip through onOpenTrip(batteryId, startTs, endTs)). */
+/** Merged click lambdas; kind 16 opens a cached trip: onOpenTrip(batteryId, start, end). */
 public final class m2_2 implements t7.a_2 {
     public final int kind;
-    public final Object first;
-    public final Object second;
+    public final kotlin.jvm.functions.Function3 callback;
+    public final TripCacheEntity trip;
 
-    public m2_2(int kind, Object first, Object second) {
+    public m2_2(int kind, kotlin.jvm.functions.Function3 callback, TripCacheEntity trip) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.callback = callback;
+        this.trip = trip;
     }
 
     @Override
-    public Object a() {
-        TripCacheEntity trip = (TripCacheEntity) this.second;
-        Fn.call(this.first, trip.batteryId, trip.startTs, trip.endTs);
+    public final Object a() {
+        callback.invoke(trip.batteryId, trip.startTs, trip.endTs);
         return f7.b0_2.a;
     }
 }
