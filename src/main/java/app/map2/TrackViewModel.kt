@@ -72,7 +72,7 @@ class TrackViewModel(application: Application) : AndroidViewModel(application) {
     /** The map password also unlocks the trips; on failure the hint shows MapUnlocker's error. */
     fun unlock(password: String) {
         viewModelScope.launch {
-            if (container.mapUnlocker.unlockSuspending(password) != null) {
+            if (container.mapUnlocker.unlockSuspending(password) == true) {
                 uiState.update { it.copy(locked = false, unlockHint = null) }
                 launchRefresh()
             } else {
