@@ -7,7 +7,7 @@ import app.core.k2_2;
 import app.core.l1_2;
 import app.core.o1_2;
 import app.core.p3;
-import app.core.LambdaDispatcher;
+import app.core.x_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -205,7 +205,7 @@ public abstract class TripScreensKt {
         if (scope != null) {
             // This passes the incoming i rather than changed, so a repeat call starts from the
             // caller's bits and recomputes the parameter slots itself.
-            scope.d = new LambdaDispatcher(i, 17, tripDto, onEnterTripMode);
+            scope.d = new x_2(i, 17, tripDto, onEnterTripMode);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class TripScreensKt {
         }
         i2_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(i, 18, tripCacheEntity, onClick);
+            scope.d = new x_2(i, 18, tripCacheEntity, onClick);
         }
     }
 
