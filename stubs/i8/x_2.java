@@ -12,6 +12,11 @@ public final class x_2 implements i {
         this.second = second;
     }
 
+    /** The form androidx.lifecycle.h0_2 kind 10 builds (chart scroll handler and two states). */
+    public x_2(Object handler, Object first, Object second) {
+        this(-1, first, second);
+    }
+
     @Override
     public Object j(Object value, j7.c_2 continuation) {
         throw new UnsupportedOperationException("flow collector kind " + kind + " is not run by the stand-in");
