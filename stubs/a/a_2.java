@@ -78,4 +78,9 @@ public abstract class a_2 {
     public static List f0(Object reader, int group, Object parent) {
         return java.util.Collections.emptyList();
     }
+
+    /** lerp(start, stop, fraction). */
+    public static float O(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -23,4 +23,9 @@ public class i extends kotlinx.coroutines.CancellableContinuationImpl<Object> im
     public final Object r() {
         return getResult();
     }
+
+    /** isActive. */
+    public final boolean x() {
+        return isActive();
+    }
 }

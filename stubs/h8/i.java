@@ -7,4 +7,9 @@ public abstract class i {
     public Object m(Object element) {
         return null;
     }
+
+    /** tryReceive (compile-only: a dead TaskDispatcher kind). */
+    public Object j() {
+        throw new UnsupportedOperationException("h8.i.j: not used by the app");
+    }
 }

@@ -15,4 +15,21 @@ public final class f {
     public static Object i(Object delegate, boolean mergeDescendants) {
         return null;
     }
+
+    // Compile-only: node invalidations (m, n, o) and a lookup by key (i) of dead TaskDispatcher kinds.
+    public static void m(Object node) {
+        throw new UnsupportedOperationException("l2.f.m: not used by the app");
+    }
+
+    public static void n(Object node) {
+        throw new UnsupportedOperationException("l2.f.n: not used by the app");
+    }
+
+    public static void o(Object node) {
+        throw new UnsupportedOperationException("l2.f.o: not used by the app");
+    }
+
+    public static Object i(Object node, Object key) {
+        throw new UnsupportedOperationException("l2.f.i: not used by the app");
+    }
 }

@@ -12,4 +12,9 @@ public abstract class d0_2 extends app.core.SharedStatement {
     public final e5.i a() { return acquire(); }
 
     public final void f(app.sqlite.Statement statement) { release(statement); }
+
+    /** A new statement for the query (a lazy's initializer in a merged TaskDispatcher kind). */
+    public final e5.i d() {
+        return acquire();
+    }
 }

@@ -12,4 +12,9 @@ public final class d_2 {
     public static Object d(float initialValue, float targetValue, Object spec, Object block, j7.c_2 continuation, int mask) {
         throw new UnsupportedOperationException("r.d_2.d: not used by the app");
     }
+
+    /** Compile-only: the motion duration scale of a context (a dead TaskDispatcher kind). */
+    public static Object k(Object context) {
+        throw new UnsupportedOperationException("r.d_2.k: not used by the app");
+    }
 }

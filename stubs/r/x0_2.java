@@ -1,25 +1,18 @@
 package r;
 
-/** Stand-in, compile-only: Compose animation's AnimationSpec (renamed x0_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
-public interface x0_2 {
-    // The parts of a SeekableTransitionState that androidx.lifecycle.h0_2 kind 8 reads.
-    interface Fraction {
+/**
+ * Stand-in, compile-only: Compose animation's SeekableTransitionState (renamed x0_2): c current
+ * state, h fraction, e its transition, f its duration, k its mutator; named only by branches of
+ * R8-merged lambda groups that the stand-in never reaches.
+ */
+public class x0_2 {
+    public interface Fraction {
         float g();
     }
 
-    default app.core.l1_2 getC() {
-        throw new UnsupportedOperationException("r.x0_2: not used by the app");
-    }
-
-    default Fraction getH() {
-        throw new UnsupportedOperationException("r.x0_2: not used by the app");
-    }
-
-    default Object getE() {
-        throw new UnsupportedOperationException("r.x0_2: not used by the app");
-    }
-
-    default Object getK() {
-        throw new UnsupportedOperationException("r.x0_2: not used by the app");
-    }
+    public app.core.l1_2 c;
+    public Fraction h;
+    public q1_2 e;
+    public long f;
+    public Object k;
 }

@@ -1,0 +1,6 @@
+package x0;
+
+/** Compile-only name: a material progress state (a = its fraction) of a dead TaskDispatcher kind. */
+public interface q_2 {
+    float a();
+}
