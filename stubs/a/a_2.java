@@ -55,6 +55,11 @@ public abstract class a_2 {
         return Collections.singletonList(element);
     }
 
+    /** kotlin's listOf(vararg elements). */
+    public static List R(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static long H(double value) {
         return androidx.compose.ui.node.Units.sp(value);
     }

@@ -1,9 +1,19 @@
 package c8;
 
-/** kotlin.text.StringsKt under a renamed name: s0 = isBlank, D0 = take (arguments swapped). */
+/** kotlin.text.StringsKt under a renamed name: s0 = isBlank, j0 = contains, G0 = trimEnd, D0 = take (arguments swapped). */
 public final class l_2 {
     public static boolean s0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** contains(text, other, ignoreCase). */
+    public static boolean j0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** trimEnd(text, ch). */
+    public static String G0(String text, char ch) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{ch});
     }
 
     public static String D0(int n, String text) {

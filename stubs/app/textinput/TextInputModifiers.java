@@ -10,4 +10,9 @@ public final class TextInputModifiers {
     public static ModifierImpl TextInputModifier(float width, float height) {
         return Mods.size(null, width, height);
     }
+
+    /** Compose's Modifier.clip(RoundedCornerShape(radius)). */
+    public static ModifierImpl TextInputModifier(Object modifier, float radius) {
+        return Mods.clip(modifier, g0.e_2.a(radius));
+    }
 }

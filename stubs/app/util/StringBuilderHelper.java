@@ -4,5 +4,8 @@ package app.util;
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
 
+    /** The three-part string concatenation outline. */
+    public static String concat(String a, String b, String c) { return a + b + c; }
+
     public static int hashAdd(int acc, int m, Object value) { return app.core.o1_2.e(acc, m, value); }
 }

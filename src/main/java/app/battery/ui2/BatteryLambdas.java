@@ -12,7 +12,6 @@ import app.core.ComposerUpdater;
 import app.core.CompositionLocalScope;
 import app.core.Empty;
 import app.core.EmptyMarker;
-import app.core.ItemContentLambda;
 import app.core.MutableState;
 import app.core.State;
 import app.data.TripCacheEntity;
@@ -189,7 +188,7 @@ public final class BatteryLambdas implements Function3 {
                             boolean invalid = composer.changedInstance(list) | composer.changed(uiState);
                             Object itemsContent = composer.rememberedValue();
                             if (invalid || itemsContent == empty) {
-                                itemsContent = new ItemContentLambda(12, list, uiState);
+                                itemsContent = new app.core.TaggedLambda(12, list, uiState);
                                 composer.updateRememberedValue(itemsContent);
                             }
                             LazyColumnKt.LazyColumn(24966, 490, composer, null, null, fillMaxSize, null,
@@ -229,10 +228,10 @@ public final class BatteryLambdas implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonsKt.IconButton((Function0) onClick, null, false, null, null,
-                                BatteryComposables.primaryActionIcon, composer, 1572864, 62);
+                                VehicleScreenKt.cardHeaderContent, composer, 1572864, 62);
                         // onAction is passed straight through, not remembered, so a new lambda
                         // from the caller takes effect immediately.
-                        ButtonsKt.IconButton(onAction, null, false, null, null, BatteryComposables.secondaryActionIcon,
+                        ButtonsKt.IconButton(onAction, null, false, null, null, VehicleScreenKt.cardBodyContent,
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();

@@ -186,7 +186,7 @@ public final class TemperatureContent implements Function3 {
 
             // Cell temperatures are tenths of a degree. For example, 253 becomes 25.3 before
             // formatting.
-            String tempText = ComposeNodeHelper.concatText(VehicleScreenKt.formatVoltage((double) temp / 10), "°C");
+            String tempText = ComposeNodeHelper.concatText(VehicleScreenKt.formatNumber((double) temp / 10), "°C");
             long valueColor;
             if (isMax) {
               composer.startReplaceGroup(608235041);
@@ -219,8 +219,8 @@ public final class TemperatureContent implements Function3 {
             composer.startReplaceGroup(-743121618);
           } else {
             composer.startReplaceGroup(-743121617);
-            VehicleScreenKt.InfoRow("环境", ComposeNodeHelper.concatText(VehicleScreenKt.formatVoltage(ambTemp.doubleValue()), "°C"),
-                ((ThemePack) composer.consume(ThemeKt.LocalThemePack)).textSecondary, composer, 6);
+            VehicleScreenKt.MetricBox("环境", ComposeNodeHelper.concatText(VehicleScreenKt.formatNumber(ambTemp.doubleValue()), "°C"),
+                ((ThemePack) composer.consume(ThemeKt.LocalThemePack)).textSecondary, (a1.u_2) composer, 6);
           }
           composer.endGroup(false);
 
@@ -229,8 +229,8 @@ public final class TemperatureContent implements Function3 {
             composer.startReplaceGroup(-742996595);
           } else {
             composer.startReplaceGroup(-742996594);
-            VehicleScreenKt.InfoRow("MOS", ComposeNodeHelper.concatText(VehicleScreenKt.formatVoltage(mosTemp.doubleValue()), "°C"),
-                this.palette.temperature, composer, 6);
+            VehicleScreenKt.MetricBox("MOS", ComposeNodeHelper.concatText(VehicleScreenKt.formatNumber(mosTemp.doubleValue()), "°C"),
+                this.palette.temperature, (a1.u_2) composer, 6);
           }
           composer.endGroup(false);
         } else {

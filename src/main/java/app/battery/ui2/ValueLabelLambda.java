@@ -23,7 +23,7 @@ public final class ValueLabelLambda implements Function2 {
   public Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     // Recomposes with the captured level and size, always passing updateChangedFlags(1).
-    VehicleScreenKt.BatteryLevelGauge(this.level, this.size, composer, ComposerUpdater.updateChangedFlags(1));
+    VehicleScreenKt.SocRing(this.level, this.size, (a1.u_2) composer, ComposerUpdater.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

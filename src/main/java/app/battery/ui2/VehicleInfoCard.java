@@ -38,14 +38,14 @@ public final class VehicleInfoCard implements t7.f {
     public final Integer range;
     public final ThemePack theme;
     public final boolean online;
-    public final MetricData metric;
+    public final Metric metric;
     public final EfficiencyDto efficiency;
 
     /**
      * kind is the last parameter here but the first field. Callers pass it positionally after
      * efficiency.
      */
-    public VehicleInfoCard(BatteryDto battery, Integer range, ThemePack theme, boolean online, MetricData metric,
+    public VehicleInfoCard(BatteryDto battery, Integer range, ThemePack theme, boolean online, Metric metric,
             EfficiencyDto efficiency, int kind) {
         this.kind = kind;
         this.battery = battery;
@@ -210,7 +210,7 @@ public final class VehicleInfoCard implements t7.f {
                             o1_2.t(metricRowKeyHash, composer, metricRowKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, metricRowModifier, setModifier);
-                        MetricData metricData = metric;
+                        Metric metricData = metric;
                         a4_2.b(metricData.value, null, 0L, a.a_2.H(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262126);
                         z.c_2.c(composer, androidx.compose.foundation.layout.c_2.j(4));
@@ -236,8 +236,8 @@ public final class VehicleInfoCard implements t7.f {
                         if (rangeValue == null || (rangeText = rangeValue.intValue() + "km") == null) {
                             rangeText = "-";
                         }
-                        VehicleScreenKt.MetricGrid(
-                                VehicleScreenKt.metricItems(dto, "\u7eed\u822a", rangeText, theme.primary, composer),
+                        VehicleScreenKt.InfoItemList(
+                                VehicleScreenKt.buildMetrics(dto, "\u7eed\u822a", rangeText, theme.primary, composer),
                                 composer, 0);
                         // Treat blank, "[]" and "null" alarm lists as no alarm
                         String alarms = dto.alarmList;
@@ -285,10 +285,10 @@ public final class VehicleInfoCard implements t7.f {
                             o1_2.t(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, detailsModifier, setModifier);
-                        VehicleScreenKt.BatteryDetails(dto, false, composer, 8);
-                        VehicleScreenKt.BatteryStatus(dto, composer, 8);
-                        VehicleScreenKt.EfficiencySection(efficiency, composer, 0);
-                        VehicleScreenKt.BatteryExtras(dto, composer, 8);
+                        VehicleScreenKt.ChargeInfoCard(dto, false, composer, 8);
+                        VehicleScreenKt.TemperatureCard(dto, composer, 8);
+                        VehicleScreenKt.PowerUsageCard(efficiency, composer, 0);
+                        VehicleScreenKt.DetailParamsCard(dto, composer, 8);
                         composer.p(true);
                     } else {
                         // Taken when the flag check above is false. No child is emitted in that
@@ -445,7 +445,7 @@ public final class VehicleInfoCard implements t7.f {
                             o1_2.t(metricRowKeyHash, composer, metricRowKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, metricRowModifier, setModifier);
-                        MetricData metricData = metric;
+                        Metric metricData = metric;
                         a4_2.b(metricData.value, null, 0L, a.a_2.H(15), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262126);
                         z.c_2.c(composer, androidx.compose.foundation.layout.c_2.j(tinyGap));
@@ -457,7 +457,7 @@ public final class VehicleInfoCard implements t7.f {
                         // most the SOC part.
                         String rangeText = rangeValue != null
                                 ? o1_2.l(rangeValue.intValue(), "\u9884\u4f30\u7eed\u822a ", " km") : null;
-                        String socRaw = dto.socValue;
+                        String socRaw = dto.socUpdateTime;
                         String socText;
                         // A null or blank socValue, or one for which BatteryFormatter.formatSoc
                         // returns null, gives no SOC part. Otherwise "SOC " is prefixed to the
@@ -511,7 +511,7 @@ public final class VehicleInfoCard implements t7.f {
                                 speed = null;
                             }
                             if (speed != null) {
-                                speedText = VehicleScreenKt.formatSpeed(speed.doubleValue());
+                                speedText = VehicleScreenKt.formatNumber(speed.doubleValue());
                                 // A null from formatSpeed also falls back to "-", so the grid
                                 // never receives a null value.
                                 if (speedText == null) {
@@ -526,11 +526,11 @@ public final class VehicleInfoCard implements t7.f {
                         ThemePack themePack = theme;
                         // This layout puts speed with a "km/h" unit and theme.accent into the
                         // grid, where kind 0 puts the range with theme.primary.
-                        VehicleScreenKt.MetricGrid(
-                                VehicleScreenKt.metricItems(dto, "km/h", speedText, themePack.accent, composer),
+                        VehicleScreenKt.InfoItemList(
+                                VehicleScreenKt.buildMetrics(dto, "km/h", speedText, themePack.accent, composer),
                                 composer, 0);
                         z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
-                        VehicleScreenKt.SocProgress(soc, composer, 0);
+                        VehicleScreenKt.SocBar(soc, composer, 0);
                         // Treat blank, "[]" and "null" alarm lists as no alarm
                         String alarms = dto.alarmList;
                         if (alarms == null || c8.l_2.s0(alarms) || alarms.equals("[]") || alarms.equals("null")) {
@@ -570,10 +570,10 @@ public final class VehicleInfoCard implements t7.f {
                             o1_2.t(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, detailsModifier, setModifier);
-                        VehicleScreenKt.BatteryDetails(dto, true, composer, 56);
-                        VehicleScreenKt.BatteryStatus(dto, composer, 8);
-                        VehicleScreenKt.EfficiencySection(efficiency, composer, 0);
-                        VehicleScreenKt.BatteryExtras(dto, composer, 8);
+                        VehicleScreenKt.ChargeInfoCard(dto, true, composer, 56);
+                        VehicleScreenKt.TemperatureCard(dto, composer, 8);
+                        VehicleScreenKt.PowerUsageCard(efficiency, composer, 0);
+                        VehicleScreenKt.DetailParamsCard(dto, composer, 8);
                         composer.p(true);
                     } else {
                         composer.Q();

@@ -26,7 +26,7 @@ public final class VehicleInfoHeader implements t7.e_2 {
         // Bit 0 is forced on before the call, e.g. changed 0 passes z(1) and changed 8 passes
         // z(9).
         int changedFlags = a1.b_2.z(changed | 1);
-        VehicleScreenKt.BatteryDetails(battery, detailed, composer, changedFlags);
+        VehicleScreenKt.ChargeInfoCard(battery, detailed, composer, changedFlags);
         return b0_2.a;
     }
 }

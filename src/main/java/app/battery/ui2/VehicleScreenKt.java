@@ -13,10 +13,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.cells.CellVoltageLambda;
 import app.chart.BatteryScreenLambda;
 import app.chart.ComposableLambdaSwitch;
-import app.chart.PressGlowLambda;
+import app.chart.ChartContent;
 import app.compose.MultiLambda;
 import app.compose.TripStatsLambda;
 import app.metrics.LabeledValueLambda;
@@ -26,7 +25,6 @@ import api.dto.EfficiencyDto;
 import app.monitor.work.CaseLambda;
 import app.monitor.work.StateLambda;
 import app.monitor.work.UnlockResultLambda;
-import app.ui.ScreenRenderer;
 import app.state.UiStateHolder;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
@@ -93,7 +91,7 @@ public abstract class VehicleScreenKt {
         // low value. 0x493 keeps bits 1, 2, 16, 128 and 1024, and 1170 is 2 + 16 + 128 + 1024.
         if ($composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             ThemePack theme = (ThemePack) $composer.j(ThemeKt.LocalThemePack);
-            MetricData chargeStatus = buildChargeStatus(battery, $composer);
+            Metric chargeStatus = buildChargeStatus(battery, $composer);
             // isOnline comes from comparing battery.online with one fixed string.
             boolean isOnline = !u7.j_2.a(battery.online, "\u79bb\u7ebf");
             float zero = 0;
@@ -107,7 +105,7 @@ public abstract class VehicleScreenKt {
         if (scope != null) {
             // The caller's $changed, not $dirty, is stored with the arguments, and the trailing 0
             // selects the same variant as the card above.
-            scope.d = new StatusCardRestart(battery, soc, avgEff, $changed, 0);
+            scope.d = new StateSwitchLambda(battery, soc, avgEff, $changed, 0);
         }
     }
 
@@ -195,7 +193,7 @@ public abstract class VehicleScreenKt {
         }
         i2_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ChargeLevelBadgeRestart(remainKwh, displayNum, isCharging, isStale, modifier, $changed);
+            scope.d = new ToggleLambda(remainKwh, displayNum, isCharging, isStale, (modifier.Modifier) modifier, $changed);
         }
     }
 
@@ -212,9 +210,9 @@ public abstract class VehicleScreenKt {
             $dirty |= $composer.g(isDropdownOpen) ? 32 : 16;
         }
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            Map cellVoltages = battery.cellVoltages;
-            Integer minCell = battery.minCellVoltage;
-            Integer maxCell = battery.maxCellVoltage;
+            Map cellVoltages = battery.cellVolts;
+            Integer minCell = battery.minCellVoltMv;
+            Integer maxCell = battery.maxCellVoltMv;
             // diff is null unless both extremes are present. For example, a max of 3350 and a min
             // of 3310 give 40.
             Integer diff = maxCell != null && minCell != null
@@ -222,13 +220,13 @@ public abstract class VehicleScreenKt {
             // $dirty << 3 & 0x380 moves isDropdownOpen's slot (0x70) up to 0x380, the
             // third-argument slot. This matches its position in the ToggleSection call.
             UIUtils.ToggleSection("\ud83d\udd0b \u7535\u82af\u7535\u538b", i1.k_2.d(-942218178, new VoltageDeltaText(diff), $composer), isDropdownOpen,
-                    i1.k_2.d(-317410964, new CellVoltageLambda(3, cellVoltages, battery), $composer), $composer, $dirty << 3 & 0x380 | 0xc36, 0);
+                    i1.k_2.d(-317410964, new app.ui.list.LambdaDispatcher(3, cellVoltages, battery), $composer), $composer, $dirty << 3 & 0x380 | 0xc36, 0);
         } else {
             $composer.Q();
         }
         i2_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ChargeInfoRestart(battery, isDropdownOpen, $changed);
+            scope.d = new VehicleInfoHeader(battery, isDropdownOpen, $changed);
         }
     }
 
@@ -244,7 +242,7 @@ public abstract class VehicleScreenKt {
                     "\ud83d\udccb \u8be6\u7ec6\u53c2\u6570",
                     null,
                     false,
-                    i1.k_2.d(1295463490, new ScreenRenderer(3, battery), $composer),
+                    i1.k_2.d(1295463490, new f8.h_2(3, battery), $composer),
                     $composer, 3078, 6);
         } else {
             $composer.Q();
@@ -398,7 +396,7 @@ public abstract class VehicleScreenKt {
         int $dirty = ($composer.f(localEff) ? 4 : 2) | $changed;
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
             UIUtils.ToggleSection("\u26a1 \u767e\u516c\u91cc\u7535\u8017", null, false,
-                    i1.k_2.d(-350578140, new ScreenRenderer(4, localEff), $composer),
+                    i1.k_2.d(-350578140, new f8.h_2(4, localEff), $composer),
                     $composer, 3078, 6);
         } else {
             $composer.Q();
@@ -419,7 +417,7 @@ public abstract class VehicleScreenKt {
                 | ($composer.f(avgEff) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             ThemePack theme = (ThemePack) $composer.j(ThemeKt.LocalThemePack);
-            MetricData chargeStatus = buildChargeStatus(battery, $composer);
+            Metric chargeStatus = buildChargeStatus(battery, $composer);
             boolean isOnline = !u7.j_2.a(battery.online, "\u79bb\u7ebf");
             float zero = 0;
             UIUtils.PaddedBox(null, new y0_2(zero, zero, zero, zero),
@@ -430,7 +428,7 @@ public abstract class VehicleScreenKt {
         }
         i2_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new StatusCardRestart(battery, soc, avgEff, $changed, 1);
+            scope.d = new StateSwitchLambda(battery, soc, avgEff, $changed, 1);
         }
     }
 
@@ -770,10 +768,10 @@ public abstract class VehicleScreenKt {
             boolean invalid = $composer.e(trackColor) | $composer.d(percent) | $composer.e(socColor);
             Object objRememberedValue = $composer.K();
             if (invalid || objRememberedValue == a1.n_2.a) {
-                objRememberedValue = new SocRingPainter(percent, trackColor, socColor);
+                objRememberedValue = new GaugeArcDrawer(percent, trackColor, socColor);
                 $composer.f0(objRememberedValue);
             }
-            e9.l_2.a(fillMaxSize, (t7.c_2) objRememberedValue, $composer, 6);
+            e9.l_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) objRememberedValue, $composer, 6);
             m1.f centerHorizontally = m1.c_2.n;
             z.s_2 columnPolicy = z.q_2.a(z.i.c, centerHorizontally, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.T);
@@ -803,7 +801,7 @@ public abstract class VehicleScreenKt {
         }
         i2_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SocRingRestart(soc, size, $changed);
+            scope.d = new ValueLabelLambda(soc, size, $changed);
         }
     }
 
@@ -900,7 +898,7 @@ public abstract class VehicleScreenKt {
             }
             l1_2 input = (l1_2) objRememberedValue;
             i1.e_2 confirmContent = i1.k_2.d(-990549273, new LambdaDispatcher(9, onUnlock, input), $composer);
-            i1.e_2 dismissContent = i1.k_2.d(-1420207579, new PressGlowLambda(1, onDismiss), $composer);
+            i1.e_2 dismissContent = i1.k_2.d(-1420207579, new ChartContent(1, onDismiss), $composer);
             i1.e_2 inputContent = i1.k_2.d(-2064695038, new LambdaDispatcher(10, error, input), $composer);
             k2_2.a(onDismiss, confirmContent, null, dismissContent, dialogTextContent, inputContent, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
         } else {
@@ -921,7 +919,7 @@ public abstract class VehicleScreenKt {
         Integer cycles = battery.cycleCount;
         String cycleText = cycles != null ? String.valueOf(cycles.intValue()) : "-";
         Metric cycleMetric = new Metric(cycleText, theme.cycleColor, "\u5faa\u73af");
-        Number health = battery.health;
+        Number health = battery.soh;
         // intValue drops the fraction, so a health of 87.9 reads "87%".
         String healthText = health != null ? health.intValue() + "%" : "-";
         Metric healthMetric = new Metric(healthText, theme.healthColor, "\u5065\u5eb7");
@@ -959,7 +957,7 @@ public abstract class VehicleScreenKt {
      * order and the first match wins. A null status is replaced by a fixed string before the
      * tests.
      */
-    public static final MetricData buildChargeStatus(BatteryDto battery, a1.u_2 $composer) {
+    public static final Metric buildChargeStatus(BatteryDto battery, a1.u_2 $composer) {
         ThemePack theme = (ThemePack) $composer.j(ThemeKt.LocalThemePack);
         String status = battery.chargeStatus;
         if (status == null) {
@@ -992,7 +990,7 @@ public abstract class VehicleScreenKt {
         // full icon and color.
         if (c8.l_2.j0(status, "\u6ee1", false)) {
             String str = "\u6ee1\u5145 " + duration;
-            return new MetricData("\u2705", theme.fullColor, str);
+            return new Metric("\u2705", theme.fullColor, str);
         }
         if (c8.l_2.j0(status, "\u5145\u7535", false)) {
             Integer soc = battery.soc;
@@ -1004,12 +1002,12 @@ public abstract class VehicleScreenKt {
                     // There is no estimate when current is 0.5 or less or SOC is already 100. The
                     // text then has only the elapsed part.
                     if (!(currentValue <= 0.5) && socValue < 100) {
-                        Double capacity = battery.capacity;
+                        Double capacity = battery.fchgCap;
                         double capacityValue;
                         if (capacity != null) {
                             capacityValue = capacity;
                         } else {
-                            Double nominalCapacity = battery.nominalCapacity;
+                            Double nominalCapacity = battery.designCap;
                             // Capacity falls back to nominalCapacity and then to 30.0. A capacity
                             // of zero or less gives no estimate.
                             capacityValue = nominalCapacity != null ? nominalCapacity : 30.0;
@@ -1054,16 +1052,16 @@ public abstract class VehicleScreenKt {
             // The remaining part is added only when an estimate exists.
             String remPart = remStr != null ? " \u00b7 \u8fd8\u9700 ".concat(remStr) : "";
             String str2 = n0_2.b("\u5df2\u5145 ", duration, remPart);
-            return new MetricData("\ud83d\udd0c", theme.chargingColor, str2);
+            return new Metric("\ud83d\udd0c", theme.chargingColor, str2);
         }
         if (c8.l_2.j0(status, "\u653e\u7535", false)) {
             String str4 = "\u653e\u7535 " + duration;
-            return new MetricData("\ud83d\udd0b", theme.dischargeColor, str4);
+            return new Metric("\ud83d\udd0b", theme.dischargeColor, str4);
         }
         // An unmatched status keeps its own text, followed by the duration, and gets the idle icon
         // and color.
         String str3 = status + " " + duration;
-        return new MetricData("\u23f8", theme.idleColor, str3);
+        return new Metric("\u23f8", theme.idleColor, str3);
     }
 
     /**

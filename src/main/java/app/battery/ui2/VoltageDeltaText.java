@@ -59,7 +59,7 @@ public final class VoltageDeltaText implements t7.e_2 {
                     a1.u_2 composer = (a1.u_2) o;
                     ((Integer) o1).getClass();
                     int changedFlags = a1.b_2.z(1);
-                    VehicleScreenKt.SocProgress(value, composer, changedFlags);
+                    VehicleScreenKt.SocBar(value, composer, changedFlags);
                     break;
                 }
             default:
@@ -67,7 +67,7 @@ public final class VoltageDeltaText implements t7.e_2 {
                     a1.u_2 composer = (a1.u_2) o;
                     ((Integer) o1).getClass();
                     int changedFlags = a1.b_2.z(1);
-                    VehicleScreenKt.SocBar(value, composer, changedFlags);
+                    VehicleScreenKt.SocRow(value, composer, changedFlags);
                     break;
                 }
         }
