@@ -1,8 +1,13 @@
 package app.chart;
 
+import app.core.u_2;
+
+import w0.a4_2;
+
 /**
- * Static composable labels; kind selects the text. 3, 4, 5 are the vehicle screen's button labels (RowScope content):
- * the unlock prompt's, the unlock dialog's confirm and its dismiss.
+ * Merged composable singletons (icon and label contents) that show fixed text. Kind 2: the map's
+ * refresh icon. No art ships, so an icon is its word. Kinds 3, 4, 5: the vehicle screen's unlock
+ * prompt button, and its unlock dialog's confirm and dismiss buttons.
  */
 public final class ComposableLambdaSwitch implements t7.e_2, t7.f {
     public final int kind;
@@ -12,25 +17,27 @@ public final class ComposableLambdaSwitch implements t7.e_2, t7.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        return e(composer, changed);
-    }
-
-    @Override
-    public final Object e(Object o, Object o1) {
-        a1.u_2 composer = (a1.u_2) o;
-        int changed = (Integer) o1;
+    public final Object e(Object composerArg, Object changedArg) {
+        u_2 composer = (u_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             String text;
             switch (kind) {
-                case 3: text = "\u89e3\u9501"; break;
-                case 4: text = "\u786e\u5b9a"; break;
-                default: text = "\u53d6\u6d88"; break;
+                case 3: text = "解锁"; break;
+                case 4: text = "确定"; break;
+                case 5: text = "取消"; break;
+                default: text = "刷新"; break;
             }
-            w0.a4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            a4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }
         return f7.b0_2.a;
+    }
+
+    /** RowScope contents (button labels) take the scope first. */
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return e(composer, changed);
     }
 }
