@@ -37,4 +37,8 @@ public final class v_2 {
         long bad = app.theme.ThemeKt.getBad(composer);
         ui.common.UiUtils.i(text, bad, t1.q_2.b(bad, 0.12f), modifier, composer, changed);
     }
+
+    /** Compile-only: a velocity tracker's addPointerInputChange, which a dead merged branch names. */
+    public static void j(g2.d_2 tracker, f2.u_2 change, long offset) {
+    }
 }
