@@ -38,10 +38,10 @@ class RefreshAction(application: Application) : BatteryViewModel(application) {
     fun unlock(password: String, onResult: (String?) -> Unit) {
         viewModelScope.launch {
             pending.value = true
-            val token = container.mapUnlocker.unlockSuspending(password) as String?
+            val unlocked = container.mapUnlocker.unlockSuspending(password) == true
             pending.value = false
-            onResult(if (token != null) null else container.mapUnlocker.lastError ?: "解锁失败")
-            if (token != null) refresh()
+            onResult(if (unlocked) null else container.mapUnlocker.lastError ?: "解锁失败")
+            if (unlocked) refresh()
         }
     }
 }
