@@ -19,7 +19,7 @@ public final class CaseLambda implements t7.e_2 {
             String text;
             switch (kind) {
                 case 20: text = "\u5237\u65b0"; break;
-                case 21: text = "\u8bbe\u7f6e"; break;
+                case 21: text = "\u2699 \u8bbe\u7f6e"; break;
                 case 22: text = "\u89e3\u9501\u5730\u56fe\u4e0e\u884c\u7a0b"; break;
                 default: text = "\u5bc6\u7801"; break;
             }
