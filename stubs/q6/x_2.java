@@ -10,6 +10,8 @@ public abstract class x_2 {
     public z6.l_2 i;
     public android.graphics.RectF j;
     public app.overlay.ScrollController n;
+    /** The gesture events that a merged collector (androidx.lifecycle.h0_2 kind 10) reads. */
+    public kotlinx.coroutines.flow.Flow m;
 
     public abstract void b(float value);
 }

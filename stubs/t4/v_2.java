@@ -12,6 +12,11 @@ public final class v_2 {
         return new o4.s_2(context);
     }
 
+    /** The transaction context: the dispatcher plus the transaction element (androidx.lifecycle.h0_2 kind 15). */
+    public static j7.h_2 N(j7.a_2 dispatcher, b0_2 element) {
+        return j7.h_2.of(dispatcher.plus(element));
+    }
+
     public static Object Q(app.core.Composer composer) {
         return app.scroll.Scrolling.rememberScrollState(composer);
     }
