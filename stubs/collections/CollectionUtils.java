@@ -5,7 +5,7 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static java.util.List toList(Iterable items) {
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 

@@ -4,4 +4,17 @@ package app.overlay;
 public class f1_2 {
     public long x;
     public h8.v_2 u;
+
+    /** Compile-only: the same node's members as a dead app.ui.list.LambdaDispatcher branch reads them by readable names. */
+    public long dragTimestamp;
+    public boolean isListening;
+    public kotlinx.coroutines.channels.Channel<Object> eventChannel;
+
+    public Object canDrag(Object change) {
+        return false;
+    }
+
+    public kotlinx.coroutines.CoroutineScope launchScope() {
+        return null;
+    }
 }

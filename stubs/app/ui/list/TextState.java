@@ -32,4 +32,20 @@ public class TextState {
     public final Object scroll(mutation.MutatePriority priority, Object block, Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Compile-only: the layout and density that a dead merged fling branch (app.ui.list.LambdaDispatcher kind 0) reads. */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    public final Density density = new Density();
+    public int pageSizeWithSpacing;
+
+    public static final class LayoutInfo {
+        public gestures.Orientation orientation = gestures.Orientation.Horizontal;
+        public int pageSize;
+    }
+
+    public static final class Density {
+        public float toPx(float dp) {
+            return dp;
+        }
+    }
 }

@@ -106,4 +106,8 @@ public final class UiUtils {
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** VelocityTracker.addPointerInputChange under the name a merged drag branch calls; the stand-in tracks no velocity. */
+    public static void addPointerInputChange(Object tracker, Object change, long offset) {
+    }
 }

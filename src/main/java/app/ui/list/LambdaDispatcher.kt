@@ -4,7 +4,6 @@ import android.graphics.Typeface
 import android.text.Spannable
 import api.dto.ActiveTripDto
 import api.dto.BatteryDto
-import battery.CellVoltageViews
 import channelbuilders.ChannelBuilder
 import collections.ChunkedIteratorLambda
 import collections.CollectionUtils
@@ -15,7 +14,6 @@ import font.FontFamilyResolver
 import font.FontWeight
 import font.TypefaceResult
 import geometry.Offset
-import app.chart.ChartViewModel
 import gestures.DragDelta
 import gestures.DragEventLoop
 import gestures.Orientation
@@ -39,16 +37,11 @@ import app.core.Composer
 import runtime.MutableState
 import runtime.RememberSentinel
 import runtime.Updater
-import screens.ActionLambda
-import screens.ComposableSingletons
-import screens.ScreenViewModel
 import spans.FontSpan
 import style.SpanStyle
 import textstyle.TextAlign
 import textunits.TextUnits
 import theme.AppTheme
-import theme.ThemeColors
-import trips.TripCards
 import trips.TripListUiState
 import typeface.TypefaceTracker
 import ui.common.UiUtils
@@ -151,7 +144,7 @@ class LambdaDispatcher(val caseIndex: Int, val capture1: Any?, val capture2: Any
                 return Unit
             }
             2 -> {
-                val viewModel = capture1 as ScreenViewModel
+                val viewModel = capture1 as app.chart.ChartViewModel
                 val state = capture2 as MutableState
                 val composer = p2 as Composer
                 val changed = p3 as Int
@@ -161,11 +154,11 @@ class LambdaDispatcher(val caseIndex: Int, val capture1: Any?, val capture2: Any
                     // model instance changes. A change to state alone keeps the remembered lambda.
                     var onClick = composer.rememberedValue()
                     if (viewModelChanged || onClick === RememberSentinel.Empty) {
-                        onClick = ActionLambda(viewModel, state, 2)
+                        onClick = app.chart.ResetAction(viewModel, state, 2)
                         composer.updateRememberedValue(onClick)
                     }
                     IconButtons.iconButton(
-                        onClick as () -> Unit, null, false, null, null, ComposableSingletons.actionIcon, composer,
+                        onClick as () -> Unit, null, false, null, null, app.chart.ChartComposables.TopAxisLambda, composer,
                         1572864, 62
                     )
                 } else {
@@ -278,9 +271,9 @@ class LambdaDispatcher(val caseIndex: Int, val capture1: Any?, val capture2: Any
                             // The cells equal to the battery's max and min cell numbers are
                             // flagged so they can be shown differently.
                             for ((cell, voltage) in row) {
-                                CellVoltageViews.cellVoltage(
-                                    cell, voltage, cell == battery.maxCell, cell == battery.minCell,
-                                    RowScope.fillWeight(), composer, 0
+                                app.battery.ui2.VehicleScreenKt.ChargeLevelBadge(
+                                    cell, voltage, cell == battery.maxCellVoltIdx, cell == battery.minCellVoltIdx,
+                                    RowScope.fillWeight(), composer as a1.u_2, 0
                                 )
                             }
                             composer.endGroup(false)
@@ -316,7 +309,7 @@ class LambdaDispatcher(val caseIndex: Int, val capture1: Any?, val capture2: Any
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     // The card takes the captured trip and click handler unchanged. When the
                     // composer allows a skip, the previous output is kept.
-                    TripCards.tripCard(trip, onClick, composer, 8)
+                    app.map2.TripScreensKt.ActiveTripCard(trip, onClick as t7.a_2, composer as a1.u_2, 8)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -363,7 +356,7 @@ class LambdaDispatcher(val caseIndex: Int, val capture1: Any?, val capture2: Any
                             composer.startReplaceGroup(886201305)
                             ProgressIndicators.circular(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 16f),
-                                (composer.consume(AppTheme.LocalColors) as ThemeColors).accent,
+                                (composer.consume(AppTheme.LocalColors) as app.theme.ThemePack).accent,
                                 2f, 0L, 0, 0.0f, composer, 390, 56
                             )
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(8f))
@@ -427,7 +420,7 @@ class LambdaDispatcher(val caseIndex: Int, val capture1: Any?, val capture2: Any
                 return Unit
             }
             else -> {
-                val viewModel = capture1 as ChartViewModel
+                val viewModel = capture1 as app.overlay.f1_2
                 val tracker = capture2 as VelocityTracker
                 val change = p1 as PointerInputChange
                 val previousChange = p2 as PointerInputChange
