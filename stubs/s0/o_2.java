@@ -11,4 +11,7 @@ public final class o_2 {
 
     public o_2(j7.h_2 coroutineContext, android.content.Context context, q_2 params, d3.b_2 locales) {
     }
+
+    /** The cached classifier that androidx.lifecycle.h0_2 kind 13 reads. */
+    public android.view.textclassifier.TextClassifier f;
 }
