@@ -7,7 +7,8 @@ import app.map.MapViewModel;
 
 /**
  * Merged two-argument (composer, changed) lambdas holding one object. Kind 8: restart of
- * MapComposablesKt.showTripMap with the view model it resolved.
+ * MapComposablesKt.showTripMap with the view model it resolved. Kind 16: the trips screen's top bar (the title and
+ * the refresh action f8.h_2 kind 6).
  */
 public final class w_2 implements t7.e_2 {
     public final int changed;
@@ -25,7 +26,18 @@ public final class w_2 implements t7.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object ignoredChanged) {
+    public final Object e(Object composer, Object changedArg) {
+        if (this.kind == 16) {
+            u_2 c = (u_2) composer;
+            int changed = (Integer) changedArg;
+            if (c.N(changed & 1, (changed & 3) != 2)) {
+                w0.m_2.b(app.map2.TripScreensKt.composable9, null, null,
+                        i1.k_2.d(1010430214, new f8.h_2(6, (app.map2.TrackViewModel) this.first), c), 0.0f, null, null, c, 3078, 246);
+            } else {
+                c.Q();
+            }
+            return f7.b0_2.a;
+        }
         MapComposablesKt.showTripMap((MapViewModel) this.first, (u_2) composer, b_2.z(this.changed | 1));
         return f7.b0_2.a;
     }
