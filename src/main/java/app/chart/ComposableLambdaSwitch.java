@@ -6,12 +6,8 @@ import w0.a4_2;
 
 /**
  * Merged composable singletons (icon and label contents) that show fixed text. Kind 2: the map's
-<<<<<<< HEAD
- * refresh icon. No art ships, so an icon is its word. Kinds 3, 4, 5: the vehicle screen's unlock
- * prompt button, and its unlock dialog's confirm and dismiss buttons.
-=======
- * refresh icon, 21 the trips' refresh icon, 22 the trip detail's back icon. No art ships, so an icon is its word.
->>>>>>> main
+ * refresh icon, 21 the trips' refresh icon, 22 the trip detail's back icon; 3, 4, 5 the vehicle screen's
+ * unlock prompt button and its unlock dialog's confirm and dismiss buttons. No art ships, so an icon is its word.
  */
 public final class ComposableLambdaSwitch implements t7.e_2, t7.f {
     public final int kind;
@@ -25,18 +21,15 @@ public final class ComposableLambdaSwitch implements t7.e_2, t7.f {
         u_2 composer = (u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-<<<<<<< HEAD
             String text;
             switch (kind) {
                 case 3: text = "解锁"; break;
                 case 4: text = "确定"; break;
                 case 5: text = "取消"; break;
+                case 22: text = "返回"; break;
                 default: text = "刷新"; break;
             }
             a4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-=======
-            a4_2.b(this.kind == 22 ? "返回" : "刷新", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
->>>>>>> main
         } else {
             composer.Q();
         }
