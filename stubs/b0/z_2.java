@@ -8,6 +8,10 @@ public final class z_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.kind = kind;
     }
 
+    public z_2(Object captured, kotlin.coroutines.Continuation continuation, int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("merged lambda kind " + kind + " is not run by the stand-in");

@@ -60,4 +60,14 @@ public final class z_2 {
     public static kotlinx.coroutines.CoroutineDispatcher k(Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    /** runBlocking(context, block). */
+    public static Object y(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

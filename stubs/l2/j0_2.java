@@ -1,6 +1,8 @@
 package l2;
 
-/** Stand-in, compile-only: Compose UI's ContentDrawScope (renamed j0_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
-public interface j0_2 {
-    void b();
+/** Stand-in, compile-only: Compose UI's ContentDrawScope (renamed j0_2; a its canvas draw scope, b draws the content), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
+public abstract class j0_2 {
+    public v1.b_2 a;
+
+    public abstract void b();
 }

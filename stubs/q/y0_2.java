@@ -23,4 +23,8 @@ public class y0_2 {
         this.kind = kind;
         this.owner = owner;
     }
+
+    /** As a draw transform: scale(sx, sy, pivot); compile-only. */
+    public void w(float sx, float sy, long pivot) {
+    }
 }

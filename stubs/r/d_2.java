@@ -1,6 +1,11 @@
 package r;
 
-/** Stand-in for Compose animation's VectorConverters (renamed d_2); j is the Float converter. */
+/** Stand-in for Compose animation's VectorConverters (renamed d_2); j is the Float converter; n is tween. */
 public final class d_2 {
     public static final d_2 j = new d_2();
+
+    /** tween(durationMillis, delay, easing); the mask's set bits take the defaults (delay 0, FastOutSlowIn). */
+    public static v1_2 n(int durationMillis, int mask, Object easing) {
+        return new v1_2(durationMillis);
+    }
 }

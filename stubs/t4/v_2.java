@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static facade under a renamed name; s is AndroidX navigation's
 // createNavController(context); Q/S are rememberScrollState and horizontalScroll, q is coerceIn of a
 // float; g (section card) and b (empty hint) are the app's own composables in ui.common.UiUtils, c an
-// error line of the app's.
+// error line of the app's; N is a coroutine context plus an element.
 package t4;
 
 public final class v_2 {
@@ -40,5 +40,10 @@ public final class v_2 {
 
     /** Compile-only: a velocity tracker's addPointerInputChange, which a dead merged branch names. */
     public static void j(g2.d_2 tracker, f2.u_2 change, long offset) {
+    }
+
+    /** CoroutineContext plus: a dispatcher and a context element in one context. */
+    public static j7.h_2 N(Object context, Object element) {
+        return j7.h_2.of(((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) element));
     }
 }
