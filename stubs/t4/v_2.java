@@ -46,4 +46,17 @@ public final class v_2 {
     public static j7.h_2 N(Object context, Object element) {
         return j7.h_2.of(((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) element));
     }
+
+    /** Compile-only: coerceIn of ints and floats, and a packed-offset rounding, which dead merged branches name. */
+    public static int o(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float n(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static long R(Object offset) {
+        return 0L;
+    }
 }

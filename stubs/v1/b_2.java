@@ -23,4 +23,9 @@ public final class b_2 {
     /** drawLayer: compile-only, the stand-in draws no graphics layers. */
     public void e(t1.f context, t1.k_2 layer) {
     }
+
+    /** The density of the draw params. */
+    public Object d() {
+        return a.a;
+    }
 }
