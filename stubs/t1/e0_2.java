@@ -14,6 +14,11 @@ public final class e0_2 {
         return androidx.compose.ui.node.Colors.toArgb(color);
     }
 
+    /** IntRect to android.graphics.Rect (toAndroidRect). */
+    public static android.graphics.Rect t(i3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /** Matrix.setFrom(android.graphics.Matrix): the platform's 3x3 values into a 4x4 column-major array. */
     public static void q(android.graphics.Matrix matrix, float[] m) {
         float[] v = new float[9];
