@@ -12,6 +12,10 @@ public final class z_2 implements t7.e_2 {
         this.kind = kind;
     }
 
+    public z_2(Object captured, kotlin.coroutines.Continuation continuation, int kind) {
+        this.kind = kind;
+    }
+
     public z_2(Object block, Object continuation) {
         this.kind = -1;
     }

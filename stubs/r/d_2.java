@@ -1,14 +1,15 @@
 package r;
 
-/** Stand-in for Compose animation's VectorConverters (renamed d_2); j is the Float converter. */
+/** Stand-in for Compose animation's VectorConverters (renamed d_2); j is the Float converter; n is tween; d is animate (compile-only). */
 public final class d_2 {
     public static final d_2 j = new d_2();
 
-    // Compile-only: the tween spec (n) and animate (d) that androidx.lifecycle.h0_2 kind 8 calls.
-    public static Object n(int durationMillis, int delayMillis, Object easing) {
-        throw new UnsupportedOperationException("r.d_2.n: not used by the app");
+    /** tween(durationMillis, delay, easing); the mask's set bits take the defaults (delay 0, FastOutSlowIn). */
+    public static v1_2 n(int durationMillis, int mask, Object easing) {
+        return new v1_2(durationMillis);
     }
 
+    // Compile-only: animate (d) that androidx.lifecycle.h0_2 kind 8 calls.
     public static Object d(float initialValue, float targetValue, Object spec, Object block, j7.c_2 continuation, int mask) {
         throw new UnsupportedOperationException("r.d_2.d: not used by the app");
     }
