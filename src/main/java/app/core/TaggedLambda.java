@@ -27,7 +27,6 @@ import app.data.SyncMetaEntity;
 import app.data.SyncMetaStore;
 import app.data.TripRouteCacheEntity;
 import app.map.MapLifecycleObserver;
-import app.mapscreen.MapEffectResult;
 import app.monitor.MonitorViewModel;
 import app.monitor.UiState;
 import app.prefs.BatteryPreferences;
@@ -299,7 +298,7 @@ public final class TaggedLambda implements t7.c_2 {
                 // just wired together.
                 MapLifecycleObserver observer = new MapLifecycleObserver(ref, mapView, 1);
                 owner.g().a(observer);
-                return new MapEffectResult(owner, observer, ref, mapView);
+                return new app.map2.MapViewDisposer(owner, observer, ref, mapView);
             }
             case 15: {
                 o4.n_2 destination = (o4.n_2) first;
