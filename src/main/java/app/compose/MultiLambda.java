@@ -25,9 +25,8 @@ public final class MultiLambda implements t7.e_2 {
         a1.u_2 composer = (a1.u_2) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            app.functions.Function0 openSettings = onOpenSettings::a;
             w0.m_2.b(i1.k_2.d(-1384734420, new BatteryPanels((MutableState) uiState, 0), composer), null, null,
-                    i1.k_2.d(-1434581929, new BatteryLambdas(viewModel, openSettings, (MutableState) refreshing), composer),
+                    i1.k_2.d(-1434581929, new BatteryLambdas(viewModel, onOpenSettings, (MutableState) refreshing), composer),
                     0.0f, null, null, composer, 3078, 246);
         } else {
             composer.Q();

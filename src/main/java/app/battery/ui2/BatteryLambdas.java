@@ -227,7 +227,7 @@ public final class BatteryLambdas implements Function3 {
                             onClick = new FlagResetAction((RefreshAction) viewModel, state, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonsKt.IconButton((Function0) onClick, null, false, null, null,
+                        ButtonsKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null,
                                 VehicleScreenKt.cardHeaderContent, composer, 1572864, 62);
                         // onAction is passed straight through, not remembered, so a new lambda
                         // from the caller takes effect immediately.
