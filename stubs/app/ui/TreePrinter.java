@@ -116,12 +116,18 @@ public final class TreePrinter {
         return null;
     }
 
-    /** Gives a text field (found by its label, or the only field when label is empty) a new value. */
+    /**
+     * Gives a text field (found by its label, or the only field when label is empty) a new value the way the IME
+     * does: its edit commands (delete all, commit the text) go through the text field's EditProcessor
+     * (app.textinput.InputSession) over a buffer of the shown value, and the text it gives goes to onValueChange.
+     */
     public static boolean type(View view, String label, String value) {
         ComposeView cv = find(view);
         LayoutNode n = cv == null ? null : findField(cv.root, label);
         if (n == null) return false;
-        Fn.call(n.onValueChange, value);
+        app.ime.w_2 shown = new app.ime.w_2(n.text == null ? "" : n.text);
+        app.textinput.InputSession processor = new app.textinput.InputSession(shown, new b3.h_2(shown));
+        Fn.call(n.onValueChange, processor.applyEditCommands(java.util.Arrays.asList(new b3.DeleteAllCommand(), new b3.CommitTextCommand(value))).a.b);
         return true;
     }
 
