@@ -1,6 +1,10 @@
 package h8;
 
-/** Compile-only stand-in for a kotlinx.coroutines channel coroutine (renamed i): h suspends until it completes. */
+/** Compile-only stand-in for a kotlinx.coroutines channel coroutine (renamed i): h suspends until it completes, m sends. */
 public abstract class i {
     public abstract Object h(kotlin.coroutines.Continuation<Object> continuation);
+
+    public Object m(Object element) {
+        return null;
+    }
 }
