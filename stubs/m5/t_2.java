@@ -23,9 +23,20 @@ public final class t_2 {
         return FlowStates.collectAsState(flow, composer);
     }
 
-    /** Json { builderAction }, a real Json under the renamed type. */
+    /**
+     * Json { builderAction }, a real Json under the renamed type. The action sets the renamed builder's flags
+     * (t8.h_2), which go to the real builder.
+     */
     public static t8.q_2 d(kotlin.jvm.functions.Function1 builderAction) {
-        return new t8.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+        return new t8.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            t8.h_2 flags = new t8.h_2();
+            flags.a = builder.getEncodeDefaults();
+            flags.b = builder.getExplicitNulls();
+            builderAction.invoke(flags);
+            builder.setEncodeDefaults(flags.a);
+            builder.setExplicitNulls(flags.b);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** The chart library's scroll delta to an anchor: the host's content starts at 0, so it is minus the current value. */
