@@ -27,7 +27,6 @@ import app.data.SyncMetaEntity;
 import app.data.SyncMetaStore;
 import app.data.TripRouteCacheEntity;
 import app.map.MapLifecycleObserver;
-import app.mapscreen.MapEffectResult;
 import app.monitor.MonitorViewModel;
 import app.monitor.UiState;
 import app.prefs.BatteryPreferences;
@@ -295,11 +294,11 @@ public final class TaggedLambda implements t7.c_2 {
                 MapView mapView = (MapView) second;
                 u7.j_2.e((r0_2) arg, "$this$DisposableEffect");
                 u7.r_2 ref = new u7.r_2();
-                // MapEffectResult receives the same owner, observer, ref and map view that were
+                // MapViewDisposer receives the same owner, observer, ref and map view that were
                 // just wired together.
                 MapLifecycleObserver observer = new MapLifecycleObserver(ref, mapView, 1);
                 owner.g().a(observer);
-                return new MapEffectResult(owner, observer, ref, mapView);
+                return new app.map2.MapViewDisposer(owner, observer, ref, mapView);
             }
             case 15: {
                 o4.n_2 destination = (o4.n_2) first;

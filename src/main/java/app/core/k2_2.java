@@ -4,7 +4,7 @@ import app.map.MapController;
 import app.map2.TrackViewModel;
 
 /**
- * Merged no-argument lambdas holding one object. Kind 10: the map top bar's refresh; kind 23: whether the
+ * Merged no-argument lambdas holding one object. Kind 7: an iterator over the array in first; kind 10: the map top bar's refresh; kind 23: whether the
  * trip list nears its end (its last visible item within three of the last; the load-more effect's derivedStateOf);
  * kind 24: the trip list top bar's refresh; kind 28: the input method manager of the view its holder keeps.
  */
@@ -20,6 +20,9 @@ public final class k2_2 implements t7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 7:
+                // The element names' iterator of SerialDescriptorImpl.
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.first);
             case 10:
                 ((MapController) this.first).refresh();
                 break;
