@@ -17,4 +17,7 @@ public class m0_2 implements y_2 {
     public Object M0(Object block, Object continuation) {
         return app.core.Fn.call(block, this, continuation);
     }
+
+    /** The node's handler under its renamed name (a merged BackgroundTask kind runs it). */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler q;
 }

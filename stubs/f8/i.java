@@ -28,4 +28,9 @@ public class i extends kotlinx.coroutines.CancellableContinuationImpl<Object> im
     public final boolean x() {
         return isActive();
     }
+
+    /** invokeOnCancellationInternal (compile-only). */
+    public final void w(Object handler) {
+        throw new UnsupportedOperationException("f8.i.w: not used by the app");
+    }
 }

@@ -25,4 +25,7 @@ public class i1_2 extends kotlinx.coroutines.JobSupport {
     public Object G(h1_2 state, Object update) {
         return null;
     }
+
+    /** The job state updater (a) that BackgroundTask kind 17 reads, compile-only. */
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<Object, Object> a = null;
 }

@@ -90,4 +90,13 @@ public final class z_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // Compile-only: unboxState (B) and invokeOnCompletion (q) of BackgroundTask kind 17.
+    public static Object B(Object state) {
+        throw new UnsupportedOperationException("f8.z_2.B: not used by the app");
+    }
+
+    public static Object q(Object job, boolean onCancelling, Object handler) {
+        throw new UnsupportedOperationException("f8.z_2.q: not used by the app");
+    }
 }

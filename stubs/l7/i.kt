@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation
  * invokeSuspend implemented; m gets a failure as f7.m_2, which f7.a_2.e throws.
  */
 abstract class i(arity: Int, completion: j7.c_2?) : SuspendBase(arity, completion), j7.c_2 {
+    /** The context, under the renamed field name that the merged bodies read. */
+    val b: kotlin.coroutines.CoroutineContext get() = context
+
     open fun k(completion: j7.c_2?, value: Any?): j7.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 

@@ -18,4 +18,13 @@ public final class d_2 {
     public static Object k(Object context) {
         throw new UnsupportedOperationException("r.d_2.k: not used by the app");
     }
+
+    // Compile-only: spring spec (m) and animate (g) that BackgroundTask kind 1 calls.
+    public static Object m(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        throw new UnsupportedOperationException("r.d_2.m: not used by the app");
+    }
+
+    public static Object g(Object state, Object initial, Object spec, boolean sequential, Object block, j7.c_2 continuation) {
+        throw new UnsupportedOperationException("r.d_2.g: not used by the app");
+    }
 }

@@ -15,4 +15,9 @@ public class x0_2 {
     public q1_2 e;
     public long f;
     public Object k;
+
+    /** snapTo/settle of the state (BackgroundTask kind 8), compile-only. */
+    public static Object h(x0_2 state, j7.c_2 continuation) {
+        throw new UnsupportedOperationException("r.x0_2.h: not used by the app");
+    }
 }

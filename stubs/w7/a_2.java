@@ -34,4 +34,9 @@ public abstract class a_2 {
     public static float C(android.graphics.RectF bounds, boolean isLtr) {
         return isLtr ? bounds.left : bounds.right;
     }
+
+    /** Compile-only: a merged suspend call of BackgroundTask kind 11. */
+    public static Object i(Object owner, Object unused, j7.c_2 continuation) {
+        throw new UnsupportedOperationException("w7.a_2.i: not used by the app");
+    }
 }

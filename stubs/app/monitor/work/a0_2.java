@@ -21,4 +21,32 @@ public class a0_2 {
     public void setItemCount(int count) {
         itemCount.setValue(count);
     }
+
+    // The real LazyListState's scroll position (e), prefetch state (n) and remeasurement (k) that the
+    // merged BackgroundTask kind 0 (scrollToItem) touches; compile-only here.
+    public static class Position {
+        public Object b;
+        public Object c;
+        public Object d;
+
+        public void i(int index, int offset) {
+            throw new UnsupportedOperationException("a0_2 position: not used by the app");
+        }
+    }
+
+    public static class Prefetch {
+        public Object b;
+
+        public void c() {
+            throw new UnsupportedOperationException("a0_2 prefetch: not used by the app");
+        }
+    }
+
+    public interface Remeasurement {
+        void k();
+    }
+
+    public Position e = new Position();
+    public Prefetch n = new Prefetch();
+    public Remeasurement k;
 }

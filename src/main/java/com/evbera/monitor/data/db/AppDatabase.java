@@ -25,4 +25,34 @@ public abstract class AppDatabase extends RoomDatabase {
     public final TripCacheDao tripDao() {
         return tripCacheDao();
     }
+
+    /**
+     * The code's renamed DAO accessors (w history, y trip cache, z route cache, x sync meta), as the
+     * clear-all body (BackgroundTask kind 2) reads them: the database each DAO runs on (a, a_4).
+     */
+    public final DaoDatabase w() {
+        return new DaoDatabase(this);
+    }
+
+    public final DaoDatabase y() {
+        return new DaoDatabase(this);
+    }
+
+    public final DaoDatabase z() {
+        return new DaoDatabase(this);
+    }
+
+    public final DaoDatabase x() {
+        return new DaoDatabase(this);
+    }
+
+    public static final class DaoDatabase {
+        public final RoomDatabase a;
+        public final RoomDatabase a_4;
+
+        DaoDatabase(RoomDatabase database) {
+            this.a = database;
+            this.a_4 = database;
+        }
+    }
 }

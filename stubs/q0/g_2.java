@@ -1,0 +1,5 @@
+package q0;
+
+/** Compile-only name: a Compose foundation drag owner (BackgroundTask kind 4). */
+public class g_2 {
+}
