@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
  * Suspend lambda group under a renamed name (library code R8 merged), built on the renamed
  * SuspendLambda. Kind 18: the chart holder's update step, which first cancels the update job it
  * replaces and waits for it. Kind 0: coroutineScope's block of Mutex.withLock (h0_2 kind 0), which
- * runs the block it holds with the scope. The (value, block, completion) form is the text
+ * runs the block it holds with the scope. Kind 4: the chart's effect on new series, which hands the
+ * state's series to the model producer in one transaction (app.chart.TimelineBuilder). The (value, block, completion) form is the text
  * classifier's timeout block (h0_2 kind 13), which nothing in the app runs.
  */
 class g0_2(
@@ -41,6 +42,10 @@ class g0_2(
             }
             @Suppress("UNCHECKED_CAST")
             0 -> (first as Function2<Any?, Any?, Any?>).invoke(receiver, this)
+            4 -> {
+                (second as y6.k_2).runTransaction(app.chart.TimelineBuilder(first as app.chart.ChartUiState, 0))
+                kotlin.Unit
+            }
             else -> throw IllegalArgumentException("g0_2 kind $kind")
         }
     }

@@ -190,8 +190,8 @@ public final class ChartScreen implements t7.f {
                             boolean h2 = composer_2.h(viewModel);
                             Object rangeCallback = composer_2.K();
                             if (h2 || rangeCallback == empty) {
-                                f8.d1_2 function2_2 = new f8.d1_2(1, viewModel, ChartViewModel.class, "setRange",
-                                        "setRange(Lcom/evbera/monitor/ui/chart/RangeSpec;)V", 0, 0, 2);
+                                f8.d1_2 function2_2 = new f8.d1_2(1, viewModel, ChartViewModel.class, "setRangeSpec",
+                                        "setRangeSpec(Lcom/evbera/monitor/ui/chart/RangeSpec;)V", 0, 0, 2);
                                 composer_2.f0(function2_2);
                                 rangeCallback = function2_2;
                             }
@@ -264,8 +264,8 @@ public final class ChartScreen implements t7.f {
                             boolean rangeChanged = composer_2.h(viewModel);
                             Object rangeCallback = composer_2.K();
                             if (rangeChanged || rangeCallback == empty) {
-                                rangeCallback = new f8.d1_2(1, viewModel, ChartViewModel.class, "setRange",
-                                        "setRange(Lcom/evbera/monitor/ui/chart/RangeSpec;)V", 0, 0, 4);
+                                rangeCallback = new f8.d1_2(1, viewModel, ChartViewModel.class, "setRangeSpec",
+                                        "setRangeSpec(Lcom/evbera/monitor/ui/chart/RangeSpec;)V", 0, 0, 4);
                                 composer_2.f0(rangeCallback);
                             }
                             t7.c_2 function_5 = (t7.c_2) rangeCallback;
