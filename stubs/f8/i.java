@@ -23,4 +23,14 @@ public class i extends kotlinx.coroutines.CancellableContinuationImpl<Object> im
     public final Object r() {
         return getResult();
     }
+
+    /** isActive. */
+    public final boolean x() {
+        return isActive();
+    }
+
+    /** invokeOnCancellationInternal (compile-only). */
+    public final void w(Object handler) {
+        throw new UnsupportedOperationException("f8.i.w: not used by the app");
+    }
 }
