@@ -294,7 +294,7 @@ public final class TaggedLambda implements t7.c_2 {
                 MapView mapView = (MapView) second;
                 u7.j_2.e((r0_2) arg, "$this$DisposableEffect");
                 u7.r_2 ref = new u7.r_2();
-                // MapEffectResult receives the same owner, observer, ref and map view that were
+                // MapViewDisposer receives the same owner, observer, ref and map view that were
                 // just wired together.
                 MapLifecycleObserver observer = new MapLifecycleObserver(ref, mapView, 1);
                 owner.g().a(observer);

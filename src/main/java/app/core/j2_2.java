@@ -7,8 +7,8 @@ import com.amap.api.maps.MapView;
 /**
  * Merged one-argument lambdas holding one object. Kind 15: the map's AndroidView factory, which hands
  * back the remembered MapView whatever the context; kind 16: the map unlock prompt's submit, which
- * gives the typed password to the map's view model; kind 5: describes one edit command of a failed batch
- * for the edit processor's error message (" > " marks the command that failed).
+ * gives the typed password to the map's view model; kind 5: describes one edit command of a failed batch for
+ * EditProcessor's error message (app.textinput.InputSession), " > " marking the command that failed.
  */
 public final class j2_2 implements t7.c_2 {
     public final int kind;
