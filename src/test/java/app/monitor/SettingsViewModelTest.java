@@ -59,6 +59,9 @@ public class SettingsViewModelTest {
             // Sync now fills the statistics; clearing the local data empties them.
             vm.syncNow();
             assertEquals(now - 7200_000L, (long) await(vm, s -> s.stats.count == 2L).stats.earliest / 1000 * 1000, 1000.0);
+            // The start's background sync may still run; its late rows would land after the clear.
+            kotlinx.coroutines.sync.Mutex running = (kotlinx.coroutines.sync.Mutex) app.getContainer().syncManager.aux;
+            await(vm, s -> !running.isLocked());
             coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new ViewModelTask(vm, null, 0), 3);
             await(vm, s -> s.stats.count == 0L && s.stats.earliest == null);
 
