@@ -67,18 +67,18 @@ class RectScaleLambda : suspend (Any?) -> Unit {
                 val state = owner as ZoomState
                 // The x coordinate sits in the upper 32 bits of the packed position.
                 val pointerX = Float.fromBits(((argument as s1.b_2).a shr 32).toInt())
-                val scrollOffset = (extra as ScrollPosition).offset.g()
-                val document = state.document
-                val scale = state.scale
+                val scrollOffset = (extra as ScrollState).offset.g()
+                val document = state.transform
+                val scale = state.scaleAnimatable
                 val pageLayout = state.layout
                 val bounds = state.bounds
                 if (document != null && pageLayout != null && bounds != null) {
                     // Set before scaling and left set even when the scale ends up unchanged.
-                    state.isZooming = true
-                    // Read before setScale so the ratio to the new scale can be taken afterwards.
+                    state.isReady = true
+                    // Read before applyZoom so the ratio to the new scale can be taken afterwards.
                     val previousScale = scale.g()
-                    state.setScale(scale.g() * amount)
-                    // When setScale leaves the scale as it was, no scroll request is sent.
+                    state.applyZoom(scale.g() * amount)
+                    // When applyZoom leaves the scale as it was, no scroll request is sent.
                     if (scale.g() != previousScale) {
                         val width = bounds.width()
                         // Previous scale 1.0 and new 1.5 give factor 1.5: width, height and
@@ -100,7 +100,7 @@ class RectScaleLambda : suspend (Any?) -> Unit {
                         // With anchor 200 and factor 1.5 this is 300, so the target is
                         // scrollOffset + 100.
                         val scaledAnchor = scale.g() / previousScale * anchor
-                        state.scrollRequests.j(Pair(ScrollTarget(scrollOffset + scaledAnchor - anchor), contentSize))
+                        state.mutableEvents.tryEmit(Pair(ScrollTarget(scrollOffset + scaledAnchor - anchor), contentSize))
                     }
                 }
             }
