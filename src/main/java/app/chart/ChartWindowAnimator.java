@@ -3,7 +3,6 @@ package app.chart;
 import i8.w0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 import ui.common.UiUtils;
 
@@ -12,9 +11,14 @@ import ui.common.UiUtils;
  * the fraction of the window held in place, and pan shifts the window by a fraction of the old
  * span.
  */
-public final class ChartWindowAnimator extends u7.h_2 implements Function3 {
+public final class ChartWindowAnimator extends u7.h_2 implements t7.f {
     public ChartWindowAnimator(int arity, Object receiver, Class owner, String name, String signature, int flags, int i2) {
         super(arity, receiver, owner, name, signature, flags, i2);
+    }
+
+    @Override
+    public final Object d(Object focus, Object pan, Object zoom) {
+        return invoke(focus, pan, zoom);
     }
 
     @Override
