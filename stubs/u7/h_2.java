@@ -2,9 +2,9 @@ package u7;
 
 /**
  * Stand-in for the renamed kotlin.jvm.internal.FunctionReferenceImpl: a reference to the method
- * name of owner, bound to receiver (b). Subclasses give it its function type.
+ * name of owner, bound to receiver (b), with its arity as Kotlin reads it. Subclasses give it its function type.
  */
-public class h_2 {
+public class h_2 implements kotlin.jvm.internal.FunctionBase<Object> {
     public final Object b;
     private final int arity;
     private final Class owner;
@@ -43,5 +43,11 @@ public class h_2 {
     @Override
     public int hashCode() {
         return System.identityHashCode(b) * 31 + name.hashCode();
+    }
+
+    /** The reference's parameter count: Kotlin's casts to a function type read it. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 }
