@@ -40,6 +40,10 @@ public class SettingsViewModelTest {
             BatteryApp app = (BatteryApp) RuntimeEnvironment.getApplication();
             MonitorViewModel vm = new MonitorViewModel(app);
             SharedPreferences prefs = vm.prefs.sharedPrefs;
+            // The start-up sync (no server set yet) ends first, so it can't fill the history behind the test's back.
+            for (int i = 0; i < 400 && vm.syncStatusFlow.getValue() == null; i++) {
+                Thread.sleep(25);
+            }
 
             // Save the server URL (trailing '/' dropped), then test the connection.
             new SettingsSaveAction(vm, ComposerUpdater.mutableStateOf(" " + server.url() + "/ "), ComposerUpdater.mutableStateOf(true), 2).invoke();
