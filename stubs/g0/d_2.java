@@ -1,5 +1,7 @@
 package g0;
 
+import geometry.SizeMath;
+
 /**
  * Stand-in for Compose's RoundedCornerShape under its renamed name: the one shape class (corner
  * radius in dp; circle rounds fully; radius 0 is RectangleShape).
@@ -11,5 +13,14 @@ public class d_2 implements app.graphics.Shape {
     public d_2(float radius, boolean circle) {
         this.radius = radius;
         this.circle = circle;
+    }
+
+    @Override
+    public t1.Outline createOutline(long size, i3.m_2 layoutDirection, i3.c_2 density) {
+        float width = SizeMath.width(size), height = SizeMath.height(size);
+        float r = circle ? SizeMath.minDimension(size) / 2 : density.y(radius);
+        if (r <= 0) return app.graphics.Shape.super.createOutline(size, layoutDirection, density);
+        long corner = s1.b_2.of(r, r);
+        return new t1.RoundedOutline(new geometry.RoundedBounds(0f, 0f, width, height, corner, corner, corner, corner));
     }
 }

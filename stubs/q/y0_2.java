@@ -24,7 +24,14 @@ public class y0_2 {
         this.owner = owner;
     }
 
-    /** As a draw transform: scale(sx, sy, pivot); compile-only. */
+    /** As a draw transform (TransformHandle in LambdaAdapter): scale(sx, sy, pivot) and translate(dx, dy); compile-only. */
     public void w(float sx, float sy, long pivot) {
+    }
+
+    public void scale(float sx, float sy, long pivot) {
+        w(sx, sy, pivot);
+    }
+
+    public void translate(float dx, float dy) {
     }
 }

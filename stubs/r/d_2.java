@@ -1,8 +1,16 @@
 package r;
 
-/** Stand-in for Compose animation's VectorConverters (renamed d_2); j is the Float converter; n is tween; d is animate (compile-only). */
+/**
+ * Stand-in for Compose animation's VectorConverters (renamed d_2; Converters in LambdaAdapter); j (vectorConverter)
+ * is the Float converter, whose fromVector reads a 1-D vector (a float[]); n is tween; d is animate (compile-only).
+ */
 public final class d_2 {
     public static final d_2 j = new d_2();
+    public static final d_2 vectorConverter = j;
+
+    public Object fromVector(Object vector) {
+        return ((float[]) vector)[0];
+    }
 
     /** tween(durationMillis, delay, easing); the mask's set bits take the defaults (delay 0, FastOutSlowIn). */
     public static v1_2 n(int durationMillis, int mask, Object easing) {

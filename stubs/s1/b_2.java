@@ -1,11 +1,15 @@
 package s1;
 
-/** Stand-in for Compose's Offset under its renamed name, boxed: a is the packed value (x float bits high, y low). */
+/** Stand-in for Compose's Offset under its renamed name (Point in LambdaAdapter), boxed: a (packed) is the packed value (x float bits high, y low). */
 public final class b_2 {
     public final long a;
 
     public b_2(long a) {
         this.a = a;
+    }
+
+    public long getPacked() {
+        return a;
     }
 
     public static long of(float x, float y) {

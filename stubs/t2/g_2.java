@@ -1,11 +1,11 @@
 package t2;
 
-/** Stand-in for Compose's ProgressBarRangeInfo under its renamed name: the current value and its range. */
+/** Stand-in for Compose's ProgressBarRangeInfo under its renamed name (ProgressRange in LambdaAdapter): the current value and its range. */
 public final class g_2 {
     public final float current;
-    public final z7.b_2 range;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> range;
 
-    public g_2(float current, z7.b_2 range) {
+    public g_2(float current, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
         this.current = current;
         this.range = range;
     }

@@ -1,6 +1,6 @@
 package t2;
 
-/** Stand-in for Compose's SemanticsPropertyKey under its renamed name: a sets the property on a receiver. */
+/** Stand-in for Compose's SemanticsPropertyKey under its renamed name: a (assign) sets the property on a receiver. */
 public final class w_2 {
     public final String name;
 
@@ -10,5 +10,9 @@ public final class w_2 {
 
     public void a(k_2 receiver, Object value) {
         receiver.set(this, value);
+    }
+
+    public void assign(k_2 receiver, Object value) {
+        a(receiver, value);
     }
 }

@@ -1,7 +1,11 @@
 package v1;
 
-/** Compile-only stand-in for Compose's CanvasDrawScope (renamed b_2): a = its DrawParams (density, layout direction, canvas, size), b its draw context, Y the centre, e draws a graphics layer. */
-public final class b_2 {
+/**
+ * Compile-only stand-in for Compose's CanvasDrawScope (renamed b_2; CanvasScope in LambdaAdapter): a = its
+ * DrawParams (density, layout direction, canvas, size; params), b its draw context (context), Y the centre,
+ * e draws a graphics layer.
+ */
+public final class b_2 implements d_2 {
     public final DrawParams a = new DrawParams();
 
     public static final class DrawParams {
@@ -9,15 +13,35 @@ public final class b_2 {
         public i3.m_2 b;
         public t1.o_2 c;
         public long d;
+
+        public i3.c_2 getDensity() { return a; }
+        public void setDensity(i3.c_2 density) { a = density; }
+        public i3.m_2 getLayoutDirection() { return b; }
+        public void setLayoutDirection(i3.m_2 layoutDirection) { b = layoutDirection; }
+        public t1.o_2 getCanvas() { return c; }
+        public void setCanvas(t1.o_2 canvas) { c = canvas; }
+        public long getSize() { return d; }
+        public void setSize(long size) { d = size; }
     }
 
-    public u5.s_2 b;
+    public u5.s_2 b = new u5.s_2();
+
+    public DrawParams getParams() {
+        return a;
+    }
+
+    public u5.s_2 getContext() {
+        return b;
+    }
+
+    @Override
+    public long size() {
+        return a.d;
+    }
 
     /** The centre of the size, packed as an Offset. */
     public long Y() {
-        float w = Float.intBitsToFloat((int) (a.d >> 32)) / 2f;
-        float h = Float.intBitsToFloat((int) a.d) / 2f;
-        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+        return center();
     }
 
     /** drawLayer: compile-only, the stand-in draws no graphics layers. */

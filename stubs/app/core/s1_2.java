@@ -1,6 +1,6 @@
 package app.core;
 
-/** Part of the Compose runtime stand-in: MutableIntState; g() reads (tracked), h(v) writes. */
+/** Part of the Compose runtime stand-in: MutableIntState; g() (getInt) reads (tracked), h(v) (setInt) writes. */
 public class s1_2 {
     private volatile int value;
 
@@ -11,6 +11,14 @@ public class s1_2 {
     public int g() {
         StateObservers.read(this);
         return value;
+    }
+
+    public int getInt() {
+        return g();
+    }
+
+    public void setInt(int value) {
+        h(value);
     }
 
     public void h(int value) {

@@ -1,13 +1,21 @@
 // Stand-in for Compose foundation's scrolling logic under a renamed name, as the fling step reads it:
 // f_2 is the nested-scroll dispatcher (no parent here, so it takes nothing); a(velocity) flings and
 // returns the velocity left (this stand-in does not fling, so all of it). The dead merged branches of AutoDismissJob
-// and SwipeSettleJob also name c (the fling behavior), d (the orientation, and reverseIfNeeded) and f (scroll).
+// and SwipeSettleJob also name c (the fling behavior), d (the orientation, and reverseIfNeeded) and f (scroll);
+// LambdaAdapter (ScrollDispatcher) names its nested scroll scope, the latest scroll source and performScroll.
 package app.overlay;
 
 public class l1_2 {
     public final Dispatcher f_2 = new Dispatcher();
     public Fling c;
     public o0_2 d;
+    public v.k1_2 scrollScope;
+    public int scrollSource;
+
+    /** performScroll(scope, delta, source): what was consumed of the delta (packed Offset); this stand-in scrolls nothing. */
+    public long performScroll(v.k1_2 scope, long delta, int source) {
+        return 0L;
+    }
 
     public i3.q_2 a(i3.q_2 available) {
         return available;

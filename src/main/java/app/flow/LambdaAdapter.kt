@@ -3,38 +3,38 @@ package app.flow
 import android.graphics.Path
 import android.graphics.RectF
 import anim.AnimationFrame
-import anim.Converters
+import r.d_2 as Converters
 import anim.IndexedLambda
 import app.core.TaggedLambda
 import app.core.ValueState
 import app.overlay.FocusScrollNode
 import app.overlay.ScrollContainerNode
-import app.overlay.ScrollDispatcher
+import app.overlay.l1_2 as ScrollDispatcher
 import cache.CacheScope
-import collections.ItemVector
+import collection.ObjectVector as ItemVector
 import corners.CornerMath
 import database.DatabaseConfig
 import database.DatabaseFactory
 import database.DatabaseHolder
 import serial.descriptor.DescriptorBuilder
-import dimension.DimensionConstants
-import drawing.TransformHandle
-import drawscope.CanvasScope
-import drawscope.DrawingScope
+import units.DimensionConstants
+import q.y0_2 as TransformHandle
+import v1.b_2 as CanvasScope
+import v1.d_2 as DrawingScope
 import drawscope.FillStyle
 import drawscope.PaintStyle
-import drawscope.StrokeStyle
+import drawing.Stroke as StrokeStyle
 import entries.KeyedEntry
-import geometry.Point
+import s1.b_2 as Point
 import geometry.RoundedBounds
 import geometry.SizeMath
-import graphics.ColorValue
-import graphics.GenericOutline
+import graphics.Color as ColorValue
+import t1.a0_2 as GenericOutline
 import graphics.ImageConfig
-import graphics.NativePath
+import t1.h_2 as NativePath
 import graphics.Paths
-import graphics.RectOutline
-import graphics.RoundedOutline
+import t1.RectOutline
+import t1.RoundedOutline
 import graphics.ShapeOutline
 import graphics.TintFilter
 import kotlin.jvm.internal.Ref
@@ -43,9 +43,9 @@ import kotlin.math.min
 import placement.PlacementCoordinates
 import placement.PlacementListener
 import progress.ProgressSource
-import semantics.ProgressRange
-import semantics.SemanticKeys
-import semantics.SemanticReceiver
+import t2.g_2 as ProgressRange
+import t2.t_2 as SemanticKeys
+import t2.k_2 as SemanticReceiver
 import serial.TripleCodec
 import sizes.SizeConverter
 import sqlite.SqlDatabase
@@ -58,8 +58,8 @@ import ui.CachedBorderDraw
 import ui.RectBorderDraw
 import ui.RoundBorderDraw
 import ui.ScrollPosition
-import units.DensityScope
-import units.DpMath
+import i3.c_2 as DensityScope
+import i3.f as DpMath
 
 /**
  * A single function object that branches on caseId. target and the argument are cast to the types
