@@ -8,9 +8,8 @@ public final class DimensionConstants {
         return androidx.compose.ui.node.Units.sp(value);
     }
 
-    /** pack(unitType, value): a TextUnit of the type (0x1_0000_0000 sp, 0x2_0000_0000 em). */
     public static long pack(long unitType, float value) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return androidx.compose.ui.node.Units.pack(unitType, value);
     }
 
     public static java.util.List listOf(Object[] items) {

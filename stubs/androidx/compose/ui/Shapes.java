@@ -13,9 +13,7 @@ public final class Shapes {
     private Shapes() {}
 
     static float radius(Object shape, RectF r) {
-        if (!(shape instanceof g0.d_2)) return 0;
-        g0.d_2 s = (g0.d_2) shape;
-        return s.circle ? Math.min(r.width(), r.height()) / 2 : s.radius * LayoutNode.density;
+        return shape instanceof g0.d_2 ? ((g0.d_2) shape).radiusPx(r.width(), r.height(), LayoutNode.density) : 0;
     }
 
     public static void draw(Canvas canvas, Object shape, RectF r, Paint paint) {

@@ -5,11 +5,16 @@ public final class Units {
     private Units() {}
 
     public static long sp(double value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return pack(0x100000000L, (float) value);
     }
 
     public static long em(double value) {
-        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return pack(0x200000000L, (float) value);
+    }
+
+    /** pack(unitType, value): a TextUnit of the type (0x1_0000_0000 sp, 0x2_0000_0000 em). */
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** The sp value of a TextUnit, or NaN when it is not in sp. */
