@@ -1,6 +1,6 @@
 // R8-merged class (the code's a.a_2). The instance part stands for Room's EntityInsertAdapter: subclasses
 // give the INSERT SQL (x) and bind an entity to it (o); M inserts one entity. The statics stand for Room's
-// DBUtil.performBlocking/performSuspending (Y), query (a0) and getCoroutineContext (E), withTransaction (X) and kotlin's listOf (Q); H is Compose's TextUnit sp.
+// DBUtil.performBlocking/performSuspending (Y), query (a0) and getCoroutineContext (E), withTransaction (X), kotlin's listOf (Q) and kotlinx.coroutines' awaitClose (m); H is Compose's TextUnit sp.
 package a;
 
 import androidx.room.RoomDatabase;
@@ -49,6 +49,11 @@ public abstract class a_2 {
     /** Runs the suspending block (a Function1 of its continuation) inside one transaction. */
     public static Object X(RoomDatabase db, Function1 block, Continuation continuation) {
         return db.runInTransaction(() -> block.invoke(continuation));
+    }
+
+    /** kotlinx.coroutines' awaitClose(block) of a producer scope. */
+    public static Object m(h8.s_2 scope, kotlin.jvm.functions.Function0 block, j7.c_2 continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
 
     public static List Q(Object element) {

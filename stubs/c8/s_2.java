@@ -1,6 +1,6 @@
 package c8;
 
-/** kotlin.text.StringsKt (StringsJVM) under a renamed name: e0 = replace, f0 = startsWith, i0 = toLongOrNull. */
+/** kotlin.text.StringsKt (StringsJVM) under a renamed name: e0 = replace, f0 = startsWith, i0 = toLongOrNull, Y = endsWith. */
 public final class s_2 {
     public static String e0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
@@ -9,6 +9,11 @@ public final class s_2 {
     /** toLongOrNull */
     public static Long i0(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    /** endsWith(text, suffix), case-sensitive */
+    public static boolean Y(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
 
     /** startsWith(text, prefix, ignoreCase) */

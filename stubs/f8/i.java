@@ -24,6 +24,11 @@ public class i extends kotlinx.coroutines.CancellableContinuationImpl<Object> im
         return getResult();
     }
 
+    /** cancel(cause). */
+    public final boolean p(Throwable cause) {
+        return cancel(cause);
+    }
+
     /** isActive. */
     public final boolean x() {
         return isActive();

@@ -24,6 +24,11 @@ public final class n0_2 {
         throw new UnsupportedOperationException("i8.n0_2.e: not used by the app");
     }
 
+    /** emitAll of a channel (emitAllImpl), compile-only (app.core.CoroutineLambda kind 4). */
+    public static Object h(Object collector, Object channel, boolean consume, j7.c_2 continuation) {
+        throw new UnsupportedOperationException("i8.n0_2.h: not used by the app");
+    }
+
     public static Object i(Object flow, Object predicate, j7.c_2 continuation) {
         throw new UnsupportedOperationException("i8.n0_2.i: not used by the app");
     }

@@ -16,4 +16,9 @@ public final class d_2 {
         this.requiredNetworkRequest = requiredNetworkRequest;
         this.requiredNetworkType = requiredNetworkType;
     }
+
+    /** getRequiredNetworkRequest: the android.net.NetworkRequest it holds, if any. */
+    public android.net.NetworkRequest a() {
+        return requiredNetworkRequest == null ? null : (android.net.NetworkRequest) requiredNetworkRequest.networkRequest;
+    }
 }

@@ -23,4 +23,9 @@ public final class v_2 {
     public void a(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** Logs an error with its cause. */
+    public void b(Throwable cause, String tag, String message) {
+        Log.e(tag, message, cause);
+    }
 }

@@ -2,6 +2,9 @@ package m5;
 
 /** Compile-only name: WorkManager's await of a ListenableFuture (androidx.lifecycle.h0_2 kind 18). */
 public final class h0_2 {
+    /** The log tag of WorkerWrapper (app.core.CoroutineLambda kind 7). */
+    public static final String a = "WM-WorkerWrapper";
+
     private h0_2() {
     }
 

@@ -5,6 +5,9 @@ package q5;
  * okhttp3.Headers.Builder. (WorkManager's WorkConstraintsTracker shares the name.)
  */
 public final class l_2 {
+    /** WorkConstraintsTracker's controllers (compile-only: app.core.CoroutineLambda kind 14). */
+    public java.util.List<Object> a = new java.util.ArrayList<>();
+
     private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
 
     public l_2(int kind, boolean unused) {

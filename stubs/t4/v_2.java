@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static facade under a renamed name; s is AndroidX navigation's
 // createNavController(context); Q/S are rememberScrollState and horizontalScroll, q is coerceIn of a
 // float; g (section card) and b (empty hint) are the app's own composables in ui.common.UiUtils, c an
-// error line of the app's; N is a coroutine context plus an element.
+// error line of the app's; N is a coroutine context plus an element; W is kotlin's until.
 package t4;
 
 public final class v_2 {
@@ -23,6 +23,12 @@ public final class v_2 {
 
     public static androidx.compose.ui.ModifierImpl S(Object modifier, Object state, boolean reverse) {
         return app.scroll.Scrolling.horizontalScroll(modifier, state, reverse);
+    }
+
+    /** kotlin's until: the range from..to - 1. */
+    public static ranges.IntRange W(int from, int to) {
+        kotlin.ranges.IntRange real = kotlin.ranges.RangesKt.until(from, to);
+        return new ranges.IntRange(real.getFirst(), real.getLast(), 1);
     }
 
     public static Object q(float value, z7.c_2 range) {

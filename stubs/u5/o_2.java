@@ -25,6 +25,8 @@ public class o_2 {
     public long i;
     /** constraints */
     public d_2 j;
+    /** expedited */
+    public boolean q;
 
     public o_2(String workerClassName) {
         this(UUID.randomUUID().toString(), workerClassName);

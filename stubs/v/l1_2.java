@@ -3,6 +3,7 @@ package v;
 /** Stand-in, compile-only: Compose foundation's ScrollingLogic (renamed l1_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
 public class l1_2 {
     public Object k;
+    public Object l;
     public o0_2 d;
 
     public float d(float value) {

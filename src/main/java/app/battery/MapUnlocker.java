@@ -157,4 +157,12 @@ public final class MapUnlocker {
         m8.e_2 dispatcher = i0_2.a;
         return f8.z_2.D(m8.d_2.c, new RoomTransactionLambda(this, password, 5), continuation);
     }
+
+    /**
+     * unlockSuspending under the name the map unlock body (app.core.CoroutineLambda kind 10, as lockManager) calls,
+     * with the continuation under its renamed name, which Kotlin callers can hand over.
+     */
+    public final Object unlock(String password, j7.c_2 continuation) {
+        return unlockSuspending(password, continuation);
+    }
 }

@@ -3,7 +3,7 @@ package app.core
 import app.core.e2_2
 import app.core.h1_2
 import app.core.l1_2
-import app.core.l2_2
+import app.core.TaggedLambda as l2_2
 import app.core.StateCollector
 import app.core.m3_2
 import app.core.n3_2
@@ -12,12 +12,13 @@ import app.core.r1_2
 import app.core.s2_2
 import android.os.Build
 import callback.ResultCallback
-import handler.ItemPairHandler
+import app.flow.ScrollState as ItemPairHandler
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
-import model.Item
-import unlock.UnlockUiState
-import unlock.UnlockViewModel
+import snap.SnapPoint as Item
+import app.map.MapUiState as UnlockUiState
+import app.map.MapViewModel as UnlockViewModel
+import app.map.copy
 
 // Several coroutine lambdas in one class: lambdaId selects the body, the fields hold its captured values.
 class CoroutineLambda : l7.i, t7.e_2 {

@@ -12,6 +12,7 @@ import flow.FlowFactory
 import model.ChartAnchor
 import model.ChartContent
 import snap.SnapPoint
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ScrollState(
     val reverseDirection: Boolean,
@@ -55,6 +56,13 @@ class ScrollState(
 
         ScrollAnimations.animateBy(dispatcher, targetOffset, motion)
     }
+
+    /**
+     * settle with the continuation under its renamed name: the body of app.core.CoroutineLambda kind 15 (the
+     * host's LaunchedEffect of a new model) calls it so, as its ItemPairHandler.
+     */
+    fun handle(from: SnapPoint, to: SnapPoint, continuation: j7.c_2): Any? =
+        (suspend { settle(from, to) }).startCoroutineUninterceptedOrReturn(continuation)
 
     // Clamps the new offset to the range between zero and the scale value and emits the change.
     fun dragBy(f: Float) {

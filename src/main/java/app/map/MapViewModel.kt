@@ -26,23 +26,26 @@ class MapViewModel(app: Application) : AndroidViewModel(app), MapController {
     @JvmField
     val deviceFilter: StateFlow<Any?> = container.settings.visibleFlow
 
+    /** The unlock client, under the name the unlock body (app.core.CoroutineLambda kind 10) reads. */
+    val lockManager: app.battery.MapUnlocker get() = container.mapUnlocker
+
     init {
         refresh()
     }
+
+    /** After a successful unlock: fetch again (the name CoroutineLambda kind 10 calls). */
+    fun onUnlocked() = refresh()
 
     override fun refresh() {
         r0_2.g(this).launch { fetch(this@MapViewModel) }
     }
 
+    /**
+     * The first commit's unlock body (app.core.CoroutineLambda kind 10): MapUnlocker's answer, then unlocked and
+     * onUnlocked, or the error (MapUnlocker's, else "解锁失败") with the lock state kept. The prompt wants no result.
+     */
     fun unlock(password: String) {
-        r0_2.g(this).launch {
-            if (container.mapUnlocker.unlockSuspending(password) == true) {
-                uiState.value = MapUiState.copy(uiState.value, false, null, 3)
-                fetch(this@MapViewModel)
-            } else {
-                uiState.value = MapUiState.copy(uiState.value, true, container.mapUnlocker.lastError ?: "解锁失败", 3)
-            }
-        }
+        f8.z_2.v(r0_2.g(this), null, null, app.core.CoroutineLambda(this, password, callback.ResultCallback { }, null, 10), 3)
     }
 
     companion object {
@@ -67,3 +70,10 @@ class MapViewModel(app: Application) : AndroidViewModel(app), MapController {
         }
     }
 }
+
+/**
+ * MapUiState's copy under the names the unlock body (app.core.CoroutineLambda kind 10) gives: errorMessage is
+ * error, locked is needsUnlock; the lists and the fetch time stay.
+ */
+fun MapUiState.copy(errorMessage: String? = error, locked: Boolean = needsUnlock): MapUiState =
+    MapUiState.copy(this, locked, errorMessage, 3)
