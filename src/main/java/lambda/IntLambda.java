@@ -1,8 +1,6 @@
 package lambda;
 
-import app.core.u_2;
-
-import w0.a4_2;
+import app.common.StaticContent;
 
 /**
  * Merged composable singletons of the chart screen that show fixed text: 7 and 9 the refresh
@@ -18,22 +16,15 @@ public final class IntLambda implements t7.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        u_2 composer = (u_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            String text;
-            switch (kind) {
-                case 8: text = "历史数据趋势"; break;
-                case 10: text = "自定义"; break;
-                case 11: text = "自定义时间范围"; break;
-                case 12: text = "开始时间"; break;
-                case 13: text = "结束时间"; break;
-                default: text = "刷新"; break;
-            }
-            a4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.Q();
+        String text;
+        switch (kind) {
+            case 8: text = "历史数据趋势"; break;
+            case 10: text = "自定义"; break;
+            case 11: text = "自定义时间范围"; break;
+            case 12: text = "开始时间"; break;
+            case 13: text = "结束时间"; break;
+            default: text = "刷新"; break;
         }
-        return f7.b0_2.a;
+        return StaticContent.label(text, composerArg, changedArg, 3, 0);
     }
 }

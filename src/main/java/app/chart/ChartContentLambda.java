@@ -1,8 +1,6 @@
 package app.chart;
 
-import app.core.u_2;
-
-import w0.a4_2;
+import app.common.StaticContent;
 
 /** The custom range dialog's button texts (RowScope contents): kind 0 confirm, kind 1 cancel. */
 public final class ChartContentLambda implements t7.f {
@@ -14,13 +12,6 @@ public final class ChartContentLambda implements t7.f {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        u_2 composer = (u_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
-            a4_2.b(kind == 0 ? "确定" : "取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.Q();
-        }
-        return f7.b0_2.a;
+        return StaticContent.label(kind == 0 ? "确定" : "取消", composerArg, changedArg, 17, 0);
     }
 }

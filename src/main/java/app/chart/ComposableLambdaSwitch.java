@@ -1,8 +1,6 @@
 package app.chart;
 
-import app.core.u_2;
-
-import w0.a4_2;
+import app.common.StaticContent;
 
 /**
  * Merged composable singletons (icon and label contents) that show fixed text. Kind 2: the map's
@@ -18,22 +16,15 @@ public final class ComposableLambdaSwitch implements t7.e_2, t7.f {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        u_2 composer = (u_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            String text;
-            switch (kind) {
-                case 3: text = "解锁"; break;
-                case 4: text = "确定"; break;
-                case 5: text = "取消"; break;
-                case 22: text = "返回"; break;
-                default: text = "刷新"; break;
-            }
-            a4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-        } else {
-            composer.Q();
+        String text;
+        switch (kind) {
+            case 3: text = "解锁"; break;
+            case 4: text = "确定"; break;
+            case 5: text = "取消"; break;
+            case 22: text = "返回"; break;
+            default: text = "刷新"; break;
         }
-        return f7.b0_2.a;
+        return StaticContent.label(text, composerArg, changedArg, 3, 6);
     }
 
     /** RowScope contents (button labels) take the scope first. */

@@ -25,18 +25,31 @@ public final class StaticContent implements Function3 {
         this.kind = kind;
     }
 
+    /**
+     * The shared body of the merged fixed-text lambdas: shows [text] as a plain Text, or skips the group when
+     * its changed bits ([skipMask] 3 without a scope, 17 with one) say nothing changed.
+     */
+    public static Object label(String text, Object composerArg, Object changedArg, int skipMask, int textChanged) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & skipMask) != skipMask - 1)) {
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, textChanged, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scope, Object o1, Object o2) {
+        if (this.kind != 15 && this.kind != 16) {
+            return label(LABELS[this.kind - 6], o1, o2, 17, 0);
+        }
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            String text = LABELS[this.kind - 6];
-            if (this.kind == 15 || this.kind == 16) {
-                TextKt.Text(text, null, ThemeKt.getTextTertiary(composer), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 262122);
-            } else {
-                TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            }
+            TextKt.Text(LABELS[this.kind - 6], null, ThemeKt.getTextTertiary(composer), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 262122);
         } else {
             composer.skipToGroupEnd();
         }

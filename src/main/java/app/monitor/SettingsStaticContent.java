@@ -1,9 +1,7 @@
 package app.monitor;
 
-import app.core.Composer;
-import app.material.TextKt;
+import app.common.StaticContent;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,13 +22,6 @@ public final class SettingsStaticContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        int changed = (Integer) o1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(TEXTS[this.kind], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return StaticContent.label(TEXTS[this.kind], o, o1, 3, 0);
     }
 }

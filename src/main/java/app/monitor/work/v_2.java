@@ -1,8 +1,6 @@
 package app.monitor.work;
 
-import app.core.u_2;
-
-import w0.a4_2;
+import app.common.StaticContent;
 
 /**
  * Merged composable singletons of the map's unlock card: kind 15 is the password field's label, kind 16
@@ -17,15 +15,7 @@ public final class v_2 implements t7.e_2, t7.f {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        u_2 composer = (u_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            a4_2.b(this.kind == 15 ? "密码" : "解锁", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
-                    0, 262142);
-        } else {
-            composer.Q();
-        }
-        return f7.b0_2.a;
+        return StaticContent.label(this.kind == 15 ? "密码" : "解锁", composerArg, changedArg, 3, 6);
     }
 
     /** RowScope contents (button labels) take the scope first. */
