@@ -34,9 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.BatteryServer;
+
+import static com.evbera.monitor.ScreenWait.settle;
 
 /**
  * The history chart tab from the start, over history rows of two batteries in the local database: both
@@ -71,9 +72,9 @@ public class ChartScreenTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        settle();
+        settle(20);
         assertTrue(TreePrinter.tap(root, "📈 趋势"));
-        settle();
+        settle(20);
     }
 
     @After
@@ -97,15 +98,15 @@ public class ChartScreenTest {
     }
 
     @Test
-    public void metricAndRangeChipsRedrawTheSeries() {
+    public void metricAndRangeChipsRedrawTheSeries() throws Exception {
         assertTrue(TreePrinter.tap(root, "电压"));
-        settle();
+        settle(20);
         String shown = TreePrinter.print(root);
         assertTrue(shown, shown.contains("Bike - 电压(V)"));
         assertEquals(56.0, series().get(0).get(0).b, 0.0);
 
         assertTrue(TreePrinter.tap(root, "24小时"));
-        settle();
+        settle(20);
         List<List<y6.u_2>> series = series();
         assertEquals(6, series.get(0).size());
         // Car's row of two days ago falls out of the last 24 hours.
@@ -114,28 +115,28 @@ public class ChartScreenTest {
     }
 
     @Test
-    public void refusesACustomRangeEndingBeforeItStarts() {
+    public void refusesACustomRangeEndingBeforeItStarts() throws Exception {
         assertTrue(TreePrinter.tap(root, "自定义"));
-        settle();
+        settle(20);
         assertTrue(TreePrinter.print(root).contains("自定义时间范围"));
         assertTrue(TreePrinter.type(root, "开始时间", "2026-12-16 10:00"));
         assertTrue(TreePrinter.type(root, "结束时间", "2026-12-16 09:00"));
         assertTrue(TreePrinter.tap(root, "确定"));
-        settle();
+        settle(20);
         String shown = TreePrinter.print(root);
         assertTrue(shown, shown.contains("开始时间必须早于结束时间"));
         // The dialog stays open and the chart keeps the default range's rows.
         assertTrue(shown, shown.contains("自定义时间范围"));
         assertEquals(5, series().get(1).size());
         assertTrue(TreePrinter.tap(root, "取消"));
-        settle();
+        settle(20);
         assertFalse(TreePrinter.print(root).contains("自定义时间范围"));
     }
 
     @Test
-    public void pinchNarrowsTheWindowAndDoubleTapResetsIt() {
+    public void pinchNarrowsTheWindowAndDoubleTapResetsIt() throws Exception {
         assertTrue(TreePrinter.tap(root, "24小时"));
-        settle();
+        settle(20);
         LayoutNode chart = chartNode(TreePrinter.find(root).root);
         int[] p = chart.position();
         float cx = p[0] + chart.width / 2f;
@@ -149,7 +150,7 @@ public class ChartScreenTest {
         view.dispatchTouchEvent(event(t + 20, MotionEvent.ACTION_MOVE, cx - quarter, cx + quarter));
         view.dispatchTouchEvent(event(t + 30, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx - quarter, cx + quarter));
         view.dispatchTouchEvent(event(t + 40, MotionEvent.ACTION_UP, cx - quarter));
-        settle();
+        settle(20);
         // The last 24 hours narrow to the middle 12: fewer of each battery's rows are drawn.
         List<List<y6.u_2>> zoomed = series();
         assertTrue(zoomed.toString(), zoomed.get(0).size() < 6);
@@ -159,7 +160,7 @@ public class ChartScreenTest {
         view.dispatchTouchEvent(event(t + 50, MotionEvent.ACTION_UP, cx));
         view.dispatchTouchEvent(event(t + 150, MotionEvent.ACTION_DOWN, cx));
         view.dispatchTouchEvent(event(t + 200, MotionEvent.ACTION_UP, cx));
-        settle();
+        settle(20);
         assertEquals(6, series().get(0).size());
         assertEquals(4, series().get(1).size());
     }
@@ -198,16 +199,5 @@ public class ChartScreenTest {
             coords[i].y = y;
         }
         return MotionEvent.obtain(time, time, action, xs.length, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0);
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

@@ -26,9 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.BatteryServer;
+
+import static com.evbera.monitor.ScreenWait.settle;
 
 /**
  * The map tab from the start: locked until the map password is given, then one bubble per visible battery
@@ -56,14 +57,14 @@ public class MapScreenTest {
                     + "<set name=\"visible_batteries\"><string>B1</string><string>B2</string></set>\n</map>\n");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View root = activity.getWindow().getDecorView();
-            settle();
+            settle(30);
             assertTrue(TreePrinter.tap(root, "🗺 地图"));
-            settle();
+            settle(30);
             String locked = TreePrinter.print(root);
             assertTrue(locked, locked.contains("查看电池位置需要解锁"));
             assertTrue(TreePrinter.type(root, "密码", "pw"));
             assertTrue(TreePrinter.tap(root, "解锁"));
-            settle();
+            settle(30);
             String shown = TreePrinter.print(root);
             assertTrue(shown, shown.contains("2 个电池位置"));
 
@@ -100,12 +101,5 @@ public class MapScreenTest {
             }
         }
         return null;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 }

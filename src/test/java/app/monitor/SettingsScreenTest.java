@@ -20,9 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.BatteryServer;
+
+import static com.evbera.monitor.ScreenWait.settle;
 
 /**
  * The settings screen from the start, against the server stand-in on loopback: the server address
@@ -90,17 +91,5 @@ public class SettingsScreenTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** Lets the main looper and the background work run until the screen shows text. */
-    static void settle(View screen, String text) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            ShadowLooper.idleMainLooper();
-            if (TreePrinter.print(screen).contains(text)) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("screen never showed " + text + ":\n" + TreePrinter.print(screen));
     }
 }

@@ -18,9 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.BatteryServer;
+
+import static com.evbera.monitor.ScreenWait.settle;
 
 /**
  * The start (issue 9): BatteryApp and MainActivity come up on the monitor tab with its title; the bottom bar
@@ -43,41 +44,34 @@ public class StartTest {
                     + "<string name=\"server_url\">" + server.url() + "</string>\n</map>\n").getBytes(StandardCharsets.UTF_8));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View decor = activity.getWindow().getDecorView();
-            settle();
+            settle(20);
             String first = TreePrinter.print(decor);
             System.out.print(first);
             assertTrue(first, first.contains("电池监控"));
             assertTrue(first, first.contains("Scooter"));
 
             assertTrue(TreePrinter.tap(decor, "📋 总览"));
-            settle();
+            settle(20);
             assertTrue(TreePrinter.print(decor), TreePrinter.print(decor).contains("📋 电池总览"));
             activity.onBackPressed();
-            settle();
+            settle(20);
             assertTrue(TreePrinter.print(decor), TreePrinter.print(decor).contains("电池监控"));
 
             assertTrue(TreePrinter.tap(decor, "⚙ 设置"));
-            settle();
+            settle(20);
             String settings = TreePrinter.print(decor);
             assertTrue(settings, settings.contains("服务器"));
             assertFalse(settings, settings.contains("📋 总览"));
             assertTrue(TreePrinter.tap(decor, "返回"));
-            settle();
+            settle(20);
             assertTrue(TreePrinter.print(decor), TreePrinter.print(decor).contains("电池监控"));
             assertFalse(activity.isFinishing());
 
             activity.onBackPressed();
-            settle();
+            settle(20);
             assertTrue(activity.isFinishing());
         } finally {
             server.stop();
-        }
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
         }
     }
 }
