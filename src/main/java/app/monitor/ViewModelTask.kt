@@ -17,10 +17,7 @@ class ViewModelTask(private val vm: MonitorViewModel, private val arg: Any?, pri
         val db = vm.container.database
         when (kind) {
             0 -> {
-                db.historyDao().clear()
-                db.syncMetaDao().clear()
-                db.tripCacheDao().clear()
-                db.speedCacheDao().clear()
+                vm.container.repository.clearAll()
                 vm.update { it.edit(message = "本地数据已清除") }
             }
             2 -> {

@@ -96,7 +96,7 @@ class BackgroundTask : l7.i, t7.e_2 {
         when (caseIndex2) {
             0 -> return BackgroundTask(target as a0_2, label, completion)
             1 -> return BackgroundTask(target as u5.c_2, completion, 1)
-            2 -> return BackgroundTask(target as u5.i, completion, 2)
+            2 -> return BackgroundTask(target as app.textinput.DataHolder, completion, 2)
             3 -> return BackgroundTask(target as m0_2, completion, 3)
             4 -> return BackgroundTask(target as q0.g_2, completion, 4)
             5 -> return BackgroundTask(target as i8.o_2, completion, 5)
@@ -173,7 +173,7 @@ class BackgroundTask : l7.i, t7.e_2 {
                 return result
             }
             2 -> {
-                val repository = target as u5.i
+                val repository = target as app.textinput.DataHolder
                 val resumeLabel = label
                 // Labels 0 to 4 are the only valid resume points. Any other value means the
                 // instance was resumed without being started.
@@ -187,21 +187,21 @@ class BackgroundTask : l7.i, t7.e_2 {
                 }
                 // Runs the four DAO operations in order; a resume continues after the last finished one.
                 if (resumeLabel < 1) {
-                    val firstDao = (repository.c as AppDatabase).w()
+                    val firstDao = (repository.secondary as AppDatabase).w()
                     label = 1
                     if (a.a_2.Y(this, firstDao.a, h_2(7), false, true) === suspended) {
                         return suspended
                     }
                 }
                 if (resumeLabel < 2) {
-                    val secondDao = (repository.c as AppDatabase).y()
+                    val secondDao = (repository.secondary as AppDatabase).y()
                     label = 2
                     if (a.a_2.Y(this, secondDao.a, h_2(10), false, true) === suspended) {
                         return suspended
                     }
                 }
                 if (resumeLabel < 3) {
-                    val thirdDao = (repository.c as AppDatabase).z()
+                    val thirdDao = (repository.secondary as AppDatabase).z()
                     label = 3
                     if (a.a_2.Y(this, thirdDao.a, h_2(11), false, true) === suspended) {
                         return suspended
@@ -209,7 +209,7 @@ class BackgroundTask : l7.i, t7.e_2 {
                 }
                 // Reached with any label below 4. A resume after an earlier step then runs the
                 // remaining steps in order.
-                val fourthDao = (repository.c as AppDatabase).x()
+                val fourthDao = (repository.secondary as AppDatabase).x()
                 label = 4
                 if (a.a_2.Y(this, fourthDao.a_4, h_2(8), false, true) !== suspended) {
                     return result
