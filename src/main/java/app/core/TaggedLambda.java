@@ -249,8 +249,8 @@ public final class TaggedLambda implements t7.c_2 {
                 i8.w0_2 uiState = viewModel.uiState;
                 Iterable batteries = ((UiState) uiState.getValue()).batteries;
                 ArrayList allIds = new ArrayList<>(g7.m_2.h0(batteries, 10));
-                for (f7.k_2 pair : (Iterable<f7.k_2>) batteries) {
-                    allIds.add((String) pair.a);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) batteries) {
+                    allIds.add((String) pair.getFirst());
                 }
                 Set all = g7.l_2.J0(allIds);
                 Set current = preferences.readVisibleBatteries();
