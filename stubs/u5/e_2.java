@@ -4,8 +4,6 @@ package u5;
 
 import android.database.SQLException;
 
-import androidx.sqlite.SQLiteConnection;
-
 public class e_2 {
     public final int kind;
     public Object b;
@@ -15,16 +13,6 @@ public class e_2 {
         this.kind = kind;
         this.b = insertAdapter;
         this.c = updateAdapter;
-    }
-
-    /** Inserts entity, or updates its row when the insert breaks a uniqueness constraint. */
-    public void upsert(SQLiteConnection connection, Object entity) {
-        try {
-            ((a.a_2) b).M(connection, entity);
-        } catch (SQLException e) {
-            a(e);
-            ((w7.a_2) c).D(connection, entity);
-        }
     }
 
     /** Rethrows e unless it is a UNIQUE or PRIMARY KEY constraint failure. */

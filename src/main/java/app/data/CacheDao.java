@@ -1,8 +1,6 @@
 package app.data;
 
 import androidx.room.RoomDatabase;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 import a.a_2;
 
@@ -27,22 +25,11 @@ public final class CacheDao implements HistoryDao {
         return this.db;
     }
 
-    // The body of TaggedLambda kind 2: one prepared INSERT OR IGNORE for every row, and the new
-    // row id when the row changed the table, else -1.
+    // TaggedLambda kind 2 runs it: one prepared INSERT OR IGNORE for every row, and the new row id
+    // when the row changed the table, else -1.
     @Override
     public Object insertAll(List<HistoryEntity> entities, Continuation<? super List<Long>> continuation) {
-        return a_2.Y(continuation, this.db, connection -> {
-            List<Long> ids = new ArrayList<>();
-            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare(this.insertAdapter.x())) {
-                for (HistoryEntity entity : entities) {
-                    this.insertAdapter.o(statement, entity);
-                    statement.step();
-                    statement.reset();
-                    ids.add(DaoStatements.count(connection, "SELECT changes()") != 0 ? DaoStatements.count(connection, "SELECT last_insert_rowid()") : -1L);
-                }
-            }
-            return ids;
-        }, false, true);
+        return a_2.Y(continuation, this.db, new app.core.TaggedLambda(2, this, new ArrayList<>(entities)), false, true);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.data;
 
 import androidx.annotation.NonNull;
-import androidx.sqlite.SQLiteConnection;
 
 import a.a_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,15 +36,10 @@ public final class PathCacheHolder implements TripCacheDao {
         return this.database;
     }
 
-    // The body of TaggedLambda kind 4: each trip is inserted, or updated when already cached.
+    // TaggedLambda kind 4 runs it: each trip is inserted, or updated when already cached.
     @Override
     public void upsertAll(List<TripCacheEntity> trips) {
-        a_2.Y(this.database, connection -> {
-            for (TripCacheEntity trip : trips) {
-                this.pathCache.upsert((SQLiteConnection) connection, trip);
-            }
-            return Unit.INSTANCE;
-        }, false, true);
+        a_2.Y(this.database, new app.core.TaggedLambda(4, this, new ArrayList<>(trips)), false, true);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.data;
 
 import androidx.annotation.NonNull;
-import androidx.sqlite.SQLiteConnection;
 
 import a.a_2;
 
@@ -39,13 +38,10 @@ public final class SpeedCacheHolder implements TripRouteCacheDao {
         return (TripRouteCacheEntity) a_2.Y(this.database, new CacheQuery(key, 3), true, false);
     }
 
-    // The body of TaggedLambda kind 5.
+    // TaggedLambda kind 5 runs it.
     @Override
     public void upsert(TripRouteCacheEntity entity) {
-        a_2.Y(this.database, connection -> {
-            this.speedCache.upsert((SQLiteConnection) connection, entity);
-            return Unit.INSTANCE;
-        }, false, true);
+        a_2.Y(this.database, new app.core.TaggedLambda(5, this, entity), false, true);
     }
 
     @Override

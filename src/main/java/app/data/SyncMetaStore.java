@@ -1,7 +1,6 @@
 package app.data;
 
 import androidx.room.RoomDatabase;
-import androidx.sqlite.SQLiteConnection;
 
 import a.a_2;
 
@@ -30,13 +29,10 @@ public final class SyncMetaStore implements SyncMetaDao {
         return a_2.Y(continuation, this.db, new CacheQuery(key, 1), true, false);
     }
 
-    // The body of TaggedLambda kind 3.
+    // TaggedLambda kind 3 runs it.
     @Override
     public Object upsert(SyncMetaEntity entity, Continuation<? super Unit> continuation) {
-        return a_2.Y(continuation, this.db, connection -> {
-            this.syncer.upsert((SQLiteConnection) connection, entity);
-            return Unit.INSTANCE;
-        }, false, true);
+        return a_2.Y(continuation, this.db, new app.core.TaggedLambda(3, this, entity), false, true);
     }
 
     @Override
