@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.battery.ui.BatteryFormatter;
 import app.data.HistoryEntity;
 import app.ui.TreePrinter;
 
@@ -23,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,7 +44,8 @@ import static com.evbera.monitor.ScreenWait.settle;
 /**
  * The history chart tab from the start, over history rows of two batteries in the local database: both
  * series show, the metric and range chips re-draw them, a custom range that ends before it starts is
- * refused, and a pinch narrows the time window that a double tap resets.
+ * refused, a pinch narrows the time window that a double tap resets, only the visible batteries show, and a
+ * refresh syncs the server's newer history before it reloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChartScreenTest {
@@ -163,6 +166,33 @@ public class ChartScreenTest {
         settle(20);
         assertEquals(6, series().get(0).size());
         assertEquals(4, series().get(1).size());
+    }
+
+    @Test
+    public void followsTheVisibleBatteriesAndRefreshSyncsThenReloads() throws Exception {
+        BatteryApp app = (BatteryApp) RuntimeEnvironment.getApplication();
+        app.getContainer().settings.visibleFlow.setValue(Set.of("B1"));
+        settle(20);
+        assertEquals(1, series().size());
+        assertEquals(6, series().get(0).size());
+
+        // A server that has a newer point of Bike: the refresh copies it into the database, then the chart reloads.
+        Path data = Files.createTempFile("chart-later", ".json");
+        Files.writeString(data, "{\"batteries\": [{\"battery_id\": \"B1\", \"display_name\": \"Bike\"}], \"history\": [{\"battery_id\": \"B1\","
+                + " \"timestamp\": \"" + BatteryFormatter.format(System.currentTimeMillis() - HOUR / 2) + "\", \"soc\": 40}]}");
+        BatteryServer later = BatteryServer.start(data, 0);
+        try {
+            app.getContainer().prefs.sharedPreferences.edit().putString("server_url", later.url()).commit();
+            assertTrue(TreePrinter.tap(root, "刷新"));
+            for (int i = 0; i < 20 && series().get(0).size() < 7; i++) {
+                settle(10);
+            }
+            List<y6.u_2> bike = series().get(0);
+            assertEquals(7, bike.size());
+            assertEquals(40.0, bike.get(6).b, 0.0);
+        } finally {
+            later.stop();
+        }
     }
 
     /** The drawn series, as the chart host's model producer holds them. */
