@@ -1,5 +1,6 @@
 package app.chart
 
+import app.data.HistoryEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -22,8 +23,9 @@ class SyncLoopLambda(
             val bounds = ((uiState.value as ChartUiState).rangeSpec as TimeRange).millisRange(System.currentTimeMillis())
             val start = bounds.a as Long
             val end = bounds.b as Long
-            // The queries run on Dispatchers.IO, off the caller's thread.
-            val (rows, total) = withContext(Dispatchers.IO) { viewModel.historyDao.range(start, end) to viewModel.historyDao.count() }
+            // The query runs on Dispatchers.Default, off the caller's thread.
+            val rows = withContext(Dispatchers.Default, RangeSyncLambda(viewModel, start, end)) as List<HistoryEntity>
+            val total = withContext(Dispatchers.IO) { viewModel.historyDao.count() }
             // Group the loaded rows by battery
             viewModel.history = rows.groupBy { it.batteryId }
             uiState.update { ChartUiState.copy(it as ChartUiState, null, null, start, end, null, null, null, false, 0, 0, null, total, 1907) }
