@@ -13,7 +13,7 @@ class RefreshLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Suspends for as long as the flow keeps running.
-            0 -> viewModel.container.settings.visibleFlow.collect { viewModel.rebuildChart() }
+            0 -> viewModel.container.settings.visibleFlow.collect(ChartEffect(0, viewModel))
             else -> {
                 // The reload starts only after the sync completes, never alongside it.
                 viewModel.container.syncManager.sync()
