@@ -39,9 +39,11 @@ class TrackViewModel(application: Application) : AndroidViewModel(application) {
             val selectedId = uiState.value.selectedId ?: return@launch
             uiState.update { it.copy(refreshing = true) }
             val result = repository.loadPage(selectedId, 1, uiState.value.size)
+            // The battery's ongoing trips, whose cards open the map.
+            val active = runCatching { container.deviceApi.getActiveTrip(selectedId).active as List<api.dto.ActiveTripDto> }.getOrDefault(emptyList())
             uiState.update {
                 it.copy(page = 1, hasMore = result.hasMore, total = result.total, refreshing = false, error = result.error,
-                    locked = result.error == "\u9700\u8981\u89e3\u9501", unlockHint = null)
+                    locked = result.error == "\u9700\u8981\u89e3\u9501", unlockHint = null, activeTrips = active)
             }
             showTrips(selectedId)
         }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BatteryServer;
 
-/** From the start: the trips tab, unlocked, lists a battery's trips and the next page; a trip opened shows its route and summary; back. */
+/** From the start: the trips tab, unlocked, lists a battery's trips and the next page; a trip opened shows its route and summary; back; an ongoing trip opens the map. */
 @RunWith(RobolectricTestRunner.class)
 public class TripsScreenTest {
     @Test
@@ -70,6 +70,33 @@ public class TripsScreenTest {
             activity.onBackPressed();
             String back = settle(root, s -> s.contains("📍 S01 → E01"));
             assertTrue(back, back.contains("📍 S25 → E25"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The trips tab, unlocked, shows the battery's ongoing trip; its card opens the map tab with that trip. */
+    @Test
+    public void ongoingTripCardOpensTheMap() throws Exception {
+        Path data = Files.createTempFile("trips-data", ".json");
+        Files.writeString(data, "{\"password\": \"pw\", \"batteries\": [{\"battery_id\": \"B1\", \"display_name\": \"Bike\","
+                + " \"longitude\": 120.15, \"latitude\": 30.27}], \"active_trips\": [{\"battery_id\": \"B1\", \"name\": \"Bike\","
+                + " \"start\": \"2026-12-16 11:30:00\", \"path\": [[120.10, 30.20], [120.15, 30.27]], \"distance_km\": 1.9}]}");
+        BatteryServer server = BatteryServer.start(data, 0);
+        try {
+            ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer().prefs.sharedPreferences.edit()
+                    .putString("server_url", server.url()).commit();
+            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            settle(root, s -> s.contains("🚗"));
+            assertTrue(TreePrinter.tap(root, "🚗"));
+            settle(root, s -> s.contains("查看行程需要解锁"));
+            assertTrue(TreePrinter.type(root, "密码", "pw"));
+            assertTrue(TreePrinter.tap(root, "解锁"));
+            settle(root, s -> s.contains("Bike · 行程进行中"));
+
+            assertTrue(TreePrinter.tap(root, "Bike · 行程进行中"));
+            settle(root, s -> s.contains("1 个电池位置"));
+            assertEquals(1, find(root).getMap().polylines.size());
         } finally {
             server.stop();
         }
