@@ -12,6 +12,8 @@ import app.ui.TreePrinter;
 import com.evbera.monitor.BatteryApp;
 import com.evbera.monitor.MainActivity;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -174,6 +176,29 @@ public class VehicleScreenTest {
 
             assertTrue(TreePrinter.tap(screen, "🗺 地图"));
             settle(screen, "1 个电池位置");
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Before the server answers: no update time and the loading text; a server without batteries: the update time and the empty list's text. */
+    @Test
+    public void loadingThenNoBatteries() throws Exception {
+        Path file = Files.createTempFile("vehicle-screen", ".json");
+        Files.writeString(file, "{\"batteries\": []}");
+        BatteryServer server = BatteryServer.start(file, 0);
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            SharedPreferences prefs = ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer().prefs.sharedPreferences;
+            prefs.edit().putString("server_url", "http://127.0.0.1:" + silent.getLocalPort()).commit();
+            View waiting = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            settle(20);
+            String shown = TreePrinter.print(waiting);
+            assertTrue(shown, shown.contains("尚未获取数据") && shown.contains("加载中…"));
+
+            prefs.edit().putString("server_url", server.url()).commit();
+            View empty = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            settle(empty, "暂无电池数据");
+            assertTrue(TreePrinter.print(empty).contains("更新于 "));
         } finally {
             server.stop();
         }

@@ -25,8 +25,9 @@ import static com.evbera.monitor.ScreenWait.settle;
 
 /**
  * The start (issue 9): BatteryApp and MainActivity come up on the monitor tab with its title; the bottom bar
- * switches to the overview; system back returns to the monitor; settings opens from the monitor's top bar and its
- * back arrow returns; system back on the start destination leaves the app.
+ * switches to the overview; system back returns to the monitor, and so does a battery picked on the overview;
+ * settings opens from the monitor's top bar and its back arrow returns; system back on the start destination
+ * leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -56,6 +57,11 @@ public class StartTest {
             activity.onBackPressed();
             settle(20);
             assertTrue(TreePrinter.print(decor), TreePrinter.print(decor).contains("电池监控"));
+            // A battery picked on the overview leads to the monitor tab.
+            assertTrue(TreePrinter.tap(decor, "📋 总览"));
+            settle(decor, "Scooter  76%");
+            assertTrue(TreePrinter.tap(decor, "Scooter  76%"));
+            settle(decor, "电池监控");
 
             assertTrue(TreePrinter.tap(decor, "⚙ 设置"));
             settle(20);
