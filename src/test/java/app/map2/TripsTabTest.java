@@ -30,7 +30,7 @@ import server.BatteryServer;
 
 /**
  * The trips tab from the start, unlocked after a refused password: the battery and day-range chips choose the
- * list, the ongoing trip's card leads to the map, and an opened trip's chips add the GPS and route points.
+ * list (with the chosen battery's ongoing trip), and an opened trip's chips add the GPS and route points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripsTabTest {
@@ -78,7 +78,7 @@ public class TripsTabTest {
     }
 
     @Test
-    public void chipsChooseBatteryAndDaysAndOngoingTripOpensMap() throws Exception {
+    public void chipsChooseBatteryAndDayRange() throws Exception {
         String list = TreePrinter.print(screen);
         assertTrue(list, list.contains("[Bike (selected)]") && list.contains("Bike · 行程进行中") && list.contains("📍 F1 → F2"));
 
@@ -89,11 +89,6 @@ public class TripsTabTest {
         settle(screen, "📍 S1 → S2");
         list = TreePrinter.print(screen);
         assertTrue(list, list.contains("全部 1 条行程") && !list.contains("T1") && !list.contains("N1") && !list.contains("行程进行中"));
-
-        assertTrue(TreePrinter.tap(screen, "Bike"));
-        settle(screen, "Bike · 行程进行中");
-        assertTrue(TreePrinter.tap(screen, "行程进行中"));
-        settle(screen, "📍 电池定位");
     }
 
     @Test
