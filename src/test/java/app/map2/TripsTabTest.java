@@ -30,7 +30,8 @@ import server.BatteryServer;
 
 /**
  * The trips tab from the start, unlocked after a refused password: the battery and day-range chips choose the
- * list (with the chosen battery's ongoing trip), and an opened trip's chips add the GPS and route points.
+ * list (with the chosen battery's ongoing trip and the charging between two trips), the top bar's refresh and
+ * the pull fetch the new trips, and an opened trip's chips add the GPS and route points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripsTabTest {
@@ -39,14 +40,7 @@ public class TripsTabTest {
 
     @Before
     public void openTrips() throws Exception {
-        Path data = Files.createTempFile("trips-tab", ".json");
-        Files.writeString(data, "{\"password\": \"pw\", \"now\": \"2026-12-16 12:00:00\", \"batteries\": ["
-                + "{\"battery_id\": \"B1\", \"display_name\": \"Bike\"}, {\"battery_id\": \"B2\", \"display_name\": \"Scooter\"}],"
-                + " \"trips\": [" + trip("B1", "2026-12-14", "N") + ", " + trip("B1", "2026-11-26", "F") + ", "
-                + trip("B2", "2026-12-15", "S") + ", " + trip("B2", "2026-12-06", "T") + "],"
-                + " \"active_trips\": [{\"battery_id\": \"B1\", \"name\": \"Bike\", \"start\": \"2026-12-16 11:30:00\","
-                + " \"path\": [[120.1, 30.2], [120.15, 30.27]], \"distance_km\": 1.9}]}");
-        server = BatteryServer.start(data, 0);
+        server = BatteryServer.start(data(""), 0);
         ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer().prefs.sharedPreferences.edit()
                 .putString("server_url", server.url()).commit();
         screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
@@ -68,6 +62,18 @@ public class TripsTabTest {
         server.stop();
     }
 
+    /** The two batteries, their trips (Bike's newest first plus the ones given) and Bike's ongoing trip. */
+    private static Path data(String moreTrips) throws Exception {
+        Path data = Files.createTempFile("trips-tab", ".json");
+        Files.writeString(data, "{\"password\": \"pw\", \"now\": \"2026-12-16 12:00:00\", \"batteries\": ["
+                + "{\"battery_id\": \"B1\", \"display_name\": \"Bike\"}, {\"battery_id\": \"B2\", \"display_name\": \"Scooter\"}],"
+                + " \"trips\": [" + moreTrips + trip("B1", "2026-12-14", "N") + ", " + trip("B1", "2026-11-26", "F") + ", "
+                + trip("B2", "2026-12-15", "S") + ", " + trip("B2", "2026-12-06", "T") + "],"
+                + " \"active_trips\": [{\"battery_id\": \"B1\", \"name\": \"Bike\", \"start\": \"2026-12-16 11:30:00\","
+                + " \"path\": [[120.1, 30.2], [120.15, 30.27]], \"distance_km\": 1.9}]}");
+        return data;
+    }
+
     /** A trip of 3 GPS points whose fitted route has 4, named by its places' letter. */
     private static String trip(String battery, String day, String place) {
         return "{\"battery_id\": \"" + battery + "\", \"start\": \"" + day + " 09:00:00\", \"end\": \"" + day + " 09:30:00\","
@@ -80,7 +86,8 @@ public class TripsTabTest {
     @Test
     public void chipsChooseBatteryAndDayRange() throws Exception {
         String list = TreePrinter.print(screen);
-        assertTrue(list, list.contains("[Bike (selected)]") && list.contains("Bike · 行程进行中") && list.contains("📍 F1 → F2"));
+        assertTrue(list, list.contains("[Bike (selected)]") && list.contains("Bike · 行程进行中")
+                && list.contains("📍 N1 → N2 3.0 km]\n 🔌 充电 70% → 80% \n[11-26 09:00 → 09:30 SOC 80→70% 📍 F1 → F2"));
 
         // The day range chosen is what the next battery's trips are fetched over: Scooter's trip of ten days ago stays out.
         assertTrue(TreePrinter.tap(screen, "7 天"));
@@ -89,6 +96,21 @@ public class TripsTabTest {
         settle(screen, "📍 S1 → S2");
         list = TreePrinter.print(screen);
         assertTrue(list, list.contains("全部 1 条行程") && !list.contains("T1") && !list.contains("N1") && !list.contains("行程进行中"));
+    }
+
+    @Test
+    public void refreshAndPullFetchNewTrips() throws Exception {
+        int port = server.port();
+        server.stop();
+        server = BatteryServer.start(data(trip("B1", "2026-12-15", "M") + ", "), port);
+        assertTrue(TreePrinter.tap(screen, "刷新"));
+        settle(screen, "📍 M1 → M2");
+
+        server.stop();
+        server = BatteryServer.start(data(trip("B1", "2026-12-16", "P") + ", " + trip("B1", "2026-12-15", "M") + ", "), port);
+        assertTrue(TreePrinter.pull(screen));
+        settle(screen, "📍 P1 → P2");
+        assertTrue(TreePrinter.print(screen).contains("全部 4 条行程"));
     }
 
     @Test
