@@ -30,7 +30,7 @@ import server.BatteryServer;
 /**
  * The map's refresh button from the start: the server's new positions replace the bubbles (the token the
  * restarted server doesn't know is renewed with the saved password), and with the server gone the title says
- * the positions failed to load while the bubbles stay.
+ * the positions failed to load, the card below tells why, and the bubbles stay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapRefreshTest {
@@ -60,6 +60,7 @@ public class MapRefreshTest {
             server.stop();
             assertTrue(TreePrinter.tap(root, "刷新"));
             settle(root, "位置加载失败");
+            assertTrue(TreePrinter.print(root).contains("127.0.0.1:" + port));
             assertEquals(List.of(30.28, 30.30), bubbleLatitudes(root));
         } finally {
             server.stop();
