@@ -31,7 +31,8 @@ import static com.evbera.monitor.ScreenWait.settle;
 
 /**
  * The monitor screen from the start, against the server stand-in with two batteries: each battery's card shows its
- * values, the cell-voltage section opens, and a pull fetches the batteries again.
+ * values, the cell-voltage section opens, and a pull fetches the batteries again; the other sections, the large card,
+ * the loading and empty states, and the unlock dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -43,7 +44,8 @@ public class VehicleScreenTest {
                 + " \"charge_status\": \"放电\", \"cell_volts\": {\"1\": 3312, \"2\": 3309, \"3\": 3315},"
                 + " \"max_cell_volt_idx\": 3, \"max_cell_volt_mv\": 3315, \"min_cell_volt_idx\": 2, \"min_cell_volt_mv\": 3309,"
                 + " \"alarm_list\": \"过温\", \"cell_temps\": {\"1\": 245, \"2\": 251}, \"amb_temp\": 21.5, \"mos_temp\": 30,"
-                + " \"battery_status\": \"discharging\", \"design_cap\": 32, \"longitude\": 120.15, \"latitude\": 30.27},"
+                + " \"battery_status\": \"discharging\", \"design_cap\": 32,"
+                + " \"soc_update_time\": \"2026-12-16 11:58:00\", \"longitude\": 120.15, \"latitude\": 30.27},"
                 + "{\"battery_id\": \"B2\", \"display_name\": \"Bike\", \"soc\": 41, \"voltage\": 49.1, \"alarm_list\": \"[]\"}],"
                 + " \"range\": {\"B1\": {\"battery_id\": \"B1\", \"range_km\": 47}},"
                 + " \"efficiency\": {\"B1\": {\"battery_id\": \"B1\", \"since_charge\": {\"km\": 14.2, \"pct_per_100km\": 169.0, \"samples\": 4},"
@@ -131,7 +133,7 @@ public class VehicleScreenTest {
             View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
             settle(screen, "Scooter");
             String shown = TreePrinter.print(screen);
-            for (String value : new String[] {"76%\nSOC\n", "预估续航 47 km", "18.5\nkm/h\n", "⚠ 告警: 过温", "3312"}) {
+            for (String value : new String[] {"76%\nSOC\n", "预估续航 47 km · SOC 12-16 11:58", "18.5\nkm/h\n", "⚠ 告警: 过温", "3312"}) {
                 assertTrue(value + " in\n" + shown, shown.contains(value));
             }
             assertFalse(shown, shown.contains("Bike"));
@@ -146,7 +148,7 @@ public class VehicleScreenTest {
         }
     }
 
-    /** The monitor's unlock dialog: a blank password isn't sent, a wrong one shows the refusal, the right one unlocks the monitor and the map. */
+    /** The monitor's unlock dialog: cancelled, a blank password isn't sent, a wrong one shows the refusal, the right one unlocks the monitor and the map. */
     @Test
     public void unlockDialogAlsoOpensTheMap() throws Exception {
         Path file = Files.createTempFile("vehicle-screen", ".json");
@@ -157,6 +159,11 @@ public class VehicleScreenTest {
                     .putString("server_url", server.url()).commit();
             View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
             settle(screen, "🔒 地图与行程数据未解锁");
+            assertTrue(TreePrinter.tap(screen, "解锁"));
+            settle(screen, "FIELD 密码: ");
+            assertTrue(TreePrinter.tap(screen, "取消"));
+            settle(10);
+            assertFalse(TreePrinter.print(screen).contains("FIELD 密码"));
             assertTrue(TreePrinter.tap(screen, "解锁"));
             settle(screen, "FIELD 密码: ");
             assertTrue(TreePrinter.tap(screen, "确定"));
