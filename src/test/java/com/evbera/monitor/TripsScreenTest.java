@@ -27,7 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BatteryServer;
 
-/** From the start: the trips tab, unlocked, lists a battery's trips and the next page; a trip opened shows its route and summary; back; an ongoing trip opens the map. */
+/**
+ * From the start: the trips tab, unlocked, lists a battery's trips and the next page; a trip opened shows its route and
+ * summary; back (system back or the trip's button); an ongoing trip opens the map.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TripsScreenTest {
     @Test
@@ -70,6 +73,11 @@ public class TripsScreenTest {
             activity.onBackPressed();
             String back = settle(root, s -> s.contains("📍 S01 → E01"));
             assertTrue(back, back.contains("📍 S25 → E25"));
+            // The opened trip's own back button returns to the list too.
+            assertTrue(TreePrinter.tap(root, "📍 S02 → E02"));
+            settle(root, s -> s.contains("[返回]"));
+            assertTrue(TreePrinter.tap(root, "返回"));
+            settle(root, s -> s.contains("📍 S25 → E25"));
         } finally {
             server.stop();
         }
