@@ -30,7 +30,8 @@ import server.BatteryServer;
 
 /**
  * The trips tab from the start, unlocked after a refused password: the battery and day-range chips choose the
- * list (with the chosen battery's ongoing trip and the charging between two trips), the top bar's refresh and
+ * list (with the chosen battery's ongoing trip and the charging between two trips) and a battery hidden in the
+ * settings leaves them, the top bar's refresh and
  * the pull fetch the new trips, and an opened trip's chips add the GPS and route points.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +85,7 @@ public class TripsTabTest {
     }
 
     @Test
-    public void chipsChooseBatteryAndDayRange() throws Exception {
+    public void chipsChooseBatteryAndDayRangeAndFollowTheSettings() throws Exception {
         String list = TreePrinter.print(screen);
         assertTrue(list, list.contains("[Bike (selected)]") && list.contains("Bike · 行程进行中")
                 && list.contains("📍 N1 → N2 3.0 km]\n 🔌 充电 70% → 80% \n[11-26 09:00 → 09:30 SOC 80→70% 📍 F1 → F2"));
@@ -96,6 +97,18 @@ public class TripsTabTest {
         settle(screen, "📍 S1 → S2");
         list = TreePrinter.print(screen);
         assertTrue(list, list.contains("全部 1 条行程") && !list.contains("T1") && !list.contains("N1") && !list.contains("行程进行中"));
+
+        // A battery hidden in the settings leaves the chips.
+        assertTrue(TreePrinter.tap(screen, "🔋 电池"));
+        settle(screen, "⚙");
+        assertTrue(TreePrinter.tap(screen, "⚙"));
+        settle(screen, "Bike\nB1\n[on]");
+        assertTrue(TreePrinter.tap(screen, "on"));
+        settle(screen, "Bike\nB1\n[off]");
+        assertTrue(TreePrinter.tap(screen, "返回"));
+        settle(screen, "🚗 行程");
+        assertTrue(TreePrinter.tap(screen, "🚗 行程"));
+        settle(screen, "行程\n[刷新]\n[Scooter (selected)]\n[7 天");
     }
 
     @Test
