@@ -31,8 +31,8 @@ import server.BatteryServer;
 /**
  * The trips tab from the start, unlocked after a refused password: the battery and day-range chips choose the
  * list (with the chosen battery's ongoing trip and the charging between two trips) and a battery hidden in the
- * settings leaves them, the top bar's refresh and
- * the pull fetch the new trips, and an opened trip's chips add the GPS and route points.
+ * settings leaves them, the top bar's refresh and the pull fetch the new trips, and an opened trip's chips add
+ * the GPS and route points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripsTabTest {
