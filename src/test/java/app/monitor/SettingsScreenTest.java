@@ -83,6 +83,12 @@ public class SettingsScreenTest {
             // Sync now fills the statistics; clearing the local data empties them.
             assertTrue(TreePrinter.tap(screen, "立即同步"));
             settle(screen, "本地历史记录\n2 条\n");
+            // No sync of the start's worker may still be running: after the clear it would copy the history again.
+            kotlinx.coroutines.sync.Mutex running = (kotlinx.coroutines.sync.Mutex) ((BatteryApp) RuntimeEnvironment.getApplication())
+                    .getContainer().syncManager.aux;
+            while (running.isLocked()) {
+                settle(1);
+            }
             assertTrue(TreePrinter.tap(screen, "清除本地数据"));
             settle(screen, "[确认清除]");
             assertTrue(TreePrinter.tap(screen, "确认清除"));
