@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.ui.TreePrinter;
 
-import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
 import com.evbera.monitor.BatteryApp;
 import com.evbera.monitor.MainActivity;
@@ -75,24 +73,9 @@ public class MapRefreshTest {
 
     private static List<Double> bubbleLatitudes(View root) {
         List<Double> latitudes = new ArrayList<>();
-        for (Marker marker : findMap(root).getMap().markers) {
+        for (Marker marker : MapScreenTest.findMap(root).getMap().markers) {
             latitudes.add(marker.getPosition().latitude);
         }
         return latitudes;
-    }
-
-    private static MapView findMap(View view) {
-        if (view instanceof MapView) {
-            return (MapView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                MapView found = findMap(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

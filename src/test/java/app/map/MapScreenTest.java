@@ -88,7 +88,8 @@ public class MapScreenTest {
         }
     }
 
-    private static MapView findMap(View view) {
+    /** The AMap stand-in's view on the screen, or null. */
+    public static MapView findMap(View view) {
         if (view instanceof MapView) {
             return (MapView) view;
         }

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
+import app.map.MapScreenTest;
 import app.ui.TreePrinter;
 
 import com.amap.api.maps.AMap;
@@ -147,7 +147,7 @@ public class TripsTabTest {
         AMap map = null;
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
-            MapView mapView = find(screen);
+            MapView mapView = MapScreenTest.findMap(screen);
             map = mapView == null ? null : mapView.getMap();
             if (map != null && map.polylines.size() == 1 && map.polylines.get(0).getPoints().size() == points
                     && map.markers.size() == markers) {
@@ -156,16 +156,5 @@ public class TripsTabTest {
             Thread.sleep(50);
         }
         throw new AssertionError("map never held " + markers + " markers: " + (map == null ? null : map.markers.size()));
-    }
-
-    private static MapView find(View view) {
-        if (view instanceof MapView) return (MapView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                MapView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -14,6 +14,7 @@ import com.evbera.monitor.MainActivity;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -52,14 +53,17 @@ public class VehicleScreenTest {
                 + " \"since_record\": {\"km\": 38.4, \"pct_per_100km\": 161.5, \"samples\": 9}}}}";
     }
 
+    /** The server stand-in on a free loopback port, answering from the given data. */
+    static BatteryServer serve(String json) throws IOException {
+        Path file = Files.createTempFile("vehicle-screen", ".json");
+        Files.writeString(file, json);
+        return BatteryServer.start(file, 0);
+    }
+
     @Test
     public void twoBatteriesCellSectionAndPull() throws Exception {
-        Path first = Files.createTempFile("vehicle-screen", ".json");
-        Files.writeString(first, data(76));
-        Path second = Files.createTempFile("vehicle-screen", ".json");
-        Files.writeString(second, data(80));
-        BatteryServer server = BatteryServer.start(first, 0);
-        BatteryServer later = BatteryServer.start(second, 0);
+        BatteryServer server = serve(data(76));
+        BatteryServer later = serve(data(80));
         try {
             SharedPreferences prefs = ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer().prefs.sharedPreferences;
             prefs.edit().putString("server_url", server.url()).commit();
@@ -90,9 +94,7 @@ public class VehicleScreenTest {
     /** The compact cards: an alarm banner (none for an empty list), and the temperature, efficiency and parameter sections opened. */
     @Test
     public void alarmTemperaturesEfficiencyAndParameters() throws Exception {
-        Path file = Files.createTempFile("vehicle-screen", ".json");
-        Files.writeString(file, data(76));
-        BatteryServer server = BatteryServer.start(file, 0);
+        BatteryServer server = serve(data(76));
         try {
             ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer().prefs.sharedPreferences.edit()
                     .putString("server_url", server.url()).commit();
@@ -117,12 +119,8 @@ public class VehicleScreenTest {
     /** One battery chosen to show: its large card (ring, range estimate, speed, alarm, cells open); the top bar's refresh button fetches again. */
     @Test
     public void oneVisibleBatteryLargeCardAndRefreshButton() throws Exception {
-        Path first = Files.createTempFile("vehicle-screen", ".json");
-        Files.writeString(first, data(76));
-        Path second = Files.createTempFile("vehicle-screen", ".json");
-        Files.writeString(second, data(80));
-        BatteryServer server = BatteryServer.start(first, 0);
-        BatteryServer later = BatteryServer.start(second, 0);
+        BatteryServer server = serve(data(76));
+        BatteryServer later = serve(data(80));
         try {
             // The saved settings before the app starts: the server, and B1 as the only battery shown.
             Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.evbera.monitor-dataDir").resolve("shared_prefs");
@@ -151,9 +149,7 @@ public class VehicleScreenTest {
     /** The monitor's unlock dialog: cancelled, a blank password isn't sent, a wrong one shows the refusal, the right one unlocks the monitor and the map. */
     @Test
     public void unlockDialogAlsoOpensTheMap() throws Exception {
-        Path file = Files.createTempFile("vehicle-screen", ".json");
-        Files.writeString(file, data(76));
-        BatteryServer server = BatteryServer.start(file, 0);
+        BatteryServer server = serve(data(76));
         try {
             ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer().prefs.sharedPreferences.edit()
                     .putString("server_url", server.url()).commit();
@@ -191,9 +187,7 @@ public class VehicleScreenTest {
     /** Before the server answers: no update time and the loading text; a server without batteries: the update time and the empty list's text. */
     @Test
     public void loadingThenNoBatteries() throws Exception {
-        Path file = Files.createTempFile("vehicle-screen", ".json");
-        Files.writeString(file, "{\"batteries\": []}");
-        BatteryServer server = BatteryServer.start(file, 0);
+        BatteryServer server = serve("{\"batteries\": []}");
         try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             SharedPreferences prefs = ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer().prefs.sharedPreferences;
             prefs.edit().putString("server_url", "http://127.0.0.1:" + silent.getLocalPort()).commit();

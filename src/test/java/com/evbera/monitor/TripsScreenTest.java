@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
+import app.map.MapScreenTest;
 import app.ui.TreePrinter;
 
 import com.amap.api.maps.AMap;
@@ -104,7 +104,7 @@ public class TripsScreenTest {
 
             assertTrue(TreePrinter.tap(root, "Bike · 行程进行中"));
             settle(root, s -> s.contains("1 个电池位置"));
-            assertEquals(1, find(root).getMap().polylines.size());
+            assertEquals(1, MapScreenTest.findMap(root).getMap().polylines.size());
         } finally {
             server.stop();
         }
@@ -125,23 +125,12 @@ public class TripsScreenTest {
     private static AMap settleMap(View root, int points) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
-            MapView mapView = find(root);
+            MapView mapView = MapScreenTest.findMap(root);
             if (mapView != null && !mapView.getMap().polylines.isEmpty()
                     && mapView.getMap().polylines.get(0).getPoints().size() == points) return mapView.getMap();
             Thread.sleep(50);
         }
         assertNotNull("no route drawn", null);
-        return null;
-    }
-
-    private static MapView find(View view) {
-        if (view instanceof MapView) return (MapView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                MapView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
         return null;
     }
 }
