@@ -1,5 +1,5 @@
 // Chart library stand-in: the cartesian chart. It lays out the start axis (labels from its
-// formatter at even steps of the y range), the bottom axis (labels from its formatter at the x
+// formatter at even steps of the y range), the bottom axis (labels from its formatter from the first x at the x
 // step) and the layers, and draws them on an android.graphics.Canvas.
 package cartesian;
 
@@ -111,11 +111,11 @@ public final class ChartDataSet {
         text.setColor(bottomAxis.label.color);
         double xLength = ranges.maxX > ranges.minX ? ranges.maxX - ranges.minX : 1;
         double step = ranges.xStep;
-        // At most a dozen labels: the step doubles until they fit.
-        while (xLength / step > 12) {
+        // Labels from the first x on, at most a dozen: the step doubles until they fit.
+        while (xLength / step >= 12) {
             step *= 2;
         }
-        for (double x = Math.ceil(ranges.minX / step) * step; x <= ranges.maxX; x += step) {
+        for (double x = ranges.minX; x <= ranges.maxX; x += step) {
             float px = (float) (bounds.left + (x - ranges.minX) / xLength * bounds.width());
             String label = bottomAxis.formatter.a(context, x);
             line(canvas, bottomAxis.tick, px, bounds.bottom, px, bounds.bottom + tick, density);

@@ -6,6 +6,7 @@ public final class ScaffoldKt {
 
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, app.core.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.Material.scaffold(modifier, topBar, bottomBar, snackbarHost, content, composer);
+        androidx.compose.material3.Material.scaffold(modifier, topBar, bottomBar, snackbarHost, containerColor, contentColor, defaults,
+                content, composer);
     }
 }

@@ -45,16 +45,24 @@ public final class Material {
         c.endProviders();
     }
 
-    /** Scaffold: the top bar, the content (weight 1), the snackbar host, then the bottom bar. */
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object content, Composer c) {
+    /**
+     * Scaffold: the top bar, the content (weight 1), the snackbar host, then the bottom bar, on the container colour
+     * with its content colour; defaults (Scaffold's mask) 64 = the scheme's background, 128 = the colour it pairs with.
+     */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, long containerColor,
+            long contentColor, int defaults, Object content, Composer c) {
         c.startReplaceGroup(0x5caff01d);
-        LayoutNode column = Emit.start(c, COLUMN, Mods.FillWholeMaxSize.then(ModifierImpl.of(modifier)));
+        long container = (defaults & 64) != 0 ? scheme(c).n : containerColor;
+        long onContainer = (defaults & 128) != 0 ? app.material.ColorSchemes.contentColorFor(container, c) : contentColor;
+        LayoutNode column = Emit.start(c, COLUMN, Mods.background(Mods.FillWholeMaxSize.then(ModifierImpl.of(modifier)), container, null));
+        c.startProviders(Locals.ContentColor.provides(new app.material.ContentColor(onContainer)));
         slot(topBar, c);
         LayoutNode body = Emit.start(c, MeasurePolicy.BOX, Mods.weight(null, 1f, true).then(Mods.FillWholeMaxSize));
         scoped(content, new z.y0_2(0, 0, 0, 0), c);
         Emit.end(c);
         slot(snackbarHost, c);
         slot(bottomBar, c);
+        c.endProviders();
         Emit.end(c);
         c.end(false);
     }

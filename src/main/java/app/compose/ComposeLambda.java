@@ -1,15 +1,13 @@
 package app.compose;
 
 import app.core.Composer;
-import app.core.ProvidedValue;
 import app.material.ColorScheme;
-import app.material.ColorSchemes;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
 
 /**
- * Composable lambdas of the theme, chosen by kind. Kind 14 is the themed app: the colour scheme and
- * the app's typography provided as the material theme around the content given through
+ * Composable lambdas of the theme, chosen by kind. Kind 14 is the themed app: the material theme
+ * with the colour scheme and the app's typography around the content given through
  * LocalRootContent (ThemeContent has no content parameter of its own). Kind 15 recomposes
  * ThemeContent for the captured pack.
  */
@@ -41,8 +39,7 @@ public final class ComposeLambda implements t7.e_2 {
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 Object content = composer.consume(LocalRootContent);
                 if (content != null) {
-                    ProvidedValue[] theme = {ColorSchemes.LocalColorScheme.provides(this.capture), w0.i4_2.a.provides(ThemeKt.typography)};
-                    LocalProvider.provide(theme, content, composer, 0);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(this.capture, ThemeKt.typography, content, composer, 0);
                 }
             } else {
                 composer.skipToGroupEnd();

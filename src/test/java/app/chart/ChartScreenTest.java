@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -98,6 +100,12 @@ public class ChartScreenTest {
         assertEquals(76.0, series.get(0).get(0).b, 0.0);
         assertEquals(5, series.get(1).size());
         assertEquals(90.0, series.get(1).get(0).b, 0.0);
+        // The time axis is labelled from the first row on, though no whole step of the range falls in the rows' span.
+        ChartHostView host = (ChartHostView) chartNode(TreePrinter.find(root).root).view;
+        host.draw(new Canvas(Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888)));
+        String labels = host.getChart().drawnLabels.toString();
+        assertTrue(labels, labels.contains(BatteryFormatter.dateFormatter.format(
+                java.time.Instant.ofEpochMilli(System.currentTimeMillis() - 48 * HOUR).atZone(BatteryFormatter.zoneId))));
     }
 
     @Test

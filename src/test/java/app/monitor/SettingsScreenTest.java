@@ -1,6 +1,7 @@
 package app.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -94,6 +95,13 @@ public class SettingsScreenTest {
             assertTrue(TreePrinter.tap(screen, "确认清除"));
             settle(screen, "本地历史记录\n0 条\n");
             assertTrue(TreePrinter.print(screen).contains("最早\n-\n"));
+            // The message shows for the snackbar's short duration (4 s), then goes.
+            assertTrue(TreePrinter.print(screen).contains("本地数据已清除"));
+            long shown = System.currentTimeMillis();
+            while (TreePrinter.print(screen).contains("本地数据已清除") && System.currentTimeMillis() - shown < 5000) {
+                settle(1);
+            }
+            assertFalse(TreePrinter.print(screen).contains("本地数据已清除"));
         } finally {
             server.stop();
         }

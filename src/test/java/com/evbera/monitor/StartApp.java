@@ -3,6 +3,7 @@ package com.evbera.monitor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import app.ui.TreePrinter;
@@ -19,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BatteryServer;
@@ -30,7 +33,7 @@ import server.BatteryServer;
  * The start (README, ./start): the server stand-in on a free loopback port from the data file in
  * the system property start.data, the app's server setting pointed at it, BatteryApp and
  * MainActivity under Robolectric; then prints the screen and follows commands from standard input:
- * tap TEXT, type FIELD TEXT, pull, back, wait SECONDS, show, quit. Run through JUnitCore, not by mvn test.
+ * tap TEXT, type FIELD TEXT, pull, back, pick FILE, wait SECONDS, show, quit. Run through JUnitCore, not by mvn test.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -91,11 +94,24 @@ public class StartApp {
                     break;
                 }
                 show(activity);
+            } else if (command.equals("pick") && words.length > 1) {
+                // Answers the pending document request as the host's picker would: a document whose bytes go to FILE.
+                ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null || !Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+                    System.out.println("no document request");
+                    continue;
+                }
+                Path file = Paths.get(System.getProperty("start.dir", ".")).resolve(line.trim().substring(4).trim());
+                Uri document = Uri.parse("content://documents/" + Uri.encode(file.getFileName().toString()));
+                Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(document, Files.newOutputStream(file));
+                Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+                settle(500);
+                show(activity);
             } else if (command.equals("wait") && words.length > 1) {
                 settle((long) (Double.parseDouble(words[1]) * 1000));
                 show(activity);
             } else {
-                System.out.println("commands: tap TEXT | type FIELD TEXT | pull | back | wait SECONDS | show | quit");
+                System.out.println("commands: tap TEXT | type FIELD TEXT | pull | back | pick FILE | wait SECONDS | show | quit");
             }
         }
         controller.pause().stop().destroy();

@@ -1,15 +1,23 @@
 package com.evbera.monitor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.compose.ui.Elements;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.theme.ThemePack;
+import app.theme.ThemeStates;
 import app.ui.TreePrinter;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +35,7 @@ import static com.evbera.monitor.ScreenWait.settle;
  * The start (issue 9): BatteryApp and MainActivity come up on the monitor tab with its title; the bottom bar
  * switches to the overview; system back returns to the monitor, and so does a battery picked on the overview;
  * settings opens from the monitor's top bar and its back arrow returns; system back on the start destination
- * leaves the app.
+ * leaves the app. The theme pack's background and text colour show.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -50,6 +58,12 @@ public class StartTest {
             System.out.print(first);
             assertTrue(first, first.contains("电池监控"));
             assertTrue(first, first.contains("Scooter"));
+            // The theme pack's background is painted behind the screen, and plain texts take its text colour.
+            ThemePack pack = (ThemePack) ThemeStates.current.getValue();
+            LayoutNode root = TreePrinter.find(decor).root;
+            assertEquals(pack.textPrimary, find(root, n -> "Scooter".equals(n.text)).textColor);
+            assertNotNull(find(root, n -> n.modifier.elements.stream()
+                    .anyMatch(e -> e instanceof Elements.Background && ((Elements.Background) e).color == pack.background)));
 
             assertTrue(TreePrinter.tap(decor, "📋 总览"));
             settle(20);
@@ -79,5 +93,19 @@ public class StartTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The first node of the tree under node, depth first, that passes test; null when none does. */
+    private static LayoutNode find(LayoutNode node, Predicate<LayoutNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
