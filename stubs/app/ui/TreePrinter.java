@@ -83,14 +83,19 @@ public final class TreePrinter {
     }
 
     static LayoutNode findClickable(LayoutNode node, String text, boolean exact) {
-        String line = line(node);
-        if (line != null && line.startsWith("[") && !line.endsWith("(disabled)")) {
+        return findNode(node, n -> {
+            String line = line(n);
+            if (line == null || !line.startsWith("[") || line.endsWith("(disabled)")) return false;
             String inner = line.substring(1, line.lastIndexOf(']'));
-            String label = label(node).trim();
-            if (exact ? inner.equals(text) || label.equals(text) : inner.contains(text)) return node;
-        }
+            return exact ? inner.equals(text) || label(n).trim().equals(text) : inner.contains(text);
+        });
+    }
+
+    /** The first node of the tree under node, depth first, that passes test; null when none does. */
+    public static LayoutNode findNode(LayoutNode node, java.util.function.Predicate<LayoutNode> test) {
+        if (test.test(node)) return node;
         for (LayoutNode child : node.children) {
-            LayoutNode found = findClickable(child, text, exact);
+            LayoutNode found = findNode(child, test);
             if (found != null) return found;
         }
         return null;
@@ -106,14 +111,8 @@ public final class TreePrinter {
     }
 
     static LayoutNode findPull(LayoutNode node) {
-        for (androidx.compose.ui.ModifierImpl e : node.modifier.elements) {
-            if (e instanceof Elements.PointerInput && ((Elements.PointerInput) e).handler instanceof PullToRefreshHandler) return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = findPull(child);
-            if (found != null) return found;
-        }
-        return null;
+        return findNode(node, n -> n.modifier.elements.stream()
+                .anyMatch(e -> e instanceof Elements.PointerInput && ((Elements.PointerInput) e).handler instanceof PullToRefreshHandler));
     }
 
     /**
@@ -132,11 +131,6 @@ public final class TreePrinter {
     }
 
     static LayoutNode findField(LayoutNode node, String label) {
-        if (node.onValueChange != null && (label.isEmpty() || label.equals(fieldLabel(node)))) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = findField(child, label);
-            if (found != null) return found;
-        }
-        return null;
+        return findNode(node, n -> n.onValueChange != null && (label.isEmpty() || label.equals(fieldLabel(n))));
     }
 }

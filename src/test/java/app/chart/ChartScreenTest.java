@@ -211,16 +211,7 @@ public class ChartScreenTest {
     }
 
     private static LayoutNode chartNode(LayoutNode node) {
-        if (node.view instanceof ChartHostView) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = chartNode(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return TreePrinter.findNode(node, n -> n.view instanceof ChartHostView);
     }
 
     private MotionEvent event(long time, int action, float... xs) {

@@ -17,7 +17,6 @@ import app.ui.TreePrinter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,8 +60,8 @@ public class StartTest {
             // The theme pack's background is painted behind the screen, and plain texts take its text colour.
             ThemePack pack = (ThemePack) ThemeStates.current.getValue();
             LayoutNode root = TreePrinter.find(decor).root;
-            assertEquals(pack.textPrimary, find(root, n -> "Scooter".equals(n.text)).textColor);
-            assertNotNull(find(root, n -> n.modifier.elements.stream()
+            assertEquals(pack.textPrimary, TreePrinter.findNode(root, n -> "Scooter".equals(n.text)).textColor);
+            assertNotNull(TreePrinter.findNode(root, n -> n.modifier.elements.stream()
                     .anyMatch(e -> e instanceof Elements.Background && ((Elements.Background) e).color == pack.background)));
 
             assertTrue(TreePrinter.tap(decor, "📋 总览"));
@@ -93,19 +92,5 @@ public class StartTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** The first node of the tree under node, depth first, that passes test; null when none does. */
-    private static LayoutNode find(LayoutNode node, Predicate<LayoutNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
