@@ -20,12 +20,13 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // ── Lenient String list ─────────────────────────────────────────────────────
 public final class StringListSerializer implements KSerializer {
     /**
-     * Only a JSON array is read. A string, even one holding array text, is not parsed and yields
-     * an empty list.
+     * A JSON array, or a string holding array text, is read. Anything else yields an empty
+     * list.
      */
     public static final StringListSerializer INSTANCE = new StringListSerializer();
     public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("StringList", PrimitiveKind.STRING);
@@ -54,6 +55,15 @@ public final class StringListSerializer implements KSerializer {
             if (element != null) {
                 if (element instanceof JsonArray) {
                     array = (JsonArray) element;
+                } else if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
+                    try {
+                        JsonElement parsed = Json.Default.parseToJsonElement(((JsonPrimitive) element).getContent());
+                        if (parsed instanceof JsonArray) {
+                            array = (JsonArray) parsed;
+                        }
+                    } catch (IllegalArgumentException e) {
+                        array = null;
+                    }
                 }
                 if (array != null) {
                     // Always a new list. An empty array gives an empty ArrayList, not EmptyList.
