@@ -167,7 +167,7 @@ public final class TemperatureContent implements Function3 {
             if (composer.inserting) {
               composer.createNode(createNode);
             } else {
-              composer.skipCurrentGroup();
+              composer.useNode();
             }
 
             ComposerUpdater.set(composer, boxMeasurePolicy, ComposeNodeSlots.SetMeasurePolicy);
