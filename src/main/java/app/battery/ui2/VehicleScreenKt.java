@@ -1069,6 +1069,6 @@ public abstract class VehicleScreenKt {
      * this before their units are added.
      */
     public static final String formatNumber(double value) {
-        return c8.l_2.G0(c8.l_2.G0(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.');
+        return c8.l_2.G0(c8.l_2.G0(c8.l_2.G0(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.'), ',');
     }
 }
