@@ -1,6 +1,7 @@
 package app.chart
 
 import app.data.HistoryEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -31,6 +32,7 @@ class SyncLoopLambda(
             uiState.update { ChartUiState.copy(it as ChartUiState, null, null, start, end, null, null, null, false, 0, 0, null, total, 1907) }
             viewModel.rebuildChart()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure, the count query included, still ends loading.
             uiState.update { ChartUiState.copy(it as ChartUiState, null, null, 0, 0, null, null, null, false, 0, 0, e.message, 0, 2943) }
         }
