@@ -169,13 +169,13 @@ class CoroutineLambda : l7.i, t7.e_2 {
                       if (intersection != existing) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                         var last = requests.c - 1
-                        if (last <= index) {
+                        if (index <= last) {
                           while (true) {
-                            (requests.a_4[index] as v.f).b.p(cause)
+                            (requests.a_4[last] as v.f).b.p(cause)
                             if (last == index) {
                               break
                             }
-                            last++
+                            last--
                           }
                         }
                       }
@@ -449,13 +449,13 @@ class CoroutineLambda : l7.i, t7.e_2 {
           if (after != null) {
             extra = e
             label = 4
-            after.f(this)
+            if (after.f(this) === suspended) return suspended
           }
           throw e
         }
         val after = node.s ?: return f7.b0_2.a
         label = 3
-        after.f(this)
+        if (after.f(this) === suspended) return suspended
         return f7.b0_2.a
       }
       10 -> {
