@@ -216,6 +216,14 @@ public final class RouteOverlayUpdater implements Function1 {
                     staleIds.add(key);
                 }
             }
+            // A start pin can outlive its line, so pin ids are collected too.
+            Iterator pinKeyIterator = markers.c.iterator();
+            while (pinKeyIterator.hasNext()) {
+                Object key = pinKeyIterator.next();
+                if (!keptBatteryIds.contains((String) key) && !staleIds.contains(key)) {
+                    staleIds.add(key);
+                }
+            }
             int staleCount = staleIds.size();
             int index = 0;
             while (index < staleCount) {

@@ -65,9 +65,56 @@ public class MapRefreshTest {
         }
     }
 
+    @Test
+    public void endedTripLosesItsStartPinAfterItsLineWent() throws Exception {
+        String battery = "{\"battery_id\": \"B1\", \"soc\": 80, \"longitude\": 120.15, \"latitude\": 30.27}";
+        BatteryServer server = BatteryServer.start(data(battery, "[[120.10, 30.20], [120.15, 30.27]]"), 0);
+        int port = server.port();
+        try {
+            ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer().prefs.sharedPreferences.edit()
+                    .putString("server_url", server.url()).commit();
+            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            settle(root, "🗺 地图");
+            assertTrue(TreePrinter.tap(root, "🗺 地图"));
+            settle(root, "查看电池位置需要解锁");
+            assertTrue(TreePrinter.type(root, "密码", "pw"));
+            assertTrue(TreePrinter.tap(root, "解锁"));
+            settle(root, "1 个电池位置");
+            settle(30);
+            assertEquals(1, startPins(root));
+
+            // The trip's path shrinks to one point: its line goes, its start pin stays; then the trip ends.
+            for (String path : new String[] {"[[120.15, 30.27]]", null}) {
+                server.stop();
+                server = BatteryServer.start(data(battery, path), port);
+                assertTrue(TreePrinter.tap(root, "刷新"));
+                settle(30);
+                assertEquals(0, MapScreenTest.findMap(root).getMap().polylines.size());
+            }
+            assertEquals(0, startPins(root));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static int startPins(View root) {
+        int pins = 0;
+        for (Marker marker : MapScreenTest.findMap(root).getMap().markers) {
+            pins += marker.isFlat() ? 0 : 1;
+        }
+        return pins;
+    }
+
     private static Path data(String batteries) throws Exception {
+        return data(batteries, null);
+    }
+
+    /** The server's data: the batteries, and B1's ongoing trip along the path when one is given. */
+    private static Path data(String batteries, String path) throws Exception {
         Path data = Files.createTempFile("map-refresh", ".json");
-        Files.writeString(data, "{\"password\": \"pw\", \"batteries\": [" + batteries + "]}");
+        Files.writeString(data, "{\"password\": \"pw\", \"batteries\": [" + batteries + "]"
+                + (path == null ? "" : ", \"active_trips\": [{\"battery_id\": \"B1\", \"start\": \"2026-12-16 11:30:00\", \"path\": " + path + "}]")
+                + "}");
         return data;
     }
 
