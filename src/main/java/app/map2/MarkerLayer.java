@@ -51,6 +51,12 @@ public final class MarkerLayer implements t7.c_2 {
         this.labels = list3;
     }
 
+    private static LatLng latLngOf(List stop, LatLng fallback) {
+        Number lat = stop != null ? (Number) g7.l_2.r0(1, stop) : null;
+        Number lng = stop != null ? (Number) g7.l_2.r0(0, stop) : null;
+        return lat != null && lng != null ? new LatLng(lat.doubleValue(), lng.doubleValue()) : fallback;
+    }
+
     @Override
     public final Object f(Object obj) {
         MapView mapView = (MapView) obj;
@@ -183,12 +189,11 @@ public final class MarkerLayer implements t7.c_2 {
                 BitmapDescriptor fromBitmap3 = BitmapDescriptorFactory.fromBitmap(MarkerBitmaps.createPinIcon(context, i, 56));
                 BitmapDescriptor fromBitmap4 = BitmapDescriptorFactory.fromBitmap(MarkerBitmaps.createPinIcon(context, i2, 56));
                 List list6 = (List) g7.l_2.q0(list2);
-                // Unlike the loops above, this reads indices 1 and 0 directly, so the chosen stop
-                // must hold two non-null numbers. When the stop lookup gives null, the line points
-                // are used instead.
-                LatLng latLng3 = list6 != null ? new LatLng(((Number) list6.get(1)).doubleValue(), ((Number) list6.get(0)).doubleValue()) : (LatLng) g7.l_2.q0(list3);
+                // Like the loops above, a stop missing either coordinate is skipped. When the stop
+                // lookup gives null or an incomplete stop, the line points are used instead.
+                LatLng latLng3 = latLngOf(list6, (LatLng) g7.l_2.q0(list3));
                 List list7 = (List) g7.l_2.x0(list2);
-                LatLng latLng4 = list7 != null ? new LatLng(((Number) list7.get(1)).doubleValue(), ((Number) list7.get(0)).doubleValue()) : (LatLng) g7.l_2.x0(list3);
+                LatLng latLng4 = latLngOf(list7, (LatLng) g7.l_2.x0(list3));
                 if (latLng3 != null) {
                     String str2 = (String) g7.l_2.q0(list4);
                     // Only the start marker opens its info window. Without a label, the snippet
@@ -206,9 +211,9 @@ public final class MarkerLayer implements t7.c_2 {
                 if (z) {
                     // With one position in total, bounds would collapse to a point, so a fixed
                     // zoom of 16 is used on the start, or the end if there is no start. Otherwise
-                    // the camera fits the bounds with 120 px padding. With no track points and one
-                    // stop the sum is 2, so the bounds path is taken.
-                    map.moveCamera(list3.size() + list2.size() <= 1 ? CameraUpdateFactory.newLatLngZoom(latLng3 != null ? latLng3 : latLng4, 16.0f) : CameraUpdateFactory.newLatLngBounds(builder.build(), 120));
+                    // the camera fits the bounds with 120 px padding. With no track points the
+                    // line comes from the stops, so only the stops are counted.
+                    map.moveCamera((arrayList.isEmpty() ? list2.size() : list3.size() + list2.size()) <= 1 ? CameraUpdateFactory.newLatLngZoom(latLng3 != null ? latLng3 : latLng4, 16.0f) : CameraUpdateFactory.newLatLngBounds(builder.build(), 120));
                 }
             }
         }

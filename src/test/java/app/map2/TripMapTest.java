@@ -66,4 +66,17 @@ public class TripMapTest {
         assertNotNull(map.camera.bounds);
         assertEquals(120, map.camera.padding);
     }
+
+    @Test
+    public void singleGpsPointWithoutRouteZoomsOnIt() {
+        MapView mapView = (MapView) new MapInfoWindowSetup(new MapView(context), context, 0xFF000001, 0xFF000002, 0xFF000003, 0xFF000004).f(context);
+        List<List<Double>> gps = Arrays.asList(Arrays.asList(120.0, 30.0));
+        new MarkerLayer(trip(), Arrays.asList(), 0xFF112233, false, context, 0xFF445566, gps, false, 0xFF778899, Arrays.asList()).f(mapView);
+
+        AMap map = mapView.getMap();
+        assertEquals(0, map.polylines.size());
+        assertEquals(null, map.camera.bounds);
+        assertEquals(16.0f, map.camera.zoom, 0f);
+        assertEquals(30.0, map.camera.target.latitude, 1e-9);
+    }
 }
