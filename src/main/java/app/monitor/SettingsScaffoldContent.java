@@ -37,10 +37,10 @@ public final class SettingsScaffoldContent implements Function3 {
     public final MutableState serverNameState;
     public final MutableState batteryVisibleState;
     public final MutableState mapUnlockState;
-    public final ComposerEmptyState syncState;
+    public final MutableState syncState;
     public final MutableState dataManageState;
     public final MutableState amapKeyState;
-    public final ComposerEmptyState syncStatusState;
+    public final MutableState syncStatusState;
     public final RegistryCallbackHolder launcherHolder;
     public final MutableState aboutState;
     public final MutableState crashState;
