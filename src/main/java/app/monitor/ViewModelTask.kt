@@ -41,7 +41,7 @@ class ViewModelTask(private val vm: MonitorViewModel, private val arg: Any?, pri
                             out.write("battery_id,ts,name,soc,soh,voltage,current,temperature,speed\n")
                             for (h in history) {
                                 out.write(listOf(h.batteryId, h.ts, h.name, h.soc, h.soh, h.voltage, h.current, h.temperature, h.speed)
-                                    .joinToString(",") { it?.toString() ?: "" } + "\n")
+                                    .joinToString(",") { csvField(it) } + "\n")
                             }
                         }
                         history.size
@@ -76,6 +76,12 @@ internal inline fun MonitorViewModel.update(change: (UiState) -> UiState) {
         val current = mutableUiState.value as UiState
         if (mutableUiState.compareAndSet(current, change(current))) return
     }
+}
+
+/** One CSV field: quoted, with inner quotes doubled, when it holds a comma, quote or line break. */
+private fun csvField(value: Any?): String {
+    val s = value?.toString() ?: ""
+    return if (s.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + s.replace("\"", "\"\"") + "\"" else s
 }
 
 internal fun UiState.edit(

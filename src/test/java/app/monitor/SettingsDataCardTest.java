@@ -44,7 +44,8 @@ public class SettingsDataCardTest {
     public void historyExportedAsCsvAndCrashReportShownAndCopied() throws Exception {
         BatteryApp app = (BatteryApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getContainer().database.historyDao().insertAll(
-                List.of(new HistoryEntity("B1", 1000L, "Bike", 80, 98, 52.5, null, 24.0, null)), cont));
+                List.of(new HistoryEntity("B1", 1000L, "Bike", 80, 98, 52.5, null, 24.0, null),
+                        new HistoryEntity("B2", 2000L, "Bike, \"red\"", 70, null, null, null, null, null)), cont));
         Files.writeString(new File(app.getFilesDir(), "crash_last.txt").toPath(), "java.lang.IllegalStateException: boom");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
@@ -52,7 +53,8 @@ public class SettingsDataCardTest {
         assertTrue(TreePrinter.tap(screen, SettingsScreenTest.SETTINGS_BUTTON));
         settle(screen, "导出 CSV");
 
-        // The picker asks for a new CSV document; the one it hands back gets the header and a row per point.
+        // The picker asks for a new CSV document; the one it hands back gets the header and a row per point, a
+        // field holding a comma or quote quoted.
         assertTrue(TreePrinter.tap(screen, "导出 CSV"));
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
@@ -61,8 +63,9 @@ public class SettingsDataCardTest {
         ByteArrayOutputStream csv = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(document, csv);
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(document));
-        settle(screen, "已导出 1 条");
-        assertEquals("battery_id,ts,name,soc,soh,voltage,current,temperature,speed\nB1,1000,Bike,80,98,52.5,,24.0,\n",
+        settle(screen, "已导出 2 条");
+        assertEquals("battery_id,ts,name,soc,soh,voltage,current,temperature,speed\nB1,1000,Bike,80,98,52.5,,24.0,\n"
+                + "B2,2000,\"Bike, \"\"red\"\"\",70,,,,,\n",
                 csv.toString(StandardCharsets.UTF_8));
 
         assertTrue(TreePrinter.tap(screen, "崩溃日志"));
