@@ -38,7 +38,7 @@ fun OverviewScreen(onSelect: t7.c_2, vm: OverviewViewModel?, composer: Composer,
             }
         }
     }
-    composer.endRestartGroup()
+    composer.endRestartGroup()?.updateScope = t7.e_2 { c, _ -> OverviewScreen(onSelect, vm, c as Composer, changed or 1); f7.b0_2.a }
 }
 
 private fun text(composer: Composer, text: String, color: Long) {
