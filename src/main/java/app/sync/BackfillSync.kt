@@ -15,7 +15,6 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import sync.SyncDone
 import sync.SyncFailed as SyncError
 import sync.SyncInProgress as SyncProgress
@@ -514,10 +513,10 @@ class BackfillSync : r_2 {
         val mutex = aux as Mutex
         // A pass requested while another one runs returns at once instead of queuing behind the
         // lock.
-        if (mutex.isLocked) {
+        if (!mutex.tryLock()) {
             return
         }
-        mutex.withLock {
+        try {
             try {
                 val added = if (isBackfillDone()) incrementalSync() else backfillHistory()
                 System.currentTimeMillis()
@@ -527,6 +526,8 @@ class BackfillSync : r_2 {
             } catch (e: Exception) {
                 status.value = SyncError(e.message ?: e.javaClass.simpleName)
             }
+        } finally {
+            mutex.unlock()
         }
     }
 
