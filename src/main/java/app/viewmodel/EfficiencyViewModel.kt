@@ -47,11 +47,15 @@ class EfficiencyViewModel(
                 try {
                     rangeMap[info.batteryId] =
                         api.getRange(info.batteryId).rangeKm
+                } catch (ce: kotlinx.coroutines.CancellationException) {
+                    throw ce
                 } catch (e: Throwable) {
                     rangeMap[info.batteryId] = state.value.rangeKm[info.batteryId]
                 }
                 try {
                     effMap[info.batteryId] = api.getEfficiency(info.batteryId)
+                } catch (ce: kotlinx.coroutines.CancellationException) {
+                    throw ce
                 } catch (e: Throwable) {
                     // Unlike range, a failed efficiency call with no earlier value leaves the
                     // battery out of the map instead of mapping it to null.
