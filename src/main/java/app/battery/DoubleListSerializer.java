@@ -14,16 +14,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import serial.internal.SerialDescriptorsKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // ── Double list ("[1,2]") ───────────────────────────────────────────────────
 public final class DoubleListSerializer implements KSerializer {
     /**
-     * Only a JSON array is read. A string, including one like "[1,2]", or an object or null yields
-     * an empty list.
+     * A JSON array, or a string holding array text like "[1,2]", is read. Anything else yields an
+     * empty list.
      */
     public static final DoubleListSerializer INSTANCE = new DoubleListSerializer();
     public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("DoubleList", PrimitiveKind.STRING);
@@ -51,6 +53,15 @@ public final class DoubleListSerializer implements KSerializer {
             if (element != null) {
                 if (element instanceof JsonArray) {
                     array = (JsonArray) element;
+                } else if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
+                    try {
+                        JsonElement parsed = Json.Default.parseToJsonElement(((JsonPrimitive) element).getContent());
+                        if (parsed instanceof JsonArray) {
+                            array = (JsonArray) parsed;
+                        }
+                    } catch (IllegalArgumentException e) {
+                        array = null;
+                    }
                 }
                 if (array != null) {
                     // Always a new list. An empty array gives an empty ArrayList, not EmptyList.

@@ -16,16 +16,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import serial.internal.SerialDescriptorsKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // ── Path list ([[a,b],…]) ───────────────────────────────────────────────────
 // Inner arrays that are not arrays or lack two numbers are skipped.
 public final class PathListSerializer implements KSerializer {
     /**
-     * A top-level value that is not an array yields an empty list.
+     * A top-level value that is neither an array nor a string holding array text yields an empty
+     * list.
      */
     public static final PathListSerializer INSTANCE = new PathListSerializer();
     public static final PathListSerializer instance = INSTANCE;
@@ -52,6 +55,13 @@ public final class PathListSerializer implements KSerializer {
                 JsonArray array;
                 if (element instanceof JsonArray) {
                     array = (JsonArray) element;
+                } else if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
+                    try {
+                        JsonElement parsed = Json.Default.parseToJsonElement(((JsonPrimitive) element).getContent());
+                        array = parsed instanceof JsonArray ? (JsonArray) parsed : null;
+                    } catch (IllegalArgumentException e) {
+                        array = null;
+                    }
                 } else {
                     array = null;
                 }
