@@ -1,5 +1,6 @@
 package f8;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.j2_2;
 import app.core.k2_2;
@@ -82,7 +83,7 @@ public final class h_2 implements t7.f {
 					z.f1_2 appBarScope = (z.f1_2) arg1;
 					a1.u_2 composer = (a1.u_2) arg2;
 					int intValue = (Integer) arg3;
-					u7.j_2.e(appBarScope, "$this$TopAppBar");
+					Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
 					// The body runs only when N returns true; otherwise Q is called and nothing
 					// new is emitted.
 					if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : zero != 0)) {
@@ -106,7 +107,7 @@ public final class h_2 implements t7.f {
 					z.t_2 sectionScope = (z.t_2) arg1;
 					a1.u_2 composer2 = (a1.u_2) arg2;
 					int intValue2 = (Integer) arg3;
-					u7.j_2.e(sectionScope, "$this$CollapsibleSection");
+					Intrinsics.checkNotNullParameter(sectionScope, "$this$CollapsibleSection");
 					// A null field passes null as the row value, and every row is still emitted.
 					if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16 ? true : zero != 0)) {
 						UiUtils.InfoRow("\u7535\u6c60\u72b6\u6001", batteryDto.batteryStatus, 0L, composer2, 6, 4);
@@ -204,7 +205,7 @@ public final class h_2 implements t7.f {
 					z.t_2 sectionScope2 = (z.t_2) arg1;
 					a1.u_2 composer3 = (a1.u_2) arg2;
 					int intValue3 = (Integer) arg3;
-					u7.j_2.e(sectionScope2, "$this$CollapsibleSection");
+					Intrinsics.checkNotNullParameter(sectionScope2, "$this$CollapsibleSection");
 					if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
 						composer3.Q();
 					} else if (efficiencyDto == null) {
@@ -251,7 +252,7 @@ public final class h_2 implements t7.f {
 					z.t_2 cardScope = (z.t_2) arg1;
 					a1.u_2 composer4 = (a1.u_2) arg2;
 					int intValue4 = (Integer) arg3;
-					u7.j_2.e(cardScope, "$this$Card");
+					Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 					if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
 						m1.m_2 modifierCompanion = m1.m_2.a;
 						m1.p_2 padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12);
@@ -273,7 +274,7 @@ public final class h_2 implements t7.f {
 						l2.h_2 hashSetter = l2.j_2.g;
 						// The hash is written only when S is set or the stored value differs from
 						// hashCode.
-						if (composer4.S || !u7.j_2.a(composer4.K(), Integer.valueOf(hashCode))) {
+						if (composer4.S || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode))) {
 							a1.o1_2.t(hashCode, composer4, hashCode, hashSetter);
 						}
 						a1.b_2.x(composer4, materialized, l2.j_2.d);
@@ -331,7 +332,7 @@ public final class h_2 implements t7.f {
 					z.f1_2 appBarScope2 = (z.f1_2) arg1;
 					a1.u_2 composer5 = (a1.u_2) arg2;
 					int intValue5 = (Integer) arg3;
-					u7.j_2.e(appBarScope2, "$this$TopAppBar");
+					Intrinsics.checkNotNullParameter(appBarScope2, "$this$TopAppBar");
 					if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16 ? true : zero != 0)) {
 						boolean changed2 = composer5.h(trackViewModel);
 						Object rememberedValue2 = composer5.K();
@@ -399,8 +400,8 @@ public final class h_2 implements t7.f {
 					y6.m_2 ranges = (y6.m_2) arg3;
 					w6.e_2 chart = (w6.e_2) holder.a;
 					chart.getClass();
-					u7.j_2.e(extraStore, "extraStore");
-					u7.j_2.e(ranges, "ranges");
+					Intrinsics.checkNotNullParameter(extraStore, "extraStore");
+					Intrinsics.checkNotNullParameter(ranges, "ranges");
 					// extraStore and ranges are stored on drawScope before chart.c, so the draw
 					// sees the current values.
 					if (model != null) {
@@ -425,8 +426,8 @@ public final class h_2 implements t7.f {
 				y6.m_2 ranges2 = (y6.m_2) arg2;
 				d7.d_2 extraStore2 = (d7.d_2) arg3;
 				rangeState.getClass();
-				u7.j_2.e(ranges2, "ranges");
-				u7.j_2.e(extraStore2, "extraStore");
+				Intrinsics.checkNotNullParameter(ranges2, "ranges");
+				Intrinsics.checkNotNullParameter(extraStore2, "extraStore");
 				a1.v1_2 modelState = rangeState.b;
 				y6.a_2 previousModel = ((s6.a_2) modelState.getValue()).a;
 				Integer newId = newModel != null ? Integer.valueOf(newModel.b) : null;
@@ -435,7 +436,7 @@ public final class h_2 implements t7.f {
 				}
 				// Models are compared by field b. rangeState.a takes the previous model only when
 				// b differs; previous 4 and new 5 replace it, while 5 and 5 keep it.
-				if (!u7.j_2.a(newId, lastValue)) {
+				if (!Intrinsics.areEqual(newId, lastValue)) {
 					rangeState.a = previousModel;
 				}
 				modelState.setValue(new s6.a_2(newModel, rangeState.a, ranges2, extraStore2));

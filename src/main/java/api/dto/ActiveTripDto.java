@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.ActiveTripDto$Companion;
 
 import java.util.List;
@@ -34,9 +35,9 @@ public final class ActiveTripDto {
          return false;
       }
       ActiveTripDto that = (ActiveTripDto) other;
-      return u7.j_2.a(this.batteryId, that.batteryId) && u7.j_2.a(this.name, that.name) && u7.j_2.a(this.start, that.start)
-            && u7.j_2.a(this.path, that.path) && u7.j_2.a(this.distanceKm, that.distanceKm)
-            && u7.j_2.a(this.durationSec, that.durationSec) && u7.j_2.a(this.speed, that.speed);
+      return Intrinsics.areEqual(this.batteryId, that.batteryId) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.start, that.start)
+            && Intrinsics.areEqual(this.path, that.path) && Intrinsics.areEqual(this.distanceKm, that.distanceKm)
+            && Intrinsics.areEqual(this.durationSec, that.durationSec) && Intrinsics.areEqual(this.speed, that.speed);
    }
 
    public int hashCode() {

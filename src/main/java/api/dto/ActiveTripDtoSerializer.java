@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.battery.LenientDoubleSerializer;
@@ -35,20 +36,20 @@ public final class ActiveTripDtoSerializer implements s8.z_2 {
     @Override
     public final void b(u8.r_2 encoder, Object obj) {
         ActiveTripDto value = (ActiveTripDto) obj;
-        u7.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         q8.g_2 descriptor2 = descriptor;
         u8.r_2 output = encoder.a(descriptor2);
         // Each element is omitted when it holds its constructor default.
-        if (output.u(descriptor2) || !u7.j_2.a(value.batteryId, "")) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(value.batteryId, "")) {
             output.s(descriptor2, 0, value.batteryId);
         }
         if (output.u(descriptor2) || value.name != null) {
             output.n(descriptor2, 1, g1_2.a, value.name);
         }
-        if (output.u(descriptor2) || !u7.j_2.a(value.start, "")) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(value.start, "")) {
             output.s(descriptor2, 2, value.start);
         }
-        if (output.u(descriptor2) || !u7.j_2.a(value.path, g7.s_2.a)) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(value.path, g7.s_2.a)) {
             output.o(descriptor2, 3, PathListSerializer.INSTANCE, value.path);
         }
         if (output.u(descriptor2) || value.distanceKm != null) {

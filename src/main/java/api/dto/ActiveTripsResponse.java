@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.j0_2;
 
 import com.evbera.monitor.data.api.dto.ActiveTripsResponse$Companion;
@@ -42,10 +43,10 @@ public final class ActiveTripsResponse {
          return false;
       } else {
          ActiveTripsResponse that = (ActiveTripsResponse)other;
-         if (!u7.j_2.a(this.active, that.active)) {
+         if (!Intrinsics.areEqual(this.active, that.active)) {
             return false;
          } else {
-            return u7.j_2.a(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import s8.g1_2;
@@ -27,7 +28,7 @@ public final class ActiveTripsResponseSerializer implements s8.z_2 {
     @Override
     public final void b(u8.r_2 encoder, Object obj) {
         ActiveTripsResponse value = (ActiveTripsResponse) obj;
-        u7.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String str = value.error;
         List list = value.active;
         q8.g_2 descriptor2 = descriptor;
@@ -36,7 +37,7 @@ public final class ActiveTripsResponseSerializer implements s8.z_2 {
         // The list is skipped when it equals g7.s_2.a, unless output.u reports true. The
         // constructor assigns g7.s_2.a when bit 0 is missing, so a skipped list decodes back
         // equal.
-        if (output.u(descriptor2) || !u7.j_2.a(list, g7.s_2.a)) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(list, g7.s_2.a)) {
             output.o(descriptor2, 0, (o8.a_2) serializers[0].getValue(), list);
         }
         // In the same way, error is skipped when null, which is the constructor's default for a

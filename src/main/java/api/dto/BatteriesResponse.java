@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.j0_2;
 import app.core.o1_2;
 
@@ -49,12 +50,12 @@ public final class BatteriesResponse {
          return false;
       } else {
          BatteriesResponse that = (BatteriesResponse)other;
-         if (!u7.j_2.a(this.batteries, that.batteries)) {
+         if (!Intrinsics.areEqual(this.batteries, that.batteries)) {
             return false;
-         } else if (!u7.j_2.a(this.lastUpdate, that.lastUpdate)) {
+         } else if (!Intrinsics.areEqual(this.lastUpdate, that.lastUpdate)) {
             return false;
          } else {
-            return u7.j_2.a(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import s8.g1_2;
@@ -31,7 +32,7 @@ public final class BatteriesResponseSerializer implements s8.z_2 {
     @Override
     public final void b(u8.r_2 encoder, Object obj) {
         BatteriesResponse value = (BatteriesResponse) obj;
-        u7.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Here str is error (index 2) and str2 is lastUpdate (index 1). c uses the opposite names
         // for the same indices.
         String str = value.error;
@@ -43,7 +44,7 @@ public final class BatteriesResponseSerializer implements s8.z_2 {
         // The list is omitted when it equals g7.s_2.a, which is the constructor's default for a
         // missing bit 0, so it round-trips equal. The strings are omitted when null for the same
         // reason.
-        if (output.u(descriptor2) || !u7.j_2.a(list, g7.s_2.a)) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(list, g7.s_2.a)) {
             output.o(descriptor2, 0, (o8.a_2) serializers[0].getValue(), list);
         }
         if (output.u(descriptor2) || str2 != null) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import o8.e_2;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 public final class BatteryDto {
@@ -526,107 +526,107 @@ public final class BatteryDto {
         BatteryDto other = (BatteryDto) obj;
         // All 75 fields take part. A field added to the class has to be added here and in hashCode
         // together, or two equal objects could produce different hash codes.
-        if (!j_2.a(this.batteryId, other.batteryId)
-                || !j_2.a(this.deviceId, other.deviceId)
-                || !j_2.a(this.displayName, other.displayName)
-                || !j_2.a(this.model, other.model)
-                || !j_2.a(this.batteryType, other.batteryType)
-                || !j_2.a(this.productType, other.productType)
-                || !j_2.a(this.supplier, other.supplier)
-                || !j_2.a(this.createTime, other.createTime)
-                || !j_2.a(this.soc, other.soc)
-                || !j_2.a(this.soh, other.soh)
-                || !j_2.a(this.socUpdateTime, other.socUpdateTime)
-                || !j_2.a(this.voltage, other.voltage)
-                || !j_2.a(this.current, other.current)
-                || !j_2.a(this.temperature, other.temperature)
-                || !j_2.a(this.packVolt, other.packVolt)
-                || !j_2.a(this.packCur, other.packCur)
-                || !j_2.a(this.rmCap, other.rmCap)
-                || !j_2.a(this.fchgCap, other.fchgCap)
-                || !j_2.a(this.batteryStatus, other.batteryStatus)
-                || !j_2.a(this.chargeStatus, other.chargeStatus)
-                || !j_2.a(this.opsStatus, other.opsStatus)
-                || !j_2.a(this.online, other.online)
-                || !j_2.a(this.lastOnline, other.lastOnline)
-                || !j_2.a(this.mosCharge, other.mosCharge)
-                || !j_2.a(this.mosDischarge, other.mosDischarge)
-                || !j_2.a(this.buzzer, other.buzzer)
-                || !j_2.a(this.faultStatus, other.faultStatus)
-                || !j_2.a(this.alarmList, other.alarmList)
-                || !j_2.a(this.workStat, other.workStat)
-                || !j_2.a(this.moveStat, other.moveStat)
-                || !j_2.a(this.bmsStat, other.bmsStat)
-                || !j_2.a(this.speed, other.speed)
-                || !j_2.a(this.stateDurSec, other.stateDurSec)
-                || !j_2.a(this.longitude, other.longitude)
-                || !j_2.a(this.latitude, other.latitude)
-                || !j_2.a(this.locType, other.locType)
-                || !j_2.a(this.cellSeries, other.cellSeries)
-                || !j_2.a(this.cellParals, other.cellParals)
-                || !j_2.a(this.cellCap, other.cellCap)
-                || !j_2.a(this.cellVolts, other.cellVolts)
-                || !j_2.a(this.cellTemps, other.cellTemps)
-                || !j_2.a(this.maxCellVoltIdx, other.maxCellVoltIdx)
-                || !j_2.a(this.maxCellVoltMv, other.maxCellVoltMv)
-                || !j_2.a(this.minCellVoltIdx, other.minCellVoltIdx)
-                || !j_2.a(this.minCellVoltMv, other.minCellVoltMv)
-                || !j_2.a(this.maxCellTempIdx, other.maxCellTempIdx)
-                || !j_2.a(this.maxCellTempVal, other.maxCellTempVal)
-                || !j_2.a(this.minCellTempIdx, other.minCellTempIdx)
-                || !j_2.a(this.minCellTempVal, other.minCellTempVal)
-                || !j_2.a(this.balStat, other.balStat)
-                || !j_2.a(this.designVolt, other.designVolt)
-                || !j_2.a(this.designCap, other.designCap)
-                || !j_2.a(this.designEnergy, other.designEnergy)
-                || !j_2.a(this.maxChgVolt, other.maxChgVolt)
-                || !j_2.a(this.maxChgCur, other.maxChgCur)
-                || !j_2.a(this.minDsgVolt, other.minDsgVolt)
-                || !j_2.a(this.maxDsgCur, other.maxDsgCur)
-                || !j_2.a(this.ambTemp, other.ambTemp)
-                || !j_2.a(this.mosTemp, other.mosTemp)
-                || !j_2.a(this.cycCnt, other.cycCnt)
-                || !j_2.a(this.cycleCount, other.cycleCount)
-                || !j_2.a(this.sumChgCap, other.sumChgCap)
-                || !j_2.a(this.sumDsgCap, other.sumDsgCap)) {
+        if (!Intrinsics.areEqual(this.batteryId, other.batteryId)
+                || !Intrinsics.areEqual(this.deviceId, other.deviceId)
+                || !Intrinsics.areEqual(this.displayName, other.displayName)
+                || !Intrinsics.areEqual(this.model, other.model)
+                || !Intrinsics.areEqual(this.batteryType, other.batteryType)
+                || !Intrinsics.areEqual(this.productType, other.productType)
+                || !Intrinsics.areEqual(this.supplier, other.supplier)
+                || !Intrinsics.areEqual(this.createTime, other.createTime)
+                || !Intrinsics.areEqual(this.soc, other.soc)
+                || !Intrinsics.areEqual(this.soh, other.soh)
+                || !Intrinsics.areEqual(this.socUpdateTime, other.socUpdateTime)
+                || !Intrinsics.areEqual(this.voltage, other.voltage)
+                || !Intrinsics.areEqual(this.current, other.current)
+                || !Intrinsics.areEqual(this.temperature, other.temperature)
+                || !Intrinsics.areEqual(this.packVolt, other.packVolt)
+                || !Intrinsics.areEqual(this.packCur, other.packCur)
+                || !Intrinsics.areEqual(this.rmCap, other.rmCap)
+                || !Intrinsics.areEqual(this.fchgCap, other.fchgCap)
+                || !Intrinsics.areEqual(this.batteryStatus, other.batteryStatus)
+                || !Intrinsics.areEqual(this.chargeStatus, other.chargeStatus)
+                || !Intrinsics.areEqual(this.opsStatus, other.opsStatus)
+                || !Intrinsics.areEqual(this.online, other.online)
+                || !Intrinsics.areEqual(this.lastOnline, other.lastOnline)
+                || !Intrinsics.areEqual(this.mosCharge, other.mosCharge)
+                || !Intrinsics.areEqual(this.mosDischarge, other.mosDischarge)
+                || !Intrinsics.areEqual(this.buzzer, other.buzzer)
+                || !Intrinsics.areEqual(this.faultStatus, other.faultStatus)
+                || !Intrinsics.areEqual(this.alarmList, other.alarmList)
+                || !Intrinsics.areEqual(this.workStat, other.workStat)
+                || !Intrinsics.areEqual(this.moveStat, other.moveStat)
+                || !Intrinsics.areEqual(this.bmsStat, other.bmsStat)
+                || !Intrinsics.areEqual(this.speed, other.speed)
+                || !Intrinsics.areEqual(this.stateDurSec, other.stateDurSec)
+                || !Intrinsics.areEqual(this.longitude, other.longitude)
+                || !Intrinsics.areEqual(this.latitude, other.latitude)
+                || !Intrinsics.areEqual(this.locType, other.locType)
+                || !Intrinsics.areEqual(this.cellSeries, other.cellSeries)
+                || !Intrinsics.areEqual(this.cellParals, other.cellParals)
+                || !Intrinsics.areEqual(this.cellCap, other.cellCap)
+                || !Intrinsics.areEqual(this.cellVolts, other.cellVolts)
+                || !Intrinsics.areEqual(this.cellTemps, other.cellTemps)
+                || !Intrinsics.areEqual(this.maxCellVoltIdx, other.maxCellVoltIdx)
+                || !Intrinsics.areEqual(this.maxCellVoltMv, other.maxCellVoltMv)
+                || !Intrinsics.areEqual(this.minCellVoltIdx, other.minCellVoltIdx)
+                || !Intrinsics.areEqual(this.minCellVoltMv, other.minCellVoltMv)
+                || !Intrinsics.areEqual(this.maxCellTempIdx, other.maxCellTempIdx)
+                || !Intrinsics.areEqual(this.maxCellTempVal, other.maxCellTempVal)
+                || !Intrinsics.areEqual(this.minCellTempIdx, other.minCellTempIdx)
+                || !Intrinsics.areEqual(this.minCellTempVal, other.minCellTempVal)
+                || !Intrinsics.areEqual(this.balStat, other.balStat)
+                || !Intrinsics.areEqual(this.designVolt, other.designVolt)
+                || !Intrinsics.areEqual(this.designCap, other.designCap)
+                || !Intrinsics.areEqual(this.designEnergy, other.designEnergy)
+                || !Intrinsics.areEqual(this.maxChgVolt, other.maxChgVolt)
+                || !Intrinsics.areEqual(this.maxChgCur, other.maxChgCur)
+                || !Intrinsics.areEqual(this.minDsgVolt, other.minDsgVolt)
+                || !Intrinsics.areEqual(this.maxDsgCur, other.maxDsgCur)
+                || !Intrinsics.areEqual(this.ambTemp, other.ambTemp)
+                || !Intrinsics.areEqual(this.mosTemp, other.mosTemp)
+                || !Intrinsics.areEqual(this.cycCnt, other.cycCnt)
+                || !Intrinsics.areEqual(this.cycleCount, other.cycleCount)
+                || !Intrinsics.areEqual(this.sumChgCap, other.sumChgCap)
+                || !Intrinsics.areEqual(this.sumDsgCap, other.sumDsgCap)) {
             return false;
         }
         // The remaining fields are checked one at a time, still in declaration order. The outcome
         // matches a single chain; only the point of the early return differs.
-        if (!j_2.a(this.lastFullCharge, other.lastFullCharge)) {
+        if (!Intrinsics.areEqual(this.lastFullCharge, other.lastFullCharge)) {
             return false;
         }
-        if (!j_2.a(this.bmsVersion, other.bmsVersion)) {
+        if (!Intrinsics.areEqual(this.bmsVersion, other.bmsVersion)) {
             return false;
         }
-        if (!j_2.a(this.bmsFwVer, other.bmsFwVer)) {
+        if (!Intrinsics.areEqual(this.bmsFwVer, other.bmsFwVer)) {
             return false;
         }
-        if (!j_2.a(this.dtuVersion, other.dtuVersion)) {
+        if (!Intrinsics.areEqual(this.dtuVersion, other.dtuVersion)) {
             return false;
         }
-        if (!j_2.a(this.iccid, other.iccid)) {
+        if (!Intrinsics.areEqual(this.iccid, other.iccid)) {
             return false;
         }
-        if (!j_2.a(this.imei, other.imei)) {
+        if (!Intrinsics.areEqual(this.imei, other.imei)) {
             return false;
         }
-        if (!j_2.a(this.gsmStr, other.gsmStr)) {
+        if (!Intrinsics.areEqual(this.gsmStr, other.gsmStr)) {
             return false;
         }
-        if (!j_2.a(this.rfStor, other.rfStor)) {
+        if (!Intrinsics.areEqual(this.rfStor, other.rfStor)) {
             return false;
         }
-        if (!j_2.a(this.rfStay, other.rfStay)) {
+        if (!Intrinsics.areEqual(this.rfStay, other.rfStay)) {
             return false;
         }
-        if (!j_2.a(this.rfMov, other.rfMov)) {
+        if (!Intrinsics.areEqual(this.rfMov, other.rfMov)) {
             return false;
         }
-        if (!j_2.a(this.maxTimestamp, other.maxTimestamp)) {
+        if (!Intrinsics.areEqual(this.maxTimestamp, other.maxTimestamp)) {
             return false;
         }
-        if (!j_2.a(this.timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, other.timestamp)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import r8.Decoder;
 import s8.GeneratedSerializer;
 import s8.PluginGeneratedSerialDescriptor;
 import s8.StringSerializer;
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.battery.CellIntMapSerializer;
 import app.battery.LenientDoubleSerializer;
 import app.battery.LenientIntSerializer;

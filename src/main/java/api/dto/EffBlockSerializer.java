@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.battery.LenientDoubleSerializer;
 import app.battery.LenientIntSerializer;
 
@@ -40,7 +41,7 @@ public final class EffBlockSerializer implements s8.z_2 {
     @Override
     public final void b(u8.r_2 encoder, Object obj) {
         EffBlock value = (EffBlock) obj;
-        u7.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Locals are read from the last field backwards: num is endSoc (index 7) and num4 is
         // socUsed (index 1). Each one is written to the index of its own field, not the index its
         // name suggests.

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.LocationDto$Companion;
 
 /**
@@ -81,15 +82,15 @@ public final class LocationDto {
         if (this == other) return true;
         if (!(other instanceof LocationDto)) return false;
         LocationDto that = (LocationDto) other;
-        if (!u7.j_2.a(batteryId, that.batteryId)) return false;
-        if (!u7.j_2.a(name, that.name)) return false;
-        if (!u7.j_2.a(longitude, that.longitude)) return false;
-        if (!u7.j_2.a(latitude, that.latitude)) return false;
-        if (!u7.j_2.a(soc, that.soc)) return false;
-        if (!u7.j_2.a(online, that.online)) return false;
-        if (!u7.j_2.a(model, that.model)) return false;
-        if (!u7.j_2.a(speed, that.speed)) return false;
-        if (!u7.j_2.a(heading, that.heading)) return false;
+        if (!Intrinsics.areEqual(batteryId, that.batteryId)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(longitude, that.longitude)) return false;
+        if (!Intrinsics.areEqual(latitude, that.latitude)) return false;
+        if (!Intrinsics.areEqual(soc, that.soc)) return false;
+        if (!Intrinsics.areEqual(online, that.online)) return false;
+        if (!Intrinsics.areEqual(model, that.model)) return false;
+        if (!Intrinsics.areEqual(speed, that.speed)) return false;
+        if (!Intrinsics.areEqual(heading, that.heading)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.RangeDto$Companion;
 
 /**
@@ -64,13 +65,13 @@ public final class RangeDto {
         if (this == other) return true;
         if (!(other instanceof RangeDto)) return false;
         RangeDto that = (RangeDto) other;
-        if (!u7.j_2.a(batteryId, that.batteryId)) return false;
-        if (!u7.j_2.a(soc, that.soc)) return false;
-        if (!u7.j_2.a(kmPerPct, that.kmPerPct)) return false;
-        if (!u7.j_2.a(rangeKm, that.rangeKm)) return false;
-        if (!u7.j_2.a(km, that.km)) return false;
-        if (!u7.j_2.a(socUsed, that.socUsed)) return false;
-        if (!u7.j_2.a(source, that.source)) return false;
+        if (!Intrinsics.areEqual(batteryId, that.batteryId)) return false;
+        if (!Intrinsics.areEqual(soc, that.soc)) return false;
+        if (!Intrinsics.areEqual(kmPerPct, that.kmPerPct)) return false;
+        if (!Intrinsics.areEqual(rangeKm, that.rangeKm)) return false;
+        if (!Intrinsics.areEqual(km, that.km)) return false;
+        if (!Intrinsics.areEqual(socUsed, that.socUsed)) return false;
+        if (!Intrinsics.areEqual(source, that.source)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.battery.LenientDoubleSerializer;
 import app.battery.LenientIntSerializer;
 import s8.g1_2;
@@ -90,7 +91,7 @@ public final class RangeDtoSerializer implements s8.z_2 {
    @Override
    public void b(u8.r_2 encoder, Object value) {
       RangeDto self = (RangeDto)value;
-      u7.j_2.e(self, "value");
+      Intrinsics.checkNotNullParameter(self, "value");
       q8.g_2 descriptor = this.d();
       u8.r_2 output = encoder.a(descriptor);
 

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.RefreshDto$Companion;
 
 /**
@@ -33,8 +34,8 @@ public final class RefreshDto {
         if (this == other) return true;
         if (!(other instanceof RefreshDto)) return false;
         RefreshDto that = (RefreshDto) other;
-        if (!u7.j_2.a(status, that.status)) return false;
-        if (!u7.j_2.a(mode, that.mode)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(mode, that.mode)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import s8.g1_2;
 import s8.v0_2;
 
@@ -59,7 +60,7 @@ public final class RefreshDtoSerializer implements s8.z_2 {
    @Override
    public void b(u8.r_2 encoder, Object value) {
       RefreshDto self = (RefreshDto)value;
-      u7.j_2.e(self, "value");
+      Intrinsics.checkNotNullParameter(self, "value");
       q8.g_2 descriptor = this.d();
       u8.r_2 output = encoder.a(descriptor);
 

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.StatsDto$Companion;
 
 @o8.e_2
@@ -36,8 +37,8 @@ public final class StatsDto {
         if (!(other instanceof StatsDto)) return false;
         StatsDto that = (StatsDto) other;
         if (!(this.totalRecords == that.totalRecords)) return false;
-        if (!u7.j_2.a(oldest, that.oldest)) return false;
-        if (!u7.j_2.a(newest, that.newest)) return false;
+        if (!Intrinsics.areEqual(oldest, that.oldest)) return false;
+        if (!Intrinsics.areEqual(newest, that.newest)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import s8.g1_2;
 import s8.v0_2;
 
@@ -63,7 +64,7 @@ public final class StatsDtoSerializer implements s8.z_2 {
    @Override
    public void b(u8.r_2 encoder, Object value) {
       StatsDto self = (StatsDto)value;
-      u7.j_2.e(self, "value");
+      Intrinsics.checkNotNullParameter(self, "value");
       q8.g_2 descriptor = this.d();
       u8.r_2 output = encoder.a(descriptor);
 

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.o1_2;
 
 import com.evbera.monitor.data.api.dto.TripDto$Companion;
@@ -172,44 +173,44 @@ public final class TripDto {
          return false;
       } else {
          TripDto that = (TripDto)other;
-         if (!u7.j_2.a(this.batteryId, that.batteryId)) {
+         if (!Intrinsics.areEqual(this.batteryId, that.batteryId)) {
             return false;
-         } else if (!u7.j_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!u7.j_2.a(this.start, that.start)) {
+         } else if (!Intrinsics.areEqual(this.start, that.start)) {
             return false;
-         } else if (!u7.j_2.a(this.end, that.end)) {
+         } else if (!Intrinsics.areEqual(this.end, that.end)) {
             return false;
-         } else if (!u7.j_2.a(this.path, that.path)) {
+         } else if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
-         } else if (!u7.j_2.a(this.speeds, that.speeds)) {
+         } else if (!Intrinsics.areEqual(this.speeds, that.speeds)) {
             return false;
-         } else if (!u7.j_2.a(this.timestamps, that.timestamps)) {
+         } else if (!Intrinsics.areEqual(this.timestamps, that.timestamps)) {
             return false;
-         } else if (!u7.j_2.a(this.pts, that.pts)) {
+         } else if (!Intrinsics.areEqual(this.pts, that.pts)) {
             return false;
-         } else if (!u7.j_2.a(this.durationSec, that.durationSec)) {
+         } else if (!Intrinsics.areEqual(this.durationSec, that.durationSec)) {
             return false;
-         } else if (!u7.j_2.a(this.durationMin, that.durationMin)) {
+         } else if (!Intrinsics.areEqual(this.durationMin, that.durationMin)) {
             return false;
-         } else if (!u7.j_2.a(this.distanceKm, that.distanceKm)) {
+         } else if (!Intrinsics.areEqual(this.distanceKm, that.distanceKm)) {
             return false;
-         } else if (!u7.j_2.a(this.avgSpeed, that.avgSpeed)) {
+         } else if (!Intrinsics.areEqual(this.avgSpeed, that.avgSpeed)) {
             return false;
-         } else if (!u7.j_2.a(this.maxSpeed, that.maxSpeed)) {
+         } else if (!Intrinsics.areEqual(this.maxSpeed, that.maxSpeed)) {
             return false;
-         } else if (!u7.j_2.a(this.socStart, that.socStart)) {
+         } else if (!Intrinsics.areEqual(this.socStart, that.socStart)) {
             return false;
-         } else if (!u7.j_2.a(this.socEnd, that.socEnd)) {
+         } else if (!Intrinsics.areEqual(this.socEnd, that.socEnd)) {
             return false;
-         } else if (!u7.j_2.a(this.socUsed, that.socUsed)) {
+         } else if (!Intrinsics.areEqual(this.socUsed, that.socUsed)) {
             return false;
-         } else if (!u7.j_2.a(this.routeKm, that.routeKm)) {
+         } else if (!Intrinsics.areEqual(this.routeKm, that.routeKm)) {
             return false;
-         } else if (!u7.j_2.a(this.startAddr, that.startAddr)) {
+         } else if (!Intrinsics.areEqual(this.startAddr, that.startAddr)) {
             return false;
          } else {
-            return u7.j_2.a(this.endAddr, that.endAddr);
+            return Intrinsics.areEqual(this.endAddr, that.endAddr);
          }
       }
    }

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.battery.DoubleListSerializer;
@@ -81,7 +82,7 @@ public final class TripDtoSerializer implements s8.z_2 {
    @Override
    public void b(u8.r_2 encoder, Object value) {
       TripDto dto = (TripDto)value;
-      u7.j_2.e(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       String endAddr = dto.endAddr;
       String startAddr = dto.startAddr;
       Double routeKm = dto.routeKm;
@@ -104,7 +105,7 @@ public final class TripDtoSerializer implements s8.z_2 {
       q8.g_2 serialDescriptor = descriptor;
       u8.r_2 output = encoder.a(serialDescriptor);
       // Elements still at their default value are skipped unless the format asks for defaults.
-      if (output.u(serialDescriptor) || !u7.j_2.a(batteryId, "")) {
+      if (output.u(serialDescriptor) || !Intrinsics.areEqual(batteryId, "")) {
          output.s(serialDescriptor, 0, batteryId);
       }
 
@@ -112,26 +113,26 @@ public final class TripDtoSerializer implements s8.z_2 {
          output.n(serialDescriptor, 1, g1_2.a, name);
       }
 
-      if (output.u(serialDescriptor) || !u7.j_2.a(start, "")) {
+      if (output.u(serialDescriptor) || !Intrinsics.areEqual(start, "")) {
          output.s(serialDescriptor, 2, start);
       }
 
-      if (output.u(serialDescriptor) || !u7.j_2.a(end, "")) {
+      if (output.u(serialDescriptor) || !Intrinsics.areEqual(end, "")) {
          output.s(serialDescriptor, 3, end);
       }
 
       // This comparison value is the same object the TripDto constructor assigns to path, speeds
       // and timestamps when their bit is clear. The two must stay identical, or an omitted list
       // would decode to something other than what was encoded.
-      if (output.u(serialDescriptor) || !u7.j_2.a(path, g7.s_2.a)) {
+      if (output.u(serialDescriptor) || !Intrinsics.areEqual(path, g7.s_2.a)) {
          output.o(serialDescriptor, 4, PathListSerializer.INSTANCE, path);
       }
 
-      if (output.u(serialDescriptor) || !u7.j_2.a(speeds, g7.s_2.a)) {
+      if (output.u(serialDescriptor) || !Intrinsics.areEqual(speeds, g7.s_2.a)) {
          output.o(serialDescriptor, 5, DoubleListSerializer.INSTANCE, speeds);
       }
 
-      if (output.u(serialDescriptor) || !u7.j_2.a(timestamps, g7.s_2.a)) {
+      if (output.u(serialDescriptor) || !Intrinsics.areEqual(timestamps, g7.s_2.a)) {
          output.o(serialDescriptor, 6, StringListSerializer.INSTANCE, timestamps);
       }
 

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.TripRouteResponse$Companion;
 
 import java.util.List;
@@ -53,14 +54,14 @@ public final class TripRouteResponse {
          return false;
       } else {
          TripRouteResponse that = (TripRouteResponse)other;
-         if (!u7.j_2.a(this.path, that.path)) {
+         if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
-         } else if (!u7.j_2.a(this.distanceKm, that.distanceKm)) {
+         } else if (!Intrinsics.areEqual(this.distanceKm, that.distanceKm)) {
             return false;
-         } else if (!u7.j_2.a(this.walking, that.walking)) {
+         } else if (!Intrinsics.areEqual(this.walking, that.walking)) {
             return false;
          } else {
-            return u7.j_2.a(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }

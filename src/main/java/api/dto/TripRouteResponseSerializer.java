@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.battery.LenientDoubleSerializer;
@@ -41,7 +42,7 @@ public final class TripRouteResponseSerializer implements s8.z_2 {
    @Override
    public void b(u8.r_2 encoder, Object value) {
       TripRouteResponse response = (TripRouteResponse)value;
-      u7.j_2.e(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       String error = response.error;
       WalkingBlock walking = response.walking;
       Double distanceKm = response.distanceKm;
@@ -49,7 +50,7 @@ public final class TripRouteResponseSerializer implements s8.z_2 {
       q8.g_2 serialDescriptor = descriptor;
       u8.r_2 output = encoder.a(serialDescriptor);
       // Elements still at their default value are skipped unless the format asks for defaults.
-      if (output.u(serialDescriptor) || !u7.j_2.a(path, g7.s_2.a)) {
+      if (output.u(serialDescriptor) || !Intrinsics.areEqual(path, g7.s_2.a)) {
          output.o(serialDescriptor, 0, PathListSerializer.INSTANCE, path);
       }
 

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.TripsResponse$Companion;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class TripsResponse {
          return false;
       }
       TripsResponse that = (TripsResponse) other;
-      return u7.j_2.a(this.trips, that.trips) && this.total == that.total && this.page == that.page && this.hasMore == that.hasMore;
+      return Intrinsics.areEqual(this.trips, that.trips) && this.total == that.total && this.page == that.page && this.hasMore == that.hasMore;
    }
 
    public int hashCode() {

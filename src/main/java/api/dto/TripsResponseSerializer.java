@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import s8.v0_2;
@@ -27,11 +28,11 @@ public final class TripsResponseSerializer implements s8.z_2 {
     @Override
     public final void b(u8.r_2 encoder, Object obj) {
         TripsResponse value = (TripsResponse) obj;
-        u7.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         q8.g_2 descriptor2 = descriptor;
         u8.r_2 output = encoder.a(descriptor2);
         // Each element is omitted when it holds its constructor default.
-        if (output.u(descriptor2) || !u7.j_2.a(value.trips, g7.s_2.a)) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(value.trips, g7.s_2.a)) {
             output.o(descriptor2, 0, tripsSerializer, value.trips);
         }
         if (output.u(descriptor2) || value.total != 0) {

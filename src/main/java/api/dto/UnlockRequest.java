@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.UnlockRequest$Companion;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class UnlockRequest {
          return;
       }
       q8.g_2 descriptor = UnlockRequestSerializer.instance.d();
-      u7.j_2.e(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       ArrayList missingFields = new ArrayList<>();
       // Only bit 0 is kept, so on this path missingBits is 1 and the loop collects index 0 alone.
       // The remaining 31 shifts find nothing.
@@ -34,7 +35,7 @@ public final class UnlockRequest {
          missingBits >>>= 1;
       }
       String serialName = descriptor.b();
-      u7.j_2.e(serialName, "serialName");
+      Intrinsics.checkNotNullParameter(serialName, "serialName");
       // With one element the list holds exactly one name here, so the single-field wording is
       // chosen.
       String msg = missingFields.size() == 1
@@ -51,7 +52,7 @@ public final class UnlockRequest {
          return false;
       } else {
          UnlockRequest that = (UnlockRequest)other;
-         return u7.j_2.a(this.password, that.password);
+         return Intrinsics.areEqual(this.password, that.password);
       }
    }
 

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import s8.g1_2;
 import s8.v0_2;
 
@@ -28,7 +29,7 @@ public final class UnlockRequestSerializer implements s8.z_2 {
     @Override
     public final void b(u8.r_2 encoder, Object obj) {
         UnlockRequest value = (UnlockRequest) obj;
-        u7.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         q8.g_2 descriptor2 = descriptor;
         u8.r_2 output = encoder.a(descriptor2);
         output.s(descriptor2, 0, value.password);

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.UnlockResponse$Companion;
 
 /**
@@ -51,12 +52,12 @@ public final class UnlockResponse {
          UnlockResponse that = (UnlockResponse)other;
          if (this.ok != that.ok) {
             return false;
-         } else if (!u7.j_2.a(this.key, that.key)) {
+         } else if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
-         } else if (!u7.j_2.a(this.sec, that.sec)) {
+         } else if (!Intrinsics.areEqual(this.sec, that.sec)) {
             return false;
          } else {
-            return u7.j_2.a(this.token, that.token);
+            return Intrinsics.areEqual(this.token, that.token);
          }
       }
    }

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import s8.g1_2;
 import s8.v0_2;
 
@@ -30,7 +31,7 @@ public final class UnlockResponseSerializer implements s8.z_2 {
     @Override
     public final void b(u8.r_2 encoder, Object obj) {
         UnlockResponse value = (UnlockResponse) obj;
-        u7.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Local names run backwards here: str3 is key (index 1) and str is token (index 3), the
         // reverse of the names in c.
         String str = value.token;

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.WalkingBlock$Companion;
 
 import java.util.List;
@@ -35,10 +36,10 @@ public final class WalkingBlock {
          return false;
       } else {
          WalkingBlock that = (WalkingBlock)other;
-         if (!u7.j_2.a(this.path, that.path)) {
+         if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
          } else {
-            return u7.j_2.a(this.distanceKm, that.distanceKm);
+            return Intrinsics.areEqual(this.distanceKm, that.distanceKm);
          }
       }
    }

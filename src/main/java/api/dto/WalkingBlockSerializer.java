@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.battery.LenientDoubleSerializer;
@@ -31,14 +32,14 @@ public final class WalkingBlockSerializer implements s8.z_2 {
     @Override
     public final void b(u8.r_2 encoder, Object obj) {
         WalkingBlock value = (WalkingBlock) obj;
-        u7.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Double d = value.distanceKm;
         List list = value.path;
         q8.g_2 descriptor2 = descriptor;
         u8.r_2 output = encoder.a(descriptor2);
         // path is omitted when it equals g7.s_2.a, which WalkingBlock also assigns for a missing
         // bit 0, so an omitted path round-trips.
-        if (output.u(descriptor2) || !u7.j_2.a(list, g7.s_2.a)) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(list, g7.s_2.a)) {
             output.o(descriptor2, 0, PathListSerializer.instance, list);
         }
         // distanceKm is omitted when null, which is its constructor default.

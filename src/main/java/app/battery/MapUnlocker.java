@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.RoomTransactionLambda;
 
 import config.AppSettings;
@@ -37,7 +38,7 @@ public final class MapUnlocker {
     public final AtomicInteger failureCount;
 
     public MapUnlocker(AppSettings settings, t_2 client, t8.c_2 jsonParser) {
-        u7.j_2.e(jsonParser, "json");
+        Intrinsics.checkNotNullParameter(jsonParser, "json");
         this.settings = settings;
         this.client = client;
         this.jsonParser = jsonParser;
@@ -110,7 +111,7 @@ public final class MapUnlocker {
                 JsonElement okElement = jsonObject != null ? jsonObject.get("ok") : null;
                 JsonPrimitive okPrimitive = okElement instanceof JsonPrimitive ? (JsonPrimitive) okElement : null;
                 String okValue = okPrimitive != null ? okPrimitive.getContent() : null;
-                boolean ok = u7.j_2.a(okValue, "true");
+                boolean ok = Intrinsics.areEqual(okValue, "true");
                 JsonObject jsonObject2 = parsed instanceof JsonObject ? (JsonObject) parsed : null;
                 JsonElement tokenElement = jsonObject2 != null ? jsonObject2.get("token") : null;
                 JsonPrimitive tokenPrimitive = tokenElement instanceof JsonPrimitive ? (JsonPrimitive) tokenElement : null;

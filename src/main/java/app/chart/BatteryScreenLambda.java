@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.battery.ui2.VehicleScreenKt;
 import app.map.MapComposablesKt;
 import app.map.MapViewModel;
@@ -87,7 +88,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                     l2.h_2 nodeSetter = l2.j_2.g;
                     // o1_2.t runs when S is set or when K() no longer matches hashCode, so an
                     // unchanged hash skips it.
-                    if (composer.S || !u7.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         o1_2.t(hashCode, composer, hashCode, nodeSetter);
                     }
                     a1.b_2.x(composer, modifier, l2.j_2.d);

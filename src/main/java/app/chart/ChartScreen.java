@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
 import app.core.j2_2;
@@ -68,7 +69,7 @@ public final class ChartScreen implements t7.f {
                     w0_2 padding = (w0_2) obj;
                     a1.u_2 composer = (a1.u_2) obj_2;
                     int intValue = (Integer) obj_3;
-                    u7.j_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If neither bit 2 nor bit 4 is set, one of them is added from
                     // composer.f(padding): 4 when true, 2 otherwise. For example, 0 becomes 4 or
                     // 2.
@@ -110,7 +111,7 @@ public final class ChartScreen implements t7.f {
                     m1.g_2 companionVertical = m1.c_2.j;
                     // This body receives the PullToRefreshBox scope rather than padding, so there
                     // are no padding bits to merge. Only the mask 17 against 16 is tested.
-                    u7.j_2.e(pullToRefreshBox, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
                     if (composer_2.N(intValue_2 & 1, (intValue_2 & 17) != 16)) {
                         Boolean loading = ((ChartUiState) state.getValue()).loading;
                         boolean stateChanged = composer_2.f(state);
@@ -143,7 +144,7 @@ public final class ChartScreen implements t7.f {
                         l2.h_2 setKeyHash = l2.j_2.g;
                         // The key hash is written only when S is set or K no longer equals i. The
                         // other node blocks in this method follow the same rule.
-                        if (composer_2.S || !u7.j_2.a(composer_2.K(), i)) {
+                        if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), i)) {
                             o1_2.t(i, composer_2, i, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j_2.d;
@@ -168,7 +169,7 @@ public final class ChartScreen implements t7.f {
                             }
                             a1.b_2.x(composer_2, rowPolicy, setMeasurePolicy);
                             a1.b_2.x(composer_2, compositionLocals, setLocals);
-                            if (composer_2.S || !u7.j_2.a(composer_2.K(), i3)) {
+                            if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), i3)) {
                                 o1_2.t(i3, composer_2, i3, setKeyHash);
                             }
                             a1.b_2.x(composer_2, getInstance_2, setModifier);
@@ -225,7 +226,7 @@ public final class ChartScreen implements t7.f {
                             }
                             a1.b_2.x(composer_2, boxPolicy, setMeasurePolicy);
                             a1.b_2.x(composer_2, paddingPixels, setLocals);
-                            if (composer_2.S || !u7.j_2.a(composer_2.K(), measurablesCount)) {
+                            if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), measurablesCount)) {
                                 o1_2.t(measurablesCount, composer_2, measurablesCount, setKeyHash);
                             }
                             a1.b_2.x(composer_2, mod, setModifier);
@@ -256,7 +257,7 @@ public final class ChartScreen implements t7.f {
                             }
                             a1.b_2.x(composer_2, boxPolicy2, setMeasurePolicy);
                             a1.b_2.x(composer_2, rangePadding, setLocals);
-                            if (composer_2.S || !u7.j_2.a(composer_2.K(), rangeMeasurables)) {
+                            if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), rangeMeasurables)) {
                                 o1_2.t(rangeMeasurables, composer_2, rangeMeasurables, setKeyHash);
                             }
                             a1.b_2.x(composer_2, rangeMod, setModifier);
@@ -310,7 +311,7 @@ public final class ChartScreen implements t7.f {
                     w0_2 padding_3 = (w0_2) obj;
                     a1.u_2 composer_3 = (a1.u_2) obj_2;
                     int intValue_3 = (Integer) obj_3;
-                    u7.j_2.e(padding_3, "padding");
+                    Intrinsics.checkNotNullParameter(padding_3, "padding");
                     if ((intValue_3 & 6) == 0) {
                         intValue_3 |= composer_3.f(padding_3) ? 4 : 2;
                     }
@@ -335,7 +336,7 @@ public final class ChartScreen implements t7.f {
                         l2.h_2 setLocals = l2.j_2.e;
                         a1.b_2.x(composer_3, localScope, setLocals);
                         l2.h_2 setKeyHash = l2.j_2.g;
-                        if (composer_3.S || !u7.j_2.a(composer_3.K(), i11)) {
+                        if (composer_3.S || !Intrinsics.areEqual(composer_3.K(), i11)) {
                             o1_2.t(i11, composer_3, i11, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j_2.d;
@@ -392,7 +393,7 @@ public final class ChartScreen implements t7.f {
                                     }
                                     a1.b_2.x(composer_3, errorPolicy, setMeasurePolicy);
                                     a1.b_2.x(composer_3, errorPadding, setLocals);
-                                    if (composer_3.S || !u7.j_2.a(composer_3.K(), errorMeasurables)) {
+                                    if (composer_3.S || !Intrinsics.areEqual(composer_3.K(), errorMeasurables)) {
                                         o1_2.t(errorMeasurables, composer_3, errorMeasurables, setKeyHash);
                                     }
                                     a1.b_2.x(composer_3, errorMod, setModifier);

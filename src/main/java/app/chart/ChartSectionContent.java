@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
 import app.core.o1_2;
@@ -82,7 +83,7 @@ public final class ChartSectionContent implements t7.f {
                 l2.h_2 setCompositeKey = l2.j_2.g;
                 // The composite key is written on first insertion, or when the stored value
                 // differs from the current one.
-                if (composer.S || !u7.j_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     o1_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 a1.b_2.x(composer, materialized, l2.j_2.d);
@@ -106,7 +107,7 @@ public final class ChartSectionContent implements t7.f {
                 a1.b_2.x(composer, columnPolicy, l2.j_2.f);
                 a1.b_2.x(composer, locals, l2.j_2.e);
                 l2.h_2 setCompositeKey = l2.j_2.g;
-                if (composer.S || !u7.j_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     o1_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 a1.b_2.x(composer, materialized, l2.j_2.d);
@@ -172,7 +173,7 @@ public final class ChartSectionContent implements t7.f {
                 a1.b_2.x(composer, legendPolicy, l2.j_2.f);
                 a1.b_2.x(composer, locals, l2.j_2.e);
                 l2.h_2 setCompositeKey = l2.j_2.g;
-                if (composer.S || !u7.j_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     o1_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 a1.b_2.x(composer, materialized, l2.j_2.d);
@@ -200,7 +201,7 @@ public final class ChartSectionContent implements t7.f {
                     a1.b_2.x(composer, itemPolicy, l2.j_2.f);
                     a1.b_2.x(composer, itemLocals, l2.j_2.e);
                     l2.h_2 setItemKey = l2.j_2.g;
-                    if (composer.S || !u7.j_2.a(composer.K(), itemKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), itemKey)) {
                         o1_2.t(itemKey, composer, itemKey, setItemKey);
                     }
                     a1.b_2.x(composer, itemModifier, l2.j_2.d);

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.RestoreOrientationEffect;
 
 import app.core.r0_2;
@@ -89,7 +90,7 @@ public final class SavedStateRestorer implements t7.c_2 {
                         // the string list must be at least as long. An empty id is stored as null.
                         for (int destId : intArray) {
                             int nextIndex = index + 1;
-                            controller.l.put(Integer.valueOf(destId), !u7.j_2.a(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
+                            controller.l.put(Integer.valueOf(destId), !Intrinsics.areEqual(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
                             index = nextIndex;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.l1_2;
 
 import j2.w_2;
@@ -18,17 +19,17 @@ public final class StateSetter implements t7.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        // The text cases pass the value through u7.j_2.e with the name "it" before storing it.
+        // The text cases pass the value through Intrinsics.checkNotNullParameter with the name "it" before storing it.
         // Cases 7, 8 and 10 store a w_2 without that call.
         switch (this.caseId) {
             case 0:
                 String text = (String) obj;
-                u7.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return f7.b0_2.a;
             case 1:
                 String text2 = (String) obj;
-                u7.j_2.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 this.state.setValue(text2);
                 return f7.b0_2.a;
             case 2:
@@ -37,22 +38,22 @@ public final class StateSetter implements t7.c_2 {
                 return f7.b0_2.a;
             case 3:
                 String text3 = (String) obj;
-                u7.j_2.e(text3, "it");
+                Intrinsics.checkNotNullParameter(text3, "it");
                 this.state.setValue(text3);
                 return f7.b0_2.a;
             case 4:
                 String text4 = (String) obj;
-                u7.j_2.e(text4, "it");
+                Intrinsics.checkNotNullParameter(text4, "it");
                 this.state.setValue(text4);
                 return f7.b0_2.a;
             case 5:
                 String text5 = (String) obj;
-                u7.j_2.e(text5, "it");
+                Intrinsics.checkNotNullParameter(text5, "it");
                 this.state.setValue(text5);
                 return f7.b0_2.a;
             case 6:
                 String text6 = (String) obj;
-                u7.j_2.e(text6, "it");
+                Intrinsics.checkNotNullParameter(text6, "it");
                 this.state.setValue(text6);
                 return f7.b0_2.a;
             case 7:
@@ -63,7 +64,7 @@ public final class StateSetter implements t7.c_2 {
                 return f7.b0_2.a;
             case 9:
                 String text7 = (String) obj;
-                u7.j_2.e(text7, "it");
+                Intrinsics.checkNotNullParameter(text7, "it");
                 this.state.setValue(text7);
                 return f7.b0_2.a;
             case 10:

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.g_2;
 import app.core.t0;
 import app.core.v2_2;
@@ -66,7 +67,7 @@ public final class DisposableScope implements f8.w_2, v2_2 {
                 this.context = current;
             }
         }
-        u7.j_2.b(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 

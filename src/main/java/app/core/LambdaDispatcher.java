@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -162,7 +163,7 @@ public class LambdaDispatcher implements t7.e_2 {
                     l2.h_2 setKeyHash = l2.j_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs.
-                    if (composer.S || !u7.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         o1_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     b_2.x(composer, materialized, l2.j_2.d);
@@ -235,7 +236,7 @@ public class LambdaDispatcher implements t7.e_2 {
                     b_2.x(composer, measurePolicy, l2.j_2.f);
                     b_2.x(composer, locals, l2.j_2.e);
                     l2.h_2 setKeyHash = l2.j_2.g;
-                    if (composer.S || !u7.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         o1_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     b_2.x(composer, materialized, l2.j_2.d);
@@ -293,7 +294,7 @@ public class LambdaDispatcher implements t7.e_2 {
                         b_2.x(composer, measurePolicy, l2.j_2.f);
                         b_2.x(composer, locals, l2.j_2.e);
                         l2.h_2 setKeyHash = l2.j_2.g;
-                        if (composer.S || !u7.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             o1_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         b_2.x(composer, materialized, l2.j_2.d);
@@ -434,7 +435,7 @@ public class LambdaDispatcher implements t7.e_2 {
                     if (pendingRequest.f()) {
                         s0.f0_2 result = (s0.f0_2) classifierState.g.getValue();
                         classification = result != null && w2.k0_2.b(rangeValue, result.b)
-                                && u7.j_2.a(selectedText, result.a) ? result.c : null;
+                                && Intrinsics.areEqual(selectedText, result.a) ? result.c : null;
                         pendingRequest.a(null);
                     }
                     if (classification == null) {

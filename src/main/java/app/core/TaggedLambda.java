@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.SQLException;
 
 import com.amap.api.maps.MapView;
@@ -93,7 +94,7 @@ public final class TaggedLambda implements t7.c_2 {
                 CacheDao dao = (CacheDao) first;
                 ArrayList cacheList = (ArrayList) second;
                 c5.a_2 conn = (c5.a_2) arg;
-                u7.j_2.e(conn, "_connection");
+                Intrinsics.checkNotNullParameter(conn, "_connection");
                 InsertAdapter adapter = dao.insertAdapter;
                 h7.c_2 ids = a.a_2.w();
                 c5.c_2 stmt = conn.f0("INSERT OR IGNORE INTO `history` (`batteryId`,`ts`,`name`,`soc`,`soh`,`voltage`,`amp`,`temperature`,`speed`) VALUES (?,?,?,?,?,?,?,?,?)");
@@ -136,7 +137,7 @@ public final class TaggedLambda implements t7.c_2 {
                 SyncMetaStore store = (SyncMetaStore) first;
                 SyncMetaEntity entity = (SyncMetaEntity) second;
                 c5.a_2 conn = (c5.a_2) arg;
-                u7.j_2.e(conn, "_connection");
+                Intrinsics.checkNotNullParameter(conn, "_connection");
                 u5.e_2 wrapper = store.syncer;
                 wrapper.getClass();
                 // Insert, and update instead when the row already exists
@@ -154,7 +155,7 @@ public final class TaggedLambda implements t7.c_2 {
                 PathCacheHolder holder = (PathCacheHolder) first;
                 ArrayList caches = (ArrayList) second;
                 c5.a_2 conn = (c5.a_2) arg;
-                u7.j_2.e(conn, "_connection");
+                Intrinsics.checkNotNullParameter(conn, "_connection");
                 u5.e_2 wrapper = holder.pathCache;
                 wrapper.getClass();
                 int size = caches.size();
@@ -170,7 +171,7 @@ public final class TaggedLambda implements t7.c_2 {
                 SpeedCacheHolder holder = (SpeedCacheHolder) first;
                 TripRouteCacheEntity cache = (TripRouteCacheEntity) second;
                 c5.a_2 conn = (c5.a_2) arg;
-                u7.j_2.e(conn, "_connection");
+                Intrinsics.checkNotNullParameter(conn, "_connection");
                 u5.e_2 wrapper = holder.speedCache;
                 wrapper.getClass();
                 try { ((a.a_2) wrapper.b).M(conn, cache); } catch (SQLException e) { u5.e_2.a(e); ((w7.a_2) wrapper.c).D(conn, cache); }
@@ -224,7 +225,7 @@ public final class TaggedLambda implements t7.c_2 {
                 List items = (List) first;
                 l1_2 screenState = (l1_2) second;
                 b0.j_2 scope = (b0.j_2) arg;
-                u7.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ListLambda keyLambda = new ListLambda(0);
                 int size = items.size();
                 c1_2 keyFactory = new c1_2(3, keyLambda, items);
@@ -245,7 +246,7 @@ public final class TaggedLambda implements t7.c_2 {
                 String batteryId = (String) second;
                 boolean visible = (Boolean) arg;
                 BatteryPreferences preferences = viewModel.batteryPreferences;
-                u7.j_2.e(batteryId, "batteryId");
+                Intrinsics.checkNotNullParameter(batteryId, "batteryId");
                 i8.w0_2 uiState = viewModel.uiState;
                 Iterable batteries = ((UiState) uiState.getValue()).batteries;
                 ArrayList allIds = new ArrayList<>(g7.m_2.h0(batteries, 10));
@@ -292,7 +293,7 @@ public final class TaggedLambda implements t7.c_2 {
             case 14: {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
                 MapView mapView = (MapView) second;
-                u7.j_2.e((r0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((r0_2) arg, "$this$DisposableEffect");
                 u7.r_2 ref = new u7.r_2();
                 // MapViewDisposer receives the same owner, observer, ref and map view that were
                 // just wired together.
@@ -304,7 +305,7 @@ public final class TaggedLambda implements t7.c_2 {
                 o4.n_2 destination = (o4.n_2) first;
                 r4.f controller = ((o4.s_2) second).b;
                 o4.v_2 builder = (o4.v_2) arg;
-                u7.j_2.e(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 h0.v1_2 animations = builder.a;
                 // Both animation fields are zeroed for every destination, before the graph check.
                 animations.a = 0;
@@ -327,7 +328,7 @@ public final class TaggedLambda implements t7.c_2 {
                         }
                         parent = (o4.n_2) iterator.next();
                         current = controller.f();
-                    } while (!u7.j_2.a(parent, current != null ? current.c : null));
+                    } while (!Intrinsics.areEqual(parent, current != null ? current.c : null));
                 }
                 return f7.b0_2.a;
             }
@@ -338,7 +339,7 @@ public final class TaggedLambda implements t7.c_2 {
                 o4.s_2 navController = (o4.s_2) first;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
                 navController.getClass();
-                u7.j_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 r4.f impl = navController.b;
                 b5.a_2 observer = impl.r;
                 // Move the observer from the previous lifecycle owner to the new one

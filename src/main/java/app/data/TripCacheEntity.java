@@ -2,7 +2,7 @@ package app.data;
 
 import androidx.annotation.NonNull;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached trip row, looked up in FindTripCacheQuery by batteryId, startTs and endTs together. Boxed

@@ -9,7 +9,7 @@ import i8.g0_2;
 import i8.m0_2;
 import i8.n0_2;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.g_2;
 import w6.o_2;
@@ -38,8 +38,8 @@ public final class ZoomState {
 
     public ZoomState(boolean enabled, o_2 initialZoom, o_2 minZoom, o_2 maxZoom, float initialScale, boolean isReady) {
         // Only initialZoom and maxZoom are null-checked. minZoom may be null.
-        Intrinsics.e(initialZoom, "initialZoom");
-        Intrinsics.e(maxZoom, "maxZoom");
+        Intrinsics.checkNotNullParameter(initialZoom, "initialZoom");
+        Intrinsics.checkNotNullParameter(maxZoom, "maxZoom");
         this.offsetState = a1.b_2.t(new b_2(0.0f, 0.0f));
         // Events are written through mutableEvents and exposed through the events wrapper.
         this.mutableEvents = n0_2.a(0, 7, null);

@@ -9,7 +9,7 @@ import q.y0_2;
 
 import t7.Function1;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.b_2;
 
@@ -52,7 +52,7 @@ public final class ZoomStateLambda implements Function1 {
                 Pair pair = (Pair) obj;
                 // The pair must be non-null, its first part a Number, its second a non-null
                 // Boolean. Otherwise the cast or the unboxing throws.
-                Intrinsics.e(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 float scale = ((Number) pair.a).floatValue();
                 boolean ready = (Boolean) pair.b;
                 return new ZoomState(flag, initialZoom, minZoom, maxZoom, scale, ready);

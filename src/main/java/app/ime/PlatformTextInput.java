@@ -31,7 +31,7 @@ import lazy.SyncMode;
 
 import platform.TextInputHost;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StorageConstants;
 import text.StorageState;

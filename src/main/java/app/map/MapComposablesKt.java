@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
 import app.core.i2_2;
@@ -76,7 +77,7 @@ public abstract class MapComposablesKt {
             l2.h_2 setCompositeKeyHash = l2.j_2.g;
             // The key hash is written only on first insert or when the stored value differs, which
             // avoids a redundant node update on every recomposition.
-            if ($composer.S || !u7.j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 o1_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.x($composer, materializedModifier, l2.j_2.d);
@@ -404,7 +405,7 @@ public abstract class MapComposablesKt {
             a1.b_2.x($composer, columnMeasurePolicy, l2.j_2.f);
             a1.b_2.x($composer, localMap, l2.j_2.e);
             l2.h_2 setCompositeKeyHash = l2.j_2.g;
-            if ($composer.S || !u7.j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 o1_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.x($composer, materializedModifier, l2.j_2.d);

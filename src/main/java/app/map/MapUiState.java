@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.o1_2;
 
 import api.dto.ActiveTripDto;
@@ -23,8 +24,8 @@ public final class MapUiState {
      * given.
      */
     public MapUiState(List<LocationDto> locations, List<ActiveTripDto> activeTrips, boolean needsUnlock, String error, long lastFetchAt) {
-        u7.j_2.e(locations, "locations");
-        u7.j_2.e(activeTrips, "activeTrips");
+        Intrinsics.checkNotNullParameter(locations, "locations");
+        Intrinsics.checkNotNullParameter(activeTrips, "activeTrips");
         this.locations = locations;
         this.activeTrips = activeTrips;
         this.needsUnlock = needsUnlock;
@@ -63,13 +64,13 @@ public final class MapUiState {
             return false;
         }
         MapUiState mapUiState = (MapUiState) other;
-        if (!u7.j_2.a(this.locations, mapUiState.locations)) {
+        if (!Intrinsics.areEqual(this.locations, mapUiState.locations)) {
             return false;
         }
-        if (!u7.j_2.a(this.activeTrips, mapUiState.activeTrips) || this.needsUnlock != mapUiState.needsUnlock) {
+        if (!Intrinsics.areEqual(this.activeTrips, mapUiState.activeTrips) || this.needsUnlock != mapUiState.needsUnlock) {
             return false;
         }
-        return u7.j_2.a(this.error, mapUiState.error) && this.lastFetchAt == mapUiState.lastFetchAt;
+        return Intrinsics.areEqual(this.error, mapUiState.error) && this.lastFetchAt == mapUiState.lastFetchAt;
     }
 
     @Override

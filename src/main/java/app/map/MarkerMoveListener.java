@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 
 import com.amap.api.maps.model.LatLng;
@@ -18,7 +19,7 @@ public final class MarkerMoveListener implements ValueAnimator.AnimatorUpdateLis
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator va) {
-        u7.j_2.e(va, "va");
+        Intrinsics.checkNotNullParameter(va, "va");
         // A fraction of 0 places the marker at startPosition and 1 at endPosition. For example,
         // 0.25 between latitudes 30.0 and 30.4 gives 30.1, and longitude moves the same way.
         float v = va.getAnimatedFraction();

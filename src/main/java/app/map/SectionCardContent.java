@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.g1_2;
 import app.core.l1_2;
 import app.core.u_2;
@@ -48,7 +49,7 @@ public final class SectionCardContent implements t7.f {
                 t_2 scope = (t_2) scopeArg;
                 u_2 composer = (u_2) composerArg;
                 int changed = (Integer) changedArg;
-                u7.j_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // When this condition is false, the whole body is skipped in favour of
                 // composer.Q(), and b0_2.a is still returned.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -99,7 +100,7 @@ public final class SectionCardContent implements t7.f {
                 t_2 scope = (t_2) scopeArg;
                 u_2 composer = (u_2) composerArg;
                 int changed = (Integer) changedArg;
-                u7.j_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l1_2 valueState = this.valueState;
                     String value = (String) valueState.getValue();

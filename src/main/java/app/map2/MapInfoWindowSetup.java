@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.amap.api.maps.AMap;
@@ -28,7 +29,7 @@ public final class MapInfoWindowSetup implements t7.c_2 {
     @Override
     public final Object f(Object obj) {
         Context it = (Context) obj;
-        u7.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AMap aMap = this.mapView.getMap();
         if (aMap != null) {
             // The adapter takes the stored context, not the argument passed to f.

@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
 import app.core.i2_2;
@@ -137,7 +138,7 @@ public abstract class TripScreensKt {
             a1.b_2.x(composer2, rowPolicy, l2.j_2.f);
             a1.b_2.x(composer2, localMap, l2.j_2.e);
             l2.h_2 setCompositeKeyHash = l2.j_2.g;
-            if (composer2.S || !u7.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash))) {
                 o1_2.t(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             a1.b_2.x(composer2, materialized, l2.j_2.d);
@@ -159,7 +160,7 @@ public abstract class TripScreensKt {
             }
             a1.b_2.x(composer2, columnPolicy, l2.j_2.f);
             a1.b_2.x(composer2, localMap2, l2.j_2.e);
-            if (composer2.S || !u7.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
                 o1_2.t(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             a1.b_2.x(composer2, materialized2, l2.j_2.d);
@@ -235,7 +236,7 @@ public abstract class TripScreensKt {
             a1.b_2.x(composer2, rowPolicy, l2.j_2.f);
             a1.b_2.x(composer2, localMap, l2.j_2.e);
             l2.h_2 setCompositeKeyHash = l2.j_2.g;
-            if (composer2.S || !u7.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash))) {
                 o1_2.t(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             a1.b_2.x(composer2, materialized, l2.j_2.d);
@@ -335,7 +336,7 @@ public abstract class TripScreensKt {
      */
     public static final void TripOverviewScreen(t7.f onOpenTrip, t7.a_2 onBack, TrackViewModel vm, a1.u_2 composer, int i) {
         TrackViewModel trackViewModel;
-        u7.j_2.e(onOpenTrip, "onOpenTrip");
+        Intrinsics.checkNotNullParameter(onOpenTrip, "onOpenTrip");
         composer.W(2086720910);
         // The vm slot is always set to 128. That makes the mask 147 (1+2+16+128) equal 146
         // whenever onOpenTrip and onBack took their lower values, so vm never counts toward this
@@ -405,7 +406,7 @@ public abstract class TripScreensKt {
             a1.b_2.x(composer2, columnPolicy, l2.j_2.f);
             a1.b_2.x(composer2, localMap, l2.j_2.e);
             l2.h_2 setCompositeKeyHash = l2.j_2.g;
-            if (composer2.S || !u7.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash))) {
                 o1_2.t(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             a1.b_2.x(composer2, materialized, l2.j_2.d);

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.l1_2;
 import app.core.o1_2;
@@ -93,7 +94,7 @@ public final class ChartSection implements t7.e_2 {
                         l2.h_2 keyHashSetter = l2.j_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value.
-                        if (composer2.S || !u7.j_2.a(composer2.K(), keyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                             o1_2.t(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         a1.b_2.x(composer2, materializedModifier, l2.j_2.d);

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -95,7 +96,7 @@ public final class NavScreens {
             }
             a1.b_2.x(composer, rowMeasurePolicy, l2.j_2.f);
             a1.b_2.x(composer, localMap, l2.j_2.e);
-            if (composer.S || !u7.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 app.core.o1_2.t(keyHash, composer, keyHash, l2.j_2.g);
             }
             a1.b_2.x(composer, materializedModifier, l2.j_2.d);

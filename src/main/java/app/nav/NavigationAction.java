@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import f7.b0_2;
 
 import app.work.t_2;
@@ -28,13 +29,13 @@ public final class NavigationAction implements t7.c_2 {
         Object unit = b0_2.a;
         switch (this.index) {
             case 0:
-                u7.j_2.e((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 MonitorRoute monitorRoute = MonitorRoute.INSTANCE;
                 this.navController.a("monitor", new NavigationAction(this.navController, 2));
                 return unit;
             case 1:
                 v_2 options = (v_2) p1;
-                u7.j_2.e(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int graphConstant = p_2.g;
                 // Anchor on the start destination of the navigation graph.
                 options.d = e9.l_2.z(this.navController.b.g()).b.a;
@@ -48,7 +49,7 @@ public final class NavigationAction implements t7.c_2 {
                 return unit;
             case 2:
                 v_2 options2 = (v_2) p1;
-                u7.j_2.e(options2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options2, "$this$navigate");
                 int graphConstant2 = p_2.g;
                 options2.d = e9.l_2.z(this.navController.b.g()).b.a;
                 z_2 popUpTo2 = new z_2();
@@ -59,13 +60,13 @@ public final class NavigationAction implements t7.c_2 {
                 return unit;
             case 3:
                 Tab tab = (Tab) p1;
-                u7.j_2.e(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 // Any tab route is opened with the default-case options.
                 this.navController.a(tab.route, new NavigationAction(this.navController, 5));
                 return unit;
             case 4:
                 q_2 builder = (q_2) p1;
-                u7.j_2.e(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Registers every destination of the navigation graph.
                 MonitorRoute monitorRoute2 = MonitorRoute.INSTANCE;
                 // The route strings here must match those passed to navigate elsewhere: "monitor",
@@ -87,7 +88,7 @@ public final class NavigationAction implements t7.c_2 {
                 return unit;
             default:
                 v_2 options3 = (v_2) p1;
-                u7.j_2.e(options3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options3, "$this$navigate");
                 int graphConstant3 = p_2.g;
                 options3.d = e9.l_2.z(this.navController.b.g()).b.a;
                 z_2 popUpTo3 = new z_2();

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import b.v_2;
@@ -79,8 +80,8 @@ public final class RouteAction implements t7.a_2 {
                 // call.
                 Context context = this.navController.a;
                 y_2 navigatorProvider = this.navController.b.s;
-                u7.j_2.e(context, "context");
-                u7.j_2.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new t_2();
         }
     }

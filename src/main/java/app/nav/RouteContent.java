@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.g1_2;
 import app.core.u_2;
 
@@ -38,8 +39,8 @@ public final class RouteContent implements t7.g_2 {
                 ((Number) p4).intValue();
                 // The changed flags are unboxed but never tested, so this destination never skips
                 // its body.
-                u7.j_2.e(scope, "$this$composable");
-                u7.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 s_2 controller = this.navController;
                 boolean changed = composer.h(controller);
                 Object remembered = composer.K();
@@ -66,8 +67,8 @@ public final class RouteContent implements t7.g_2 {
                 o4.d_2 entry2 = (o4.d_2) p2;
                 u_2 composer2 = (u_2) p3;
                 ((Number) p4).intValue();
-                u7.j_2.e(scope2, "$this$composable");
-                u7.j_2.e(entry2, "entry");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 // Route arguments arrive as strings; missing or unparsable values fall back to defaults.
                 r4.c_2 arguments = entry2.h;
                 BaseBundle bundle = arguments.a();
@@ -106,8 +107,8 @@ public final class RouteContent implements t7.g_2 {
                 o4.d_2 entry3 = (o4.d_2) p2;
                 u_2 composer3 = (u_2) p3;
                 ((Number) p4).intValue();
-                u7.j_2.e(scope3, "$this$composable");
-                u7.j_2.e(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 s_2 controller3 = this.navController;
                 boolean changed4 = composer3.h(controller3);
                 Object remembered4 = composer3.K();
@@ -123,8 +124,8 @@ public final class RouteContent implements t7.g_2 {
                 o4.d_2 entry4 = (o4.d_2) p2;
                 a1.u_2 composer4 = (a1.u_2) p3;
                 ((Number) p4).intValue();
-                u7.j_2.e(scope4, "$this$composable");
-                u7.j_2.e(entry4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 s_2 controller4 = this.navController;
                 boolean changed5 = composer4.h(controller4);
                 Object remembered5 = composer4.K();
@@ -140,8 +141,8 @@ public final class RouteContent implements t7.g_2 {
                 o4.d_2 entry5 = (o4.d_2) p2;
                 u_2 composer5 = (u_2) p3;
                 ((Number) p4).intValue();
-                u7.j_2.e(scope5, "$this$composable");
-                u7.j_2.e(entry5, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry5, "it");
                 s_2 controller5 = this.navController;
                 boolean changed6 = composer5.h(controller5);
                 Object remembered6 = composer5.K();

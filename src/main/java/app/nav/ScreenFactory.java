@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.u_2;
 
 import android.content.Context;
@@ -29,8 +30,8 @@ public final class ScreenFactory implements t7.g_2 {
                 u_2 composer = (u_2) p3;
                 ((Number) p4).intValue();
                 // The changed flags are unboxed and ignored, so these screens are always composed.
-                u7.j_2.e(scope, "$this$composable");
-                u7.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ChartComposables.HostScreen(null, composer, 0);
                 return b0_2.a;
             case 1:
@@ -38,8 +39,8 @@ public final class ScreenFactory implements t7.g_2 {
                 o4.d_2 entry2 = (o4.d_2) p2;
                 u_2 composer2 = (u_2) p3;
                 ((Number) p4).intValue();
-                u7.j_2.e(scope2, "$this$composable");
-                u7.j_2.e(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 MapComposablesKt.showTripMap(null, composer2, 0);
                 return b0_2.a;
             default:

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.u_2;
 
 import f7.b0_2;
@@ -28,7 +29,7 @@ public final class TripRouteAction implements t7.f {
                 String bid = (String) p1;
                 long startTs = (Long) p2;
                 long endTs = (Long) p3;
-                u7.j_2.e(bid, "bid");
+                Intrinsics.checkNotNullParameter(bid, "bid");
                 // The route fills "trip/{bid}/{startTs}/{endTs}" by position. For example, bid
                 // "a1", 100 and 200 give "trip/a1/100/200".
                 s_2.b(this.navController, "trip/" + bid + "/" + startTs + "/" + endTs);
@@ -37,7 +38,7 @@ public final class TripRouteAction implements t7.f {
                 w0_2 padding = (w0_2) p1;
                 u_2 composer = (u_2) p2;
                 int changed = ((Number) p3).intValue();
-                u7.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller left the padding's bits unset (bits 1–2 zero), the composer
                 // decides. It sets 4 if padding differs from the last call, otherwise 2.
                 if ((changed & 6) == 0) {

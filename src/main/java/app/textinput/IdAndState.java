@@ -1,5 +1,6 @@
 package app.textinput;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.o1_2;
 
 public final class IdAndState {
@@ -10,7 +11,7 @@ public final class IdAndState {
         if (this != other) {
             if (other instanceof IdAndState) {
                 IdAndState idState = (IdAndState) other;
-                if (u7.j_2.a(this.stateId, idState.stateId) && this.state == idState.state) {
+                if (Intrinsics.areEqual(this.stateId, idState.stateId) && this.state == idState.state) {
                     return true;
                 }
             }

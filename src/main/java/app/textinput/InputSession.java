@@ -1,5 +1,6 @@
 package app.textinput;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.j2_2;
 
 import android.graphics.Matrix;
@@ -118,7 +119,7 @@ public final class InputSession implements f4.s_2, e1_2, m9.g_2 {
             j2_2 describer = new j2_2(5, command, this);
             g7.l_2.u0(list, sb, describer, 60);
             String message = sb.toString();
-            u7.j_2.d(message, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
             // The original exception is kept as the cause.
             throw new RuntimeException(message, e);
         }

@@ -1,5 +1,6 @@
 package app.textinput;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.p3;
 
 import android.os.Handler;
@@ -130,17 +131,17 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
         // All three fields must be set even when model is null, because they are checked before
         // model.
         if (context == null) {
-            u7.j_2.k("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         s1.a_2 layerMargins = (s1.a_2) this.third;
         if (layerMargins == null) {
-            u7.j_2.k("layerMargins");
+            Intrinsics.throwUninitializedPropertyAccessException("layerMargins");
             throw null;
         }
         z6.l_2 layerDimensions = (z6.l_2) this.second;
         if (layerDimensions == null) {
-            u7.j_2.k("layerDimensions");
+            Intrinsics.throwUninitializedPropertyAccessException("layerDimensions");
             throw null;
         }
         if (model == null) {
@@ -246,7 +247,7 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
         if (actions != null) {
             return actions;
         }
-        u7.j_2.k("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -439,7 +440,7 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
                 ((r1.k_2) focusManager).f(1);
                 return true;
             }
-            u7.j_2.k("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (imeAction == 5) {
             r1.i focusManager = (r1.i) this.third;
@@ -447,7 +448,7 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
                 ((r1.k_2) focusManager).f(2);
                 return true;
             }
-            u7.j_2.k("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (imeAction != 7) {
             return false;

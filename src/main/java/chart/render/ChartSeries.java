@@ -1,5 +1,6 @@
 package chart.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ChartSeries {
@@ -10,9 +11,9 @@ public final class ChartSeries {
     }
 
     public final LinePaint lineAt(int index, d7.d_2 extraStore) {
-        u7.j_2.e(extraStore, "extraStore");
+        Intrinsics.checkNotNullParameter(extraStore, "extraStore");
         List lines = this.lines;
-        u7.j_2.e(lines, "<this>");
+        Intrinsics.checkNotNullParameter(lines, "<this>");
         if (lines.isEmpty()) {
             throw new IllegalStateException("Cannot get repeated item from empty collection.");
         }
@@ -29,7 +30,7 @@ public final class ChartSeries {
         if (!(other instanceof ChartSeries)) {
             return false;
         }
-        return u7.j_2.a(this.lines, ((ChartSeries) other).lines);
+        return Intrinsics.areEqual(this.lines, ((ChartSeries) other).lines);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package chart.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Extent {
     public float scale;
     public float offset;
@@ -35,7 +37,7 @@ public final class Extent {
     }
 
     public final float measure(w6.g_2 context) {
-        u7.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         float scaled = this.scale * (float) (context.h().a() / context.h().c());
         return this.offset + this.gap + scaled;
     }

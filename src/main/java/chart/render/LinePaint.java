@@ -1,5 +1,6 @@
 package chart.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 import y6.q_2;
@@ -11,7 +12,7 @@ public final class LinePaint {
     public final Paint paint;
 
     public LinePaint(SolidFill solidFill, StrokeStyle strokeStyle, q_2 imageVector) {
-        u7.j_2.e(strokeStyle, "stroke");
+        Intrinsics.checkNotNullParameter(strokeStyle, "stroke");
         this.fill = solidFill;
         this.stroke = strokeStyle;
         Paint paint = new Paint(1);

@@ -1,5 +1,6 @@
 package chart.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 import f7.b0_2;
@@ -32,7 +33,7 @@ public final class PathAccumulator implements t7.h_2 {
         if (path.isEmpty()) {
             path.moveTo(x, y);
         } else {
-            u7.j_2.e(this.bounds, "<unused var>");
+            Intrinsics.checkNotNullParameter(this.bounds, "<unused var>");
             path.lineTo(x, y);
         }
         this.xCursor.a = x;

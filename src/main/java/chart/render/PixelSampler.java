@@ -1,5 +1,6 @@
 package chart.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
@@ -32,7 +33,7 @@ public final class PixelSampler implements t7.h_2 {
         float cursorY = ((Float) yArg).floatValue();
         Float p4 = (Float) arg4;
         Float p5 = (Float) arg5;
-        u7.j_2.e(this.bounds, "<this>");
+        Intrinsics.checkNotNullParameter(this.bounds, "<this>");
         RectF viewport = this.bounds.b;
         if (cursorX <= viewport.left - 1) {
             return b0_2.a;

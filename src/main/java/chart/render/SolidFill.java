@@ -1,5 +1,6 @@
 package chart.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 public final class SolidFill {
@@ -23,7 +24,7 @@ public final class SolidFill {
         }
         b7.b_2 fill = this.color;
         b7.b_2 otherFill = ((SolidFill) other).color;
-        return u7.j_2.a(fill, otherFill);
+        return Intrinsics.areEqual(fill, otherFill);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package chart.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 public final class StrokeStyle {
@@ -9,7 +10,7 @@ public final class StrokeStyle {
     public final Paint.Cap cap;
 
     public StrokeStyle(float thicknessDp, Paint.Cap cap) {
-        u7.j_2.e(cap, "cap");
+        Intrinsics.checkNotNullParameter(cap, "cap");
         this.thicknessDp = thicknessDp;
         this.cap = cap;
     }

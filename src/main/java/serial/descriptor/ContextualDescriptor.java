@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.work.t_2;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u7.e_2;
 
 /**
@@ -26,7 +26,7 @@ public final class ContextualDescriptor implements SerialDescriptor {
 
     @Override
     public final int getElementIndex(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.original.getElementIndex(name);
     }
 

@@ -5,7 +5,7 @@ import g7.s_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects elements into four lists that stay index-aligned: name, descriptor, annotations,
@@ -21,7 +21,7 @@ public final class DescriptorBuilder {
     public final ArrayList elementOptionals;
 
     public DescriptorBuilder(String serialName) {
-        Intrinsics.e(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.elementNames = new ArrayList();
         this.elementNameSet = new HashSet();
@@ -31,7 +31,7 @@ public final class DescriptorBuilder {
     }
 
     public static void addElement(DescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
-        Intrinsics.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The duplicate check runs before any list is touched, so a rejected name leaves every
         // list unchanged.
         if (!builder.elementNameSet.add(elementName)) {

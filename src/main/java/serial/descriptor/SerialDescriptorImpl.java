@@ -25,7 +25,7 @@ import app.work.t_2;
 import s8.t0;
 import s8.j_2;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from a DescriptorBuilder. The element arrays are snapshots in builder order, indexed the
@@ -45,13 +45,13 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
     public final p_2 hashCodeLazy;
 
     public SerialDescriptorImpl(String serialName, t_2 kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
-        Intrinsics.e(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
         // elementsCount is taken as given and not checked against the builder's list sizes.
         this.elementsCount = elementsCount;
         ArrayList names = builder.elementNames;
-        Intrinsics.e(names, "<this>");
+        Intrinsics.checkNotNullParameter(names, "<this>");
         // uniqueNames holds every element name. The builder already rejected duplicates, so
         // nothing collapses.
         HashSet hashSet = new HashSet(x_2.b0(m_2.h0(names, 12)));
@@ -62,7 +62,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
         this.elementDescriptors = t0.c(builder.elementDescriptors);
         this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
         ArrayList optionals = builder.elementOptionals;
-        Intrinsics.e(optionals, "<this>");
+        Intrinsics.checkNotNullParameter(optionals, "<this>");
         boolean[] flags = new boolean[optionals.size()];
         int size = optionals.size();
         int index = 0;
@@ -72,7 +72,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
             index++;
         }
         this.elementOptionals = flags;
-        Intrinsics.e(strArr, "<this>");
+        Intrinsics.checkNotNullParameter(strArr, "<this>");
         // Map each element name to its index.
         n_2 indexed = new n_2(1, new k2_2(7, strArr));
         ArrayList entries = new ArrayList(m_2.h0(indexed, 10));
@@ -101,14 +101,14 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
             SerialDescriptor otherDescriptor = (SerialDescriptor) other;
             // Compares serial name, type parameter descriptors and count, then each element's
             // serial name and kind. Element names, annotations and optionality are ignored.
-            if (Intrinsics.a(this.serialName, otherDescriptor.getSerialName())
+            if (Intrinsics.areEqual(this.serialName, otherDescriptor.getSerialName())
                     && Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) other).typeParameterDescriptors)
                     && this.elementsCount == otherDescriptor.getElementsCount()) {
                 int count = this.elementsCount;
                 for (int i2 = 0; i2 < count; i2++) {
                     SerialDescriptor[] serialDescriptorArr = this.elementDescriptors;
-                    if (!Intrinsics.a(serialDescriptorArr[i2].getSerialName(), otherDescriptor.getElementDescriptor(i2).getSerialName())
-                            || !Intrinsics.a(serialDescriptorArr[i2].getKind(), otherDescriptor.getElementDescriptor(i2).getKind())) {
+                    if (!Intrinsics.areEqual(serialDescriptorArr[i2].getSerialName(), otherDescriptor.getElementDescriptor(i2).getSerialName())
+                            || !Intrinsics.areEqual(serialDescriptorArr[i2].getKind(), otherDescriptor.getElementDescriptor(i2).getKind())) {
                         return false;
                     }
                 }
@@ -125,7 +125,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
 
     @Override
     public final int getElementIndex(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer num = (Integer) this.elementIndices.get(name);
         // Names that were never registered map to -3.
         return num != null ? num.intValue() : -3;

@@ -22,7 +22,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.graphics.ColorFactory;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxKt;

@@ -11,7 +11,7 @@ import app.font.TextWeight;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnKt;

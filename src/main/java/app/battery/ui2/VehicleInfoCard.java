@@ -1,5 +1,6 @@
 package app.battery.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.o1_2;
 
@@ -64,7 +65,7 @@ public final class VehicleInfoCard implements t7.f {
                     z.t_2 scope = (z.t_2) o;
                     a1.u_2 composer = (a1.u_2) o1;
                     int changed = (Integer) o2;
-                    u7.j_2.e(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // The second argument is false only when bit 0x10 of changed is set and bit
                     // 0x01 is clear, e.g. 16 gives false while 17 or 0 give true. In that case Q()
                     // runs instead of the layout.
@@ -96,7 +97,7 @@ public final class VehicleInfoCard implements t7.f {
                         l2.h_2 setKeyHash = l2.j_2.g;
                         // The key hash is written only on the S path or when K() no longer equals
                         // columnKeyHash. The same test guards every node below.
-                        if (composer.S || !u7.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             o1_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j_2.d;
@@ -115,7 +116,7 @@ public final class VehicleInfoCard implements t7.f {
                         }
                         a1.b_2.x(composer, headerRowPolicy, setMeasurePolicy);
                         a1.b_2.x(composer, headerRowLocals, setLocals);
-                        if (composer.S || !u7.j_2.a(composer.K(), headerRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), headerRowKeyHash)) {
                             o1_2.t(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, headerRowModifier, setModifier);
@@ -138,7 +139,7 @@ public final class VehicleInfoCard implements t7.f {
                         }
                         a1.b_2.x(composer, titleColumnPolicy, setMeasurePolicy);
                         a1.b_2.x(composer, titleColumnLocals, setLocals);
-                        if (composer.S || !u7.j_2.a(composer.K(), titleColumnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), titleColumnKeyHash)) {
                             o1_2.t(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, titleColumnModifier, setModifier);
@@ -169,7 +170,7 @@ public final class VehicleInfoCard implements t7.f {
                         }
                         a1.b_2.x(composer, statusRowPolicy, setMeasurePolicy);
                         a1.b_2.x(composer, statusRowLocals, setLocals);
-                        if (composer.S || !u7.j_2.a(composer.K(), statusRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), statusRowKeyHash)) {
                             o1_2.t(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, statusRowModifier, setModifier);
@@ -206,7 +207,7 @@ public final class VehicleInfoCard implements t7.f {
                         }
                         a1.b_2.x(composer, metricRowPolicy, setMeasurePolicy);
                         a1.b_2.x(composer, metricRowLocals, setLocals);
-                        if (composer.S || !u7.j_2.a(composer.K(), metricRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), metricRowKeyHash)) {
                             o1_2.t(metricRowKeyHash, composer, metricRowKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, metricRowModifier, setModifier);
@@ -281,7 +282,7 @@ public final class VehicleInfoCard implements t7.f {
                         }
                         a1.b_2.x(composer, detailsPolicy, setMeasurePolicy);
                         a1.b_2.x(composer, detailsLocals, setLocals);
-                        if (composer.S || !u7.j_2.a(composer.K(), detailsKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                             o1_2.t(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, detailsModifier, setModifier);
@@ -307,7 +308,7 @@ public final class VehicleInfoCard implements t7.f {
                     z.t_2 scope = (z.t_2) o;
                     a1.u_2 composer = (a1.u_2) o1;
                     int changed = (Integer) o2;
-                    u7.j_2.e(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         m1.m_2 baseModifier = m1.m_2.a;
                         m1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
@@ -334,7 +335,7 @@ public final class VehicleInfoCard implements t7.f {
                         l2.h_2 setLocals = l2.j_2.e;
                         a1.b_2.x(composer, columnLocals, setLocals);
                         l2.h_2 setKeyHash = l2.j_2.g;
-                        if (composer.S || !u7.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             o1_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j_2.d;
@@ -353,7 +354,7 @@ public final class VehicleInfoCard implements t7.f {
                         }
                         a1.b_2.x(composer, headerRowPolicy, setMeasurePolicy);
                         a1.b_2.x(composer, headerRowLocals, setLocals);
-                        if (composer.S || !u7.j_2.a(composer.K(), headerRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), headerRowKeyHash)) {
                             o1_2.t(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, headerRowModifier, setModifier);
@@ -377,7 +378,7 @@ public final class VehicleInfoCard implements t7.f {
                         }
                         a1.b_2.x(composer, titleColumnPolicy, setMeasurePolicy);
                         a1.b_2.x(composer, titleColumnLocals, setLocals);
-                        if (composer.S || !u7.j_2.a(composer.K(), titleColumnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), titleColumnKeyHash)) {
                             o1_2.t(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, titleColumnModifier, setModifier);
@@ -407,7 +408,7 @@ public final class VehicleInfoCard implements t7.f {
                         }
                         a1.b_2.x(composer, statusRowPolicy, setMeasurePolicy);
                         a1.b_2.x(composer, statusRowLocals, setLocals);
-                        if (composer.S || !u7.j_2.a(composer.K(), statusRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), statusRowKeyHash)) {
                             o1_2.t(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, statusRowModifier, setModifier);
@@ -441,7 +442,7 @@ public final class VehicleInfoCard implements t7.f {
                         }
                         a1.b_2.x(composer, metricRowPolicy, setMeasurePolicy);
                         a1.b_2.x(composer, metricRowLocals, setLocals);
-                        if (composer.S || !u7.j_2.a(composer.K(), metricRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), metricRowKeyHash)) {
                             o1_2.t(metricRowKeyHash, composer, metricRowKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, metricRowModifier, setModifier);
@@ -566,7 +567,7 @@ public final class VehicleInfoCard implements t7.f {
                         }
                         a1.b_2.x(composer, detailsPolicy, setMeasurePolicy);
                         a1.b_2.x(composer, detailsLocals, setLocals);
-                        if (composer.S || !u7.j_2.a(composer.K(), detailsKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                             o1_2.t(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         a1.b_2.x(composer, detailsModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.battery.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.IndexedLambda;
 import app.core.LambdaDispatcher;
 import app.core.c2_2;
@@ -93,7 +94,7 @@ public abstract class VehicleScreenKt {
             ThemePack theme = (ThemePack) $composer.j(ThemeKt.LocalThemePack);
             Metric chargeStatus = buildChargeStatus(battery, $composer);
             // isOnline comes from comparing battery.online with one fixed string.
-            boolean isOnline = !u7.j_2.a(battery.online, "\u79bb\u7ebf");
+            boolean isOnline = !Intrinsics.areEqual(battery.online, "\u79bb\u7ebf");
             float zero = 0;
             UIUtils.PaddedBox(null, new y0_2(zero, zero, zero, zero),
                     i1.k_2.d(-1678790561, new VehicleInfoCard(battery, soc, theme, isOnline, chargeStatus, avgEff, 0), $composer),
@@ -162,7 +163,7 @@ public abstract class VehicleScreenKt {
             a1.b_2.x($composer, columnPolicy, l2.j_2.f);
             a1.b_2.x($composer, locals, l2.j_2.e);
             l2.h_2 setKeyHash = l2.j_2.g;
-            if ($composer.S || !u7.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 o1_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             a1.b_2.x($composer, materialized, l2.j_2.d);
@@ -284,7 +285,7 @@ public abstract class VehicleScreenKt {
             l2.h_2 setLocals = l2.j_2.e;
             a1.b_2.x($composer, locals, setLocals);
             l2.h_2 setKeyHash = l2.j_2.g;
-            if ($composer.S || !u7.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 o1_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j_2.d;
@@ -310,7 +311,7 @@ public abstract class VehicleScreenKt {
             }
             a1.b_2.x($composer, labelPolicy, setPolicy);
             a1.b_2.x($composer, labelLocals, setLocals);
-            if ($composer.S || !u7.j_2.a($composer.K(), labelKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), labelKeyHash)) {
                 o1_2.t(labelKeyHash, $composer, labelKeyHash, setKeyHash);
             }
             a1.b_2.x($composer, labelModifier, setModifier);
@@ -346,7 +347,7 @@ public abstract class VehicleScreenKt {
                 }
                 a1.b_2.x($composer, valuePolicy, setPolicy);
                 a1.b_2.x($composer, valueLocals, setLocals);
-                if ($composer.S || !u7.j_2.a($composer.K(), valueKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.K(), valueKeyHash)) {
                     o1_2.t(valueKeyHash, $composer, valueKeyHash, setKeyHash);
                 }
                 a1.b_2.x($composer, valueModifier, setModifier);
@@ -418,7 +419,7 @@ public abstract class VehicleScreenKt {
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             ThemePack theme = (ThemePack) $composer.j(ThemeKt.LocalThemePack);
             Metric chargeStatus = buildChargeStatus(battery, $composer);
-            boolean isOnline = !u7.j_2.a(battery.online, "\u79bb\u7ebf");
+            boolean isOnline = !Intrinsics.areEqual(battery.online, "\u79bb\u7ebf");
             float zero = 0;
             UIUtils.PaddedBox(null, new y0_2(zero, zero, zero, zero),
                     i1.k_2.d(-1548830747, new VehicleInfoCard(battery, soc, theme, isOnline, chargeStatus, avgEff, 1), $composer),
@@ -454,7 +455,7 @@ public abstract class VehicleScreenKt {
             a1.b_2.x($composer, rowPolicy, l2.j_2.f);
             a1.b_2.x($composer, locals, l2.j_2.e);
             l2.h_2 setKeyHash = l2.j_2.g;
-            if ($composer.S || !u7.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 o1_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             a1.b_2.x($composer, materialized, l2.j_2.d);
@@ -486,7 +487,7 @@ public abstract class VehicleScreenKt {
      * dialog flags across passes, and filters the device list by the current selection.
      */
     public static final void VehicleScreen(t7.a_2 onOpenSettings, RefreshAction refreshAction, a1.u_2 $composer, int $changed) {
-        u7.j_2.e(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         $composer.W(1308560869);
         // 0x10 fixes refreshAction's slot at its low value, so only onOpenSettings is probed.
         int $dirty = $changed | ($composer.h(onOpenSettings) ? 4 : 2) | 0x10;
@@ -634,7 +635,7 @@ public abstract class VehicleScreenKt {
             a1.b_2.x($composer, boxPolicy, l2.j_2.f);
             a1.b_2.x($composer, locals, l2.j_2.e);
             l2.h_2 setKeyHash = l2.j_2.g;
-            if ($composer.S || !u7.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 o1_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             a1.b_2.x($composer, materialized, l2.j_2.d);
@@ -681,7 +682,7 @@ public abstract class VehicleScreenKt {
             l2.h_2 setLocals = l2.j_2.e;
             a1.b_2.x($composer, locals, setLocals);
             l2.h_2 setKeyHash = l2.j_2.g;
-            if ($composer.S || !u7.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 o1_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j_2.d;
@@ -705,7 +706,7 @@ public abstract class VehicleScreenKt {
             }
             a1.b_2.x($composer, boxPolicy, setPolicy);
             a1.b_2.x($composer, boxLocals, setLocals);
-            if ($composer.S || !u7.j_2.a($composer.K(), boxKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                 o1_2.t(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             a1.b_2.x($composer, boxModifier, setModifier);
@@ -756,7 +757,7 @@ public abstract class VehicleScreenKt {
             l2.h_2 setLocals = l2.j_2.e;
             a1.b_2.x($composer, locals, setLocals);
             l2.h_2 setKeyHash = l2.j_2.g;
-            if ($composer.S || !u7.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 o1_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j_2.d;
@@ -785,7 +786,7 @@ public abstract class VehicleScreenKt {
             }
             a1.b_2.x($composer, columnPolicy, setPolicy);
             a1.b_2.x($composer, columnLocals, setLocals);
-            if ($composer.S || !u7.j_2.a($composer.K(), columnKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 o1_2.t(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             a1.b_2.x($composer, columnModifier, setModifier);
@@ -838,7 +839,7 @@ public abstract class VehicleScreenKt {
             a1.b_2.x($composer, columnPolicy, l2.j_2.f);
             a1.b_2.x($composer, locals, l2.j_2.e);
             l2.h_2 setKeyHash = l2.j_2.g;
-            if ($composer.S || !u7.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 o1_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             a1.b_2.x($composer, materialized, l2.j_2.d);
@@ -886,8 +887,8 @@ public abstract class VehicleScreenKt {
      * and is shared by the confirm and input content.
      */
     public static final void UnlockDialog(String error, t7.a_2 onDismiss, t7.c_2 onUnlock, a1.u_2 $composer, int $changed) {
-        u7.j_2.e(onDismiss, "onDismiss");
-        u7.j_2.e(onUnlock, "onUnlock");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         $composer.W(458634287);
         int $dirty = $changed | ($composer.f(error) ? 4 : 2) | ($composer.h(onUnlock) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {

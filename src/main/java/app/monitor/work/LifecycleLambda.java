@@ -1,5 +1,6 @@
 package app.monitor.work;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.r0_2;
 
 import app.map.MapDisposer;
@@ -29,7 +30,7 @@ public final class LifecycleLambda implements t7.c_2 {
 
     @Override
     public final Object f(Object scope) {
-        u7.j_2.e((r0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((r0_2) scope, "$this$DisposableEffect");
         u7.r_2 destroyFlag = new u7.r_2();
         MapLifecycleObserver observer = new MapLifecycleObserver(destroyFlag, this.mapView, 0);
         this.lifecycleOwner.g().a(observer);

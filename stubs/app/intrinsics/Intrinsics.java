@@ -1,5 +1,0 @@
-package app.intrinsics;
-
-/** Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name. */
-public final class Intrinsics extends u7.Intrinsics {
-}
