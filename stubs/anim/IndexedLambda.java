@@ -1,5 +1,7 @@
 package anim;
 
+import kotlin.Unit;
+
 /**
  * Stand-in, compile-only: an R8-merged group of Compose's int-kind lambdas (IndexedLambda in LambdaAdapter).
  * The one kind named here, 15, draws the content alone (ContentDrawScope.drawContent), as a border node does
@@ -15,6 +17,6 @@ public final class IndexedLambda implements t7.c_2 {
     @Override
     public Object f(Object scope) {
         ((l2.j0_2) scope).b();
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

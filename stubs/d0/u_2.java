@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /** Stand-in, compile-only: an R8-merged placement lambda of Compose internals (renamed u_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
 public final class u_2 implements t7.c_2 {
     public u_2(int kind, java.util.List items) {
@@ -7,6 +9,6 @@ public final class u_2 implements t7.c_2 {
 
     @Override
     public Object f(Object scope) {
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package p4;
 
+import kotlin.Unit;
+
 /** Stand-in, compile-only: an R8-merged coroutine body of Compose animation and zoom (renamed r_2), named only by branches of R8-merged lambda groups that the stand-in never reaches. */
 public final class r_2 implements t7.e_2 {
     public r_2(Object target, Object continuation) {
@@ -10,6 +12,6 @@ public final class r_2 implements t7.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

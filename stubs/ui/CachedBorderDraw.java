@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** Stand-in, compile-only: a border node's draw block for a generic outline (CachedBorderDraw in LambdaAdapter): the content, then the cached border image at the outline's bounds, tinted. */
 public final class CachedBorderDraw implements t7.c_2 {
     public final geometry.FloatRect bounds;
@@ -22,6 +24,6 @@ public final class CachedBorderDraw implements t7.c_2 {
         l2.j0_2 scope = (l2.j0_2) arg;
         scope.b();
         v1.d_2.drawImage(scope, image.element, s1.b_2.of(bounds.left, bounds.top), size, filter);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** Stand-in, compile-only: a border node's draw block for a rectangle (RectBorderDraw in LambdaAdapter): the content, then the rectangle in the brush and style. */
 public final class RectBorderDraw implements t7.c_2 {
     public final t1.k0_2 brush;
@@ -19,6 +21,6 @@ public final class RectBorderDraw implements t7.c_2 {
         l2.j0_2 scope = (l2.j0_2) arg;
         scope.b();
         v1.d_2.drawRect(scope, brush, topLeft, size, style);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Stand-in, compile-only: a border node's draw block for a simple round rectangle (RoundBorderDraw in
  * LambdaAdapter): the content, then the whole area filled when the strokes meet, else the inset
@@ -36,6 +38,6 @@ public final class RoundBorderDraw implements t7.c_2 {
         } else {
             v1.d_2.drawRoundRect(scope, brush, topLeft, size, corners.CornerMath.shrink(cornerRadius, halfStroke), stroke);
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.Unit;
 import app.core.u_2;
 
 import app.map.MapComposablesKt;
@@ -36,9 +37,9 @@ public final class w_2 implements t7.e_2 {
             } else {
                 c.Q();
             }
-            return f7.b0_2.a;
+            return Unit.INSTANCE;
         }
         MapComposablesKt.showTripMap((MapViewModel) this.first, (u_2) composer, b_2.z(this.changed | 1));
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /** Merged state setters; kinds 3 and 4 open the chart's custom range dialog (its flag to true). */
 public final class m_2 implements t7.a_2 {
     public final app.core.l1_2 state;
@@ -13,6 +15,6 @@ public final class m_2 implements t7.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

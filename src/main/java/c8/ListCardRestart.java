@@ -1,5 +1,6 @@
 package c8;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.battery.ui2.VehicleScreenKt;
@@ -17,6 +18,6 @@ public final class ListCardRestart implements t7.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         VehicleScreenKt.InfoItemList(items, (a1.u_2) composer, a1.b_2.z(changed | 1));
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

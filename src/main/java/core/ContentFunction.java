@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.Unit;
 import androidx.lifecycle.compose.FlowStates;
 
 import app.compose.ComposeLambda;
@@ -37,6 +38,6 @@ public final class ContentFunction implements t7.e_2 {
         } else {
             NavScreens.AppNavigation(composer, 0);
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.Unit;
 import app.chart.ChartComposables;
 import app.chart.ChartMetric;
 import app.chart.ChartViewModel;
@@ -31,7 +32,7 @@ public final class DispatchLambda implements t7.e_2 {
         u_2 composer = (u_2) composerArg;
         if (kind == 4) {
             ChartComposables.HostScreen((ChartViewModel) value, composer, a1.b_2.z(changed | 1));
-            return f7.b0_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -39,6 +40,6 @@ public final class DispatchLambda implements t7.e_2 {
         } else {
             composer.Q();
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package f8;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.j2_2;
@@ -49,7 +50,7 @@ public final class h_2 implements t7.f {
 		Object lastValue = null;
 		// Serves as false in the flag tests and as the width fallback in the default kind.
 		int zero = 0;
-		Object unit = f7.b0_2.a;
+		Object unit = Unit.INSTANCE;
 		Object payload = this.payload;
 		switch (kind) {
 			case 0:

@@ -1,5 +1,6 @@
 package h0;
 
+import kotlin.Unit;
 import app.map2.TripOverviewUiState;
 
 /**
@@ -22,7 +23,7 @@ public final class e0_2 extends l7.i implements t7.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((e0_2) k((j7.c_2) continuation, scope)).m(f7.b0_2.a);
+        return ((e0_2) k((j7.c_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class e0_2 extends l7.i implements t7.e_2 {
             this.lastIdx.setValue(size);
             this.onLoadMore.a();
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lambda;
 
+import kotlin.Unit;
+
 /** Merged state setters of the chart screen; kind 2 closes the custom range dialog (its flag to false). */
 public final class IndexedLambda implements t7.a_2 {
     public final Object state;
@@ -13,6 +15,6 @@ public final class IndexedLambda implements t7.a_2 {
     @Override
     public final Object a() {
         ((app.core.l1_2) state).setValue(Boolean.FALSE);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

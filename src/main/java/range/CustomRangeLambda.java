@@ -1,5 +1,6 @@
 package range;
 
+import kotlin.Unit;
 import app.chart.ChartComposables;
 import app.chart.ChartUiState;
 import app.chart.DeferredAction;
@@ -42,7 +43,7 @@ public final class CustomRangeLambda implements t7.e_2 {
         if (kind == 1) {
             ChartComposables.ChartView((ChartUiState) first, (functions.Function3) second, (functions.Function0) third, (modifier.Modifier) fourth, composer,
                     a1.b_2.z(changed | 1));
-            return f7.b0_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -56,6 +57,6 @@ public final class CustomRangeLambda implements t7.e_2 {
         } else {
             composer.Q();
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -106,10 +106,10 @@ class h0_2 : l7.i, t7.e_2 {
             // These four bodies never finish with a value, because they loop or end in a throw. So
             // invoke always reports suspension and drops what m returned.
             9, 10, 12, 16 -> {
-                (k(completion as j7.c_2, receiver) as h0_2).m(f7.b0_2.a)
+                (k(completion as j7.c_2, receiver) as h0_2).m(Unit)
                 return k7.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (k(completion as j7.c_2, receiver) as h0_2).m(f7.b0_2.a)
+            else -> return (k(completion as j7.c_2, receiver) as h0_2).m(Unit)
         }
     }
 
@@ -244,7 +244,7 @@ class h0_2 : l7.i, t7.e_2 {
                     }
                 }
                 mutex.a(null)
-                return f7.b0_2.a
+                return Unit
             }
             1 -> {
                 val suspended = k7.a_2.COROUTINE_SUSPENDED
@@ -264,7 +264,7 @@ class h0_2 : l7.i, t7.e_2 {
                     1 -> f7.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return f7.b0_2.a
+                return Unit
             }
             2 -> {
                 val suspended = k7.a_2.COROUTINE_SUSPENDED
@@ -274,7 +274,7 @@ class h0_2 : l7.i, t7.e_2 {
                         f7.a_2.e(result)
                         // When g.a is false, nothing is collected and Unit is returned at once.
                         if (!(g as c.l_2).a) {
-                            return f7.b0_2.a
+                            return Unit
                         }
                         collected = u7.r_2()
                         val onBack = i_2 as t7.e_2
@@ -298,7 +298,7 @@ class h0_2 : l7.i, t7.e_2 {
                 if (!collected.a) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
-                return f7.b0_2.a
+                return Unit
             }
             3 -> {
                 val stateFlow = i_2 as i8.w0_2
@@ -331,10 +331,10 @@ class h0_2 : l7.i, t7.e_2 {
                     1 -> f7.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return f7.b0_2.a
+                return Unit
             }
             4 -> {
-                val unit = f7.b0_2.a
+                val unit = Unit
                 val upstream = g as i8.h_2
                 val stateFlow = i_2 as i8.w0_2
                 val suspended = k7.a_2.COROUTINE_SUSPENDED
@@ -402,7 +402,7 @@ class h0_2 : l7.i, t7.e_2 {
                         f7.a_2.e(result)
                         // With no message there is nothing to show, and the body returns.
                         // Otherwise the message goes to hostState wrapped in f3.
-                        val message = ((g as l1_2).value as app.monitor.UiState).message ?: return f7.b0_2.a
+                        val message = ((g as l1_2).value as app.monitor.UiState).message ?: return Unit
                         val hostState = i_2 as h3_2
                         viewModel = j as app.monitor.MonitorViewModel
                         h = viewModel
@@ -430,7 +430,7 @@ class h0_2 : l7.i, t7.e_2 {
                         break
                     }
                 }
-                return f7.b0_2.a
+                return Unit
             }
             6 -> {
                 val reference = i_2 as AtomicReference<Any?>
@@ -497,7 +497,7 @@ class h0_2 : l7.i, t7.e_2 {
                 return blockResult
             }
             7 -> {
-                val unit = f7.b0_2.a
+                val unit = Unit
                 val viewModel = j as n6.w_2
                 val repositories = viewModel.c
                 val uiState = viewModel.f
@@ -625,7 +625,7 @@ class h0_2 : l7.i, t7.e_2 {
                 return unit
             }
             8 -> {
-                val unit = f7.b0_2.a
+                val unit = Unit
                 val target = i_2 as o4.d_2
                 val transition = g as r.x0_2
                 val suspended = k7.a_2.COROUTINE_SUSPENDED
@@ -709,7 +709,7 @@ class h0_2 : l7.i, t7.e_2 {
                         // If h already equals animatable.e.value, no animation starts and the
                         // listener is not called.
                         if (h == animatable.e.value) {
-                            return f7.b0_2.a
+                            return Unit
                         }
                         val targetValue = h
                         val animationSpec = (i_2 as l1_2).value as r.j_2
@@ -725,7 +725,7 @@ class h0_2 : l7.i, t7.e_2 {
                 // animation.
                 val listener = (j as l1_2).value as t7.c_2?
                 listener?.f(animatable.d())
-                return f7.b0_2.a
+                return Unit
             }
             12 -> {
                 val suspended = k7.a_2.COROUTINE_SUSPENDED
@@ -881,7 +881,7 @@ class h0_2 : l7.i, t7.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (j as Consumer<Any?>).accept(t1.e0_2.t(captured as i3.k_2))
-                return f7.b0_2.a
+                return Unit
             }
             15 -> {
                 val suspended = k7.a_2.COROUTINE_SUSPENDED
@@ -918,7 +918,7 @@ class h0_2 : l7.i, t7.e_2 {
                 // The continuation from i_2 receives the block result; this lambda itself returns
                 // Unit.
                 continuation.i(blockResult)
-                return f7.b0_2.a
+                return Unit
             }
             16 -> {
                 val tableIds = i_2 as IntArray
@@ -1067,7 +1067,7 @@ class h0_2 : l7.i, t7.e_2 {
                 scrollState.x = false
                 animationJob.a(null)
                 scrollState.u = false
-                return f7.b0_2.a
+                return Unit
             }
             else -> {
                 val workerClassName = (g as u5.o_2).c

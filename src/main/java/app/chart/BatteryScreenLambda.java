@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.battery.ui2.VehicleScreenKt;
 import app.map.MapComposablesKt;
@@ -126,7 +127,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ChartUiState chartUiState = (ChartUiState) this.first;
@@ -134,7 +135,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 t7.a_2 action = (t7.a_2) this.third;
                 ((Integer) p2).intValue();
                 ChartComposables.CategoryTabs(chartUiState, callback, action, (u_2) p1, a1.b_2.z(393));
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 m1.p_2 modifier2 = (m1.p_2) this.first;
@@ -142,7 +143,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 i1.e_2 content = (i1.e_2) this.third;
                 ((Integer) p2).intValue();
                 h0.q0_2.d(modifier2, state, content, (u_2) p1, a1.b_2.z(385));
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 List firstList = (List) this.first;
@@ -150,7 +151,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 m1.p_2 modifier3 = (m1.p_2) this.third;
                 ((Integer) p2).intValue();
                 MapComposablesKt.showMapContent(firstList, secondList, modifier3, (u_2) p1, a1.b_2.z(385));
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 // The three-argument constructor stores the list in second and the state in first,
@@ -165,7 +166,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 String text = (String) this.first;
@@ -173,7 +174,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 t7.c_2 callback2 = (t7.c_2) this.third;
                 ((Integer) p2).intValue();
                 VehicleScreenKt.UnlockDialog(text, action2, callback2, (a1.u_2) p1, a1.b_2.z(49));
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 t7.f content2 = (t7.f) this.first;
@@ -181,7 +182,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 TrackViewModel trackViewModel = (TrackViewModel) this.third;
                 ((Integer) p2).intValue();
                 TripScreensKt.TripListScreen(content2, action3, trackViewModel, (u_2) p1, a1.b_2.z(1));
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 m1.p_2 modifier4 = (m1.p_2) this.first;
@@ -189,7 +190,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 t7.c_2 callback3 = (t7.c_2) this.third;
                 ((Integer) p2).intValue();
                 TripScreensKt.LockedTripNotice(modifier4, noticeText, callback3, (u_2) p1, a1.b_2.z(1));
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 o4.d_2 imageState = (o4.d_2) this.first;
@@ -197,7 +198,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 i1.e_2 content3 = (i1.e_2) this.third;
                 ((Integer) p2).intValue();
                 l5.c0_2.G(imageState, painter, content3, (u_2) p1, a1.b_2.z(385));
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 9:
                 f8.w_2 scope = (f8.w_2) this.first;
@@ -207,7 +208,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 float zoom = ((Float) p1).floatValue();
                 ((Float) p2).floatValue();
                 f8.z_2.v(scope, null, null, new p4.r_2(zoom, animationSpec, imageState2, null), 3);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 10:
                 f8.w_2 scope2 = (f8.w_2) this.first;
@@ -216,7 +217,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 float zoom2 = ((Float) p1).floatValue();
                 b_2 centroid = (b_2) p2;
                 f8.z_2.v(scope2, null, null, new q6.f(zoomTarget, zoom2, centroid, gestureState, null, 0), 3);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 11:
                 f1_2 dragState = (f1_2) this.first;
@@ -239,7 +240,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 if (channel != null) {
                     channel.m(new k_2(dragAmount.a));
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 12:
                 s_2 consumed = (s_2) this.first;
@@ -254,7 +255,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 float applied = scrollLogic.d(scrollLogic.g(logic.c(logic.k, delta, 1)));
                 // Adds the amount returned as applied, not the amount requested.
                 consumed.a += applied;
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             case 13:
                 i0_2 inputValue = (i0_2) this.first;
@@ -262,7 +263,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 h4_2 inputColors = (h4_2) this.third;
                 ((Integer) p2).intValue();
                 w0.l1_2.b(inputValue, inputState, inputColors, (u_2) p1, a1.b_2.z(385));
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
 
             default:
                 h3_2 appBarState = (h3_2) this.first;
@@ -270,7 +271,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 t7.f content4 = (t7.f) this.third;
                 ((Integer) p2).intValue();
                 k2_2.h(appBarState, modifier5, content4, (u_2) p1, a1.b_2.z(7));
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -146,7 +146,7 @@ import state.ComposeStateKt;
 
 import stdlib.IndexedIterator;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.ChartDefaults;
 

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.Unit;
 import app.monitor.SettingsScreenKt;
 import app.battery.ui2.VehicleScreenKt;
 
@@ -33,14 +34,14 @@ public final class ChartContent implements t7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     k2_2.i(this.onClick, null, false, null, null, null, VehicleScreenKt.detailsContent, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Any kind other than 0, 1 or 2 behaves like this nested kind 3.
@@ -49,7 +50,7 @@ public final class ChartContent implements t7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             // This is the only branch that calls k2_2.e rather than k2_2.i.
             default:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -57,7 +58,7 @@ public final class ChartContent implements t7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

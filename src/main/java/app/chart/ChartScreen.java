@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
@@ -98,7 +99,7 @@ public final class ChartScreen implements t7.f {
                     } else {
                         composer.Q();
                     }
-                    return f7.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -301,7 +302,7 @@ public final class ChartScreen implements t7.f {
                     } else {
                         composer_2.Q();
                     }
-                    return f7.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -410,7 +411,7 @@ public final class ChartScreen implements t7.f {
                     } else {
                         composer_3.Q();
                     }
-                    return f7.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

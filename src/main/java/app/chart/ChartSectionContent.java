@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
@@ -239,7 +240,7 @@ public final class ChartSectionContent implements t7.f {
                 composer.p(false);
             }
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     // True when at least one series has x values to draw

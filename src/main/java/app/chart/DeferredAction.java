@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.Unit;
 import app.core.l1_2;
 import app.core.o1_2;
 import app.core.p3;
@@ -19,7 +20,7 @@ import r.h1_2;
 
 /**
  * A no-argument action whose four Object slots are read according to kind. Cases 0 and 1 return
- * f7.b0_2.a, and the default returns null.
+ * Unit.INSTANCE, and the default returns null.
  */
 public final class DeferredAction implements t7.a_2 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class DeferredAction implements t7.a_2 {
                 } else {
                     errorState.setValue("时间格式不正确");
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Float initialValue = (Float) this.first;
                 r.c0_2 state = (r.c0_2) this.second;
@@ -75,7 +76,7 @@ public final class DeferredAction implements t7.a_2 {
                     state.e = false;
                     state.f = true;
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 v5.n_2 updater = (v5.n_2) this.first;
                 UUID id = (UUID) this.second;

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.Unit;
 import app.core.u_2;
 
 import app.monitor.SettingsScreenKt;
@@ -30,12 +31,12 @@ public final class LabelLambda implements t7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u_2 composer2 = (u_2) p1;
                 ((Integer) p2).intValue();
                 SettingsScreenKt.SectionTitle(this.text, composer2, a1.b_2.z(7));
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 u_2 composer3 = (u_2) p1;
                 int intValue2 = (Integer) p2;
@@ -44,7 +45,7 @@ public final class LabelLambda implements t7.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

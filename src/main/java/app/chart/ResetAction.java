@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.Unit;
 import app.core.l1_2;
 
 import t7.a_2;
@@ -24,15 +25,15 @@ public final class ResetAction implements a_2 {
             case 0:
                 this.flag.setValue(true);
                 this.viewModel.refresh();
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(true);
                 this.viewModel.refresh();
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(true);
                 this.viewModel.refresh();
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.l1_2;
 
@@ -26,50 +27,50 @@ public final class StateSetter implements t7.c_2 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String text2 = (String) obj;
                 Intrinsics.checkNotNullParameter(text2, "it");
                 this.state.setValue(text2);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b_2 offset = (b_2) obj;
                 ((t7.c_2) this.state.getValue()).f(offset);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String text3 = (String) obj;
                 Intrinsics.checkNotNullParameter(text3, "it");
                 this.state.setValue(text3);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String text4 = (String) obj;
                 Intrinsics.checkNotNullParameter(text4, "it");
                 this.state.setValue(text4);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String text5 = (String) obj;
                 Intrinsics.checkNotNullParameter(text5, "it");
                 this.state.setValue(text5);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String text6 = (String) obj;
                 Intrinsics.checkNotNullParameter(text6, "it");
                 this.state.setValue(text6);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue((w_2) obj);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue((w_2) obj);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String text7 = (String) obj;
                 Intrinsics.checkNotNullParameter(text7, "it");
                 this.state.setValue(text7);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue((w_2) obj);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue = ((Float) obj).floatValue();
                 // state must hold a function whose result is a Number. That result is returned as

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class TimelineBuilder implements t7.c_2 {
                 timelineBuilder.f(seriesBuilder);
                 y6.v_2 layerModel = new y6.v_2(seriesBuilder.a);
                 modelBuilder.a.add(layerModel);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 y6.t_2 builder = (y6.t_2) obj;
                 for (SeriesData seriesData : (List<SeriesData>) this.state.series) {
@@ -43,7 +44,7 @@ public final class TimelineBuilder implements t7.c_2 {
                     }
                     lines.add(arrayList);
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import app.core.Composer;
 import app.material.ColorScheme;
 import app.theme.ThemeKt;
@@ -47,6 +48,6 @@ public final class ComposeLambda implements t7.e_2 {
         } else {
             ThemeKt.ThemeContent((ThemePack) this.capture, composer, this.changed | 1);
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import app.battery.ui2.BatteryLambdas;
 import app.battery.ui2.BatteryPanels;
 import app.battery.ui2.RefreshAction;
@@ -31,6 +32,6 @@ public final class MultiLambda implements t7.e_2 {
         } else {
             composer.Q();
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import api.dto.EffBlock;
 
 import app.battery.ui2.VehicleScreenKt;
@@ -23,6 +24,6 @@ public final class TripStatsLambda implements t7.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         VehicleScreenKt.TripStatsCard(label, subtitle, eff, (a1.u_2) composer, a1.b_2.z(changed | 1));
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
    * one instance is never run twice.
    */
   override fun e(p1: Any?, p2: Any?): Any? {
-    return (k(p2 as j7.c_2, p1) as CoroutineLambda).m(f7.b0_2.a)
+    return (k(p2 as j7.c_2, p1) as CoroutineLambda).m(Unit)
   }
 
   /**
@@ -97,7 +97,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           }
           1 -> {
             f7.a_2.e(result)
-            return f7.b0_2.a
+            return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -124,10 +124,10 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1, 2 -> f7.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f7.b0_2.a
+        return Unit
       }
       2 -> {
-        var outcome: Any? = f7.b0_2.a
+        var outcome: Any? = Unit
         val node = extra as e0.f
         when (label) {
           0 -> {
@@ -234,7 +234,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1, 2 -> f7.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f7.b0_2.a
+        return Unit
       }
       4 -> {
         when (label) {
@@ -250,7 +250,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1 -> f7.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f7.b0_2.a
+        return Unit
       }
       5 -> {
         val completer = capture as n3.i
@@ -287,7 +287,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
         } catch (e: Throwable) {
           completer.b(e)
         }
-        return f7.b0_2.a
+        return Unit
       }
       6 -> {
         val state = label
@@ -344,7 +344,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
         }
         // Normal end of iteration closes out the channel with a null cause.
         channel.a(null)
-        return f7.b0_2.a
+        return Unit
       }
       7 -> {
         val worker = receiver as l5.u_2
@@ -396,7 +396,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1 -> f7.a_2.e(result)
           2 -> {
             f7.a_2.e(result)
-            return f7.b0_2.a
+            return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -404,7 +404,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
         val item = capture as n0.d_2
         label = 2
         if (target.a(item, this) === suspended) return suspended
-        return f7.b0_2.a
+        return Unit
       }
       9 -> {
         val node = receiver as n0.f
@@ -413,7 +413,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           0, 1, 2 -> {}
           3 -> {
             f7.a_2.e(result)
-            return f7.b0_2.a
+            return Unit
           }
           4 -> {
             val error = extra as Throwable
@@ -453,10 +453,10 @@ class CoroutineLambda : l7.i, t7.e_2 {
           }
           throw e
         }
-        val after = node.s ?: return f7.b0_2.a
+        val after = node.s ?: return Unit
         label = 3
         if (after.f(this) === suspended) return suspended
-        return f7.b0_2.a
+        return Unit
       }
       10 -> {
         val unlocked: Any?
@@ -502,7 +502,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           }
         }
         (capture as ResultCallback).onResult(success)
-        return f7.b0_2.a
+        return Unit
       }
       11 -> {
         val backStack = receiver as l1_2
@@ -520,7 +520,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1 -> f7.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f7.b0_2.a
+        return Unit
       }
       12 -> {
         val transition = receiver as r.q1_2
@@ -538,7 +538,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1 -> f7.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f7.b0_2.a
+        return Unit
       }
       13 -> {
         when (label) {
@@ -549,7 +549,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
             // With no network request there is nothing to watch, so the channel is closed at once.
             if (request == null) {
               (scope as h8.r_2).d.k(null, false)
-              return f7.b0_2.a
+              return Unit
             }
             val job = f8.z_2.v(scope, null, null, androidx.lifecycle.g0_2(capture as q5.f, scope, null, 20), 3)
             val onStateChanged = f2.a0_2(14, job, scope)
@@ -597,7 +597,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1 -> f7.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f7.b0_2.a
+        return Unit
       }
       14 -> {
         val spec = receiver as u5.o_2
@@ -636,7 +636,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1 -> f7.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f7.b0_2.a
+        return Unit
       }
       15 -> {
         when (label) {
@@ -651,7 +651,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1 -> f7.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f7.b0_2.a
+        return Unit
       }
       16 -> {
         var transition = capture as r.x0_2
@@ -686,7 +686,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
         } finally {
           mutex.a(null)
         }
-        return f7.b0_2.a
+        return Unit
       }
       17 -> {
         when (label) {
@@ -704,7 +704,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1 -> f7.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f7.b0_2.a
+        return Unit
       }
       18 -> {
         val interaction = receiver as x.k_2
@@ -719,7 +719,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           2 -> {
             f7.a_2.e(result)
             (capture as t.q_2).A = interaction
-            return f7.b0_2.a
+            return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -728,7 +728,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
         label = 2
         if (source.a(interaction, this) === suspended) return suspended
         (capture as t.q_2).A = interaction
-        return f7.b0_2.a
+        return Unit
       }
       19 -> {
         when (label) {
@@ -747,7 +747,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
         if (handle != null) {
           handle.a()
         }
-        return f7.b0_2.a
+        return Unit
       }
       20 -> {
         val scope: t4.e0_2
@@ -777,13 +777,13 @@ class CoroutineLambda : l7.i, t7.e_2 {
               heldTracker.f = false
               heldLock.unlock()
             }
-            return f7.b0_2.a
+            return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Inside a transaction no sync is done.
         if (inTransaction as Boolean) {
-          return f7.b0_2.a
+          return Unit
         }
         val owner = capture as t4.o0_2
         val tracker = owner.h
@@ -831,7 +831,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
         // The lock stays held while the sync suspends and is released when it resumes.
         val outcome: Any? = try {
           if (operations == null || operations.isEmpty()) {
-            f7.b0_2.a
+            Unit
           } else {
             val mode = t4.d0_2.IMMEDIATE
             val block = t4.n0_2(operations, owner, scope, null)
@@ -848,7 +848,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
         if (outcome === suspended) return suspended
         tracker.f = false
         lock.unlock()
-        return f7.b0_2.a
+        return Unit
       }
       21 -> {
         val busy = (receiver as v.i).d
@@ -879,7 +879,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         busy.value = false
-        return f7.b0_2.a
+        return Unit
       }
       22 -> {
         when (label) {
@@ -898,7 +898,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1 -> f7.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f7.b0_2.a
+        return Unit
       }
       23 -> return invokeStateBlock(result)
       24 -> {
@@ -917,7 +917,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           1 -> f7.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f7.b0_2.a
+        return Unit
       }
       25 -> return invokeWithOffset(result)
       26 -> return awaitThenInvoke(result)
@@ -963,7 +963,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
         } else {
           job.T(f8.q_2(error, false))
         }
-        return f7.b0_2.a
+        return Unit
       }
     }
   }
@@ -992,7 +992,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
         return suspended
       }
     }
-    return f7.b0_2.a
+    return Unit
   }
 
   /**
@@ -1019,7 +1019,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
         return suspended
       }
     }
-    return f7.b0_2.a
+    return Unit
   }
 
   /**
@@ -1035,7 +1035,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
           throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         f7.a_2.e(result)
-        return f7.b0_2.a
+        return Unit
       }
       scope = extra as f8.w_2
       f7.a_2.e(result)
@@ -1056,7 +1056,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
     if ((block as t7.e_2).e(scope, this) === suspended) {
       return suspended
     }
-    return f7.b0_2.a
+    return Unit
   }
 
   /**
@@ -1085,7 +1085,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
       }
     }
     holder.a = value
-    return f7.b0_2.a
+    return Unit
   }
 
   constructor(`_capture`: Any?, completion: j7.c_2?, `_lambdaId`: Int) :

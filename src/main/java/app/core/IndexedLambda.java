@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import api.dto.EfficiencyDto;
 
 import app.battery.ui2.VehicleScreenKt;
@@ -19,6 +20,6 @@ public final class IndexedLambda implements t7.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         VehicleScreenKt.PowerUsageCard(efficiency, (a1.u_2) composer, a1.b_2.z(changed | 1));
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -504,6 +505,6 @@ public class LambdaDispatcher implements t7.e_2 {
             }
         }
         // Every branch except opcode 1 returns this same shared value.
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

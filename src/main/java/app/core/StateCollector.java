@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import app.core.e2_2;
 import i8.i;
 import j7.c_2;
@@ -22,16 +23,16 @@ public final class StateCollector implements i {
         switch (kind) {
             case 0:
                 this.state.setValue(value);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(value);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(value);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.SQLException;
 
@@ -60,7 +61,7 @@ public final class TaggedLambda implements t7.c_2 {
                 // job.A always gets arg. ownerCallback is optional and is called after it.
                 job.A(arg);
                 if (ownerCallback != null) ownerCallback.a(arg);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t2_2 recomposer = (t2_2) first;
@@ -88,7 +89,7 @@ public final class TaggedLambda implements t7.c_2 {
                     k.getClass();
                     k.k(null, n2.ShutDown);
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CacheDao dao = (CacheDao) first;
@@ -149,7 +150,7 @@ public final class TaggedLambda implements t7.c_2 {
                     u5.e_2.a(e);
                     ((w7.a_2) wrapper.c).D(conn, entity);
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PathCacheHolder holder = (PathCacheHolder) first;
@@ -165,7 +166,7 @@ public final class TaggedLambda implements t7.c_2 {
                     // doesn't stop the items after it.
                     try { ((a.a_2) wrapper.b).M(conn, item); } catch (SQLException e) { u5.e_2.a(e); ((w7.a_2) wrapper.c).D(conn, item); }
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SpeedCacheHolder holder = (SpeedCacheHolder) first;
@@ -175,7 +176,7 @@ public final class TaggedLambda implements t7.c_2 {
                 u5.e_2 wrapper = holder.speedCache;
                 wrapper.getClass();
                 try { ((a.a_2) wrapper.b).M(conn, cache); } catch (SQLException e) { u5.e_2.a(e); ((w7.a_2) wrapper.c).D(conn, cache); }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c0.u0 holder = (c0.u0) first;
@@ -199,13 +200,13 @@ public final class TaggedLambda implements t7.c_2 {
                 block.f(scope);
                 scope.a = false;
                 state.getValue();
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 g8.d_2 dispatcher = (g8.d_2) first;
                 b.m_2 task = (b.m_2) second;
                 dispatcher.c.removeCallbacks(task);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return new c0.t0(2, (l1_2) first, (x.i) second);
@@ -219,7 +220,7 @@ public final class TaggedLambda implements t7.c_2 {
                 else {
                     l1_2 adv = (l1_2) second; adv.setValue(selected);
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List items = (List) first;
@@ -239,7 +240,7 @@ public final class TaggedLambda implements t7.c_2 {
                 if (items.isEmpty() && ((ListUiState) screenState.getValue()).loaded) {
                     b0.j_2.k(scope, null, ComposableSingletons.emptyContent, 3);
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MonitorViewModel viewModel = (MonitorViewModel) first;
@@ -288,7 +289,7 @@ public final class TaggedLambda implements t7.c_2 {
                     visibleFlow.getClass();
                     visibleFlow.k(null, updated);
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
@@ -330,7 +331,7 @@ public final class TaggedLambda implements t7.c_2 {
                         current = controller.f();
                     } while (!Intrinsics.areEqual(parent, current != null ? current.c : null));
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 return new c0.t0(6, (p3) first, (p4.i) second);
@@ -420,7 +421,7 @@ public final class TaggedLambda implements t7.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     closeable.close();
                 }
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 t1.h_2 outline = (t1.h_2) first;
@@ -428,7 +429,7 @@ public final class TaggedLambda implements t7.c_2 {
                 l2.j0_2 drawScope = (l2.j0_2) arg;
                 drawScope.b();
                 v1.d_2.O(drawScope, outline, paint, 0.0F, null, 60);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 t1.a0_2 holder = (t1.a0_2) first;
@@ -436,15 +437,15 @@ public final class TaggedLambda implements t7.c_2 {
                 l2.j0_2 drawScope = (l2.j0_2) arg;
                 drawScope.b();
                 v1.d_2.O(drawScope, holder.e, paint, 0.0F, null, 60);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((x.i) first).b((x.h_2) second);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((c0.k_2) first).a.j((v.f) second);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 v.k1_2 scrollScope = (v.k1_2) first;
@@ -452,7 +453,7 @@ public final class TaggedLambda implements t7.c_2 {
                 long delta = ((v.k_2) arg).a;
                 // The scroll axis follows the state's orientation: 1 for Horizontal, 2 otherwise.
                 scrollScope.a(1, state.d == v.o0_2.Horizontal ? s1.b_2.a(delta, 1, 0.0F) : s1.b_2.a(delta, 2, 0.0F));
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import app.map2.TrackViewModel;
 
 /** One-argument lambdas holding one object (the shape of j2_2). Kind 24: the trips unlock's submit gives the typed password to the trip list's view model. */
@@ -15,6 +16,6 @@ public final class TrackCallback implements t7.c_2 {
     @Override
     public final Object f(Object arg) {
         ((TrackViewModel) this.first).unlock((String) arg);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

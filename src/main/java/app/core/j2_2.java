@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import app.map.MapViewModel;
 
 import com.amap.api.maps.MapView;
@@ -34,7 +35,7 @@ public final class j2_2 implements t7.c_2 {
                 return (MapView) this.first;
             default:
                 ((MapViewModel) this.first).unlock((String) arg);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

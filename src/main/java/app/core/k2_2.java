@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import app.map.MapController;
 import app.map2.TrackViewModel;
 
@@ -38,6 +39,6 @@ public final class k2_2 implements t7.a_2 {
                 ((TrackViewModel) this.first).refresh();
                 break;
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import app.data.TripCacheEntity;
 
 /** Merged click lambdas; kind 16 opens a cached trip: onOpenTrip(batteryId, start, end). */
@@ -17,6 +18,6 @@ public final class m2_2 implements t7.a_2 {
     @Override
     public final Object a() {
         callback.invoke(trip.batteryId, trip.startTs, trip.endTs);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import f2.m0_2;
 import f2.y_2;
 
-import f7.Unit;
+import kotlin.Unit;
 
 import j7.c_2;
 
@@ -34,6 +34,6 @@ public final class GestureZoomHandler implements PointerInputEventHandler {
         Object result = ((m0_2) scope).M0(new d0.f(zoomState, gestureBlock, onZoomChange, null, 2), continuation);
         // The suspension marker is passed through so the caller resumes later. Any completed
         // result is reported as Unit.
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

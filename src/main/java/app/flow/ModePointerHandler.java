@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import f2.m0_2;
 import f2.y_2;
 
-import f7.Unit;
+import kotlin.Unit;
 
 import j7.c_2;
 
@@ -38,11 +38,11 @@ public final class ModePointerHandler implements PointerInputEventHandler {
             case 0: {
                 Object result = w1_2.d(scope, null, new k1.o_2(block, 1), new k1.o_2(block, 2), continuation, 5);
                 // The suspension marker passes through, and completion maps to Unit.
-                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = ((m0_2) scope).M0(new b_2(block, null, 1), continuation);
-                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import f7.Pair;
-import f7.Unit;
+import kotlin.Unit;
 
 import l2.j0_2;
 
@@ -82,7 +82,7 @@ public final class ZoomStateLambda implements Function1 {
                         canvasScope.e(graphicsLayerScope, graphicsLayer);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 /** The zoom controls' restart block: composes GestureZoomKt.ZoomControls again with the same arguments. */
 public final class i implements t7.e_2 {
     public final java.util.UUID uuid;
@@ -19,6 +21,6 @@ public final class i implements t7.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         GestureZoomKt.ZoomControls(uuid, effectKey, launchDirectly, provider, (a1.u_2) composer, a1.b_2.z(changed | 1));
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.map;
 import app.core.l1_2;
 import app.core.p3;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 // Passes the current text to the callback only when it is not blank.
 public final class NonBlankSubmitAction implements t7.a_2 {
@@ -27,12 +27,12 @@ public final class NonBlankSubmitAction implements t7.a_2 {
         switch (this.variant) {
             case 0: {
                 p3 state = this.valueState;
-                // When this check holds, onSubmit is never called and only b0_2.a is returned.
+                // When this check holds, onSubmit is never called and only Unit.INSTANCE is returned.
                 if (!c8.l_2.s0((String) state.getValue())) {
                     String value = (String) state.getValue();
                     this.onSubmit.f(value);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p3 state = this.valueState;
@@ -40,7 +40,7 @@ public final class NonBlankSubmitAction implements t7.a_2 {
                     String value = (String) state.getValue();
                     this.onSubmit.f(value);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p3 state = this.valueState;
@@ -48,7 +48,7 @@ public final class NonBlankSubmitAction implements t7.a_2 {
                     String value = (String) state.getValue();
                     this.onSubmit.f(value);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.chart.StateSetter;
 
 import app.map2.TripScreensKt;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 import w0.a4_2;
 import w0.i0_2;
@@ -51,7 +51,7 @@ public final class SectionCardContent implements t7.f {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // When this condition is false, the whole body is skipped in favour of
-                // composer.Q(), and b0_2.a is still returned.
+                // composer.Q(), and Unit.INSTANCE is still returned.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l1_2 valueState = this.valueState;
                     String value = (String) valueState.getValue();
@@ -94,7 +94,7 @@ public final class SectionCardContent implements t7.f {
                 } else {
                     composer.Q();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 scope = (t_2) scopeArg;
@@ -139,7 +139,7 @@ public final class SectionCardContent implements t7.f {
                 } else {
                     composer.Q();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

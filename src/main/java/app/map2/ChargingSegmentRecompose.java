@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /** Restart lambda of ChargingSegment: composes it again with the same percentages. */
 public final class ChargingSegmentRecompose implements t7.e_2 {
     public final int fromPercent;
@@ -15,6 +17,6 @@ public final class ChargingSegmentRecompose implements t7.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         TripScreensKt.ChargingSegment(this.fromPercent, this.toPercent, (a1.u_2) composer, a1.b_2.z(this.changed | 1));
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.Unit;
 import app.data.TripCacheEntity;
 import w0.u3_2;
 
@@ -38,7 +39,7 @@ public final class DeferredInvoker implements t7.e_2 {
                 a1.u_2 composer = (a1.u_2) obj;
                 int updateChangedFlags = a1.b_2.z(24577);
                 TripScreenKt.TripMap(trackConfig, points, this.flagA, this.flagB, this.state, composer, updateChangedFlags);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 // In mode 1, first holds the function and second the content state, so these casts
                 // depend on the second constructor having been used.
@@ -47,7 +48,7 @@ public final class DeferredInvoker implements t7.e_2 {
                 a1.u_2 composer2 = (a1.u_2) obj;
                 int updateChangedFlags2 = a1.b_2.z(1);
                 androidx.compose.material3.a_2.a(this.flagA, function, this.state, this.flagB, contentState, composer2, updateChangedFlags2);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.amap.api.maps.AMap;
@@ -217,6 +218,6 @@ public final class MarkerLayer implements t7.c_2 {
                 }
             }
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

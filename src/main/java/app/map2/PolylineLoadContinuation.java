@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.Unit;
 import androidx.lifecycle.r0_2;
 
 import app.ui.z_2;
@@ -26,7 +27,7 @@ public final class PolylineLoadContinuation extends l7.i implements t7.e_2 {
     public final Object e(Object obj, Object obj2) {
         f8.w_2 scope = (f8.w_2) obj;
         PolylineLoadContinuation continuation = (PolylineLoadContinuation) k((j7.c_2) obj2, scope);
-        Object unit = f7.b0_2.a;
+        Object unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class PolylineLoadContinuation extends l7.i implements t7.e_2 {
         // The fetch runs as its own job, so this body returns at once and never awaits its
         // outcome.
         z_2.v(r0_2.g(vm), null, null, new FetchTrackCoroutine(vm, this.key, this.startTime, this.endTime, null), 3);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /** Restart lambda of TripOverviewContent: composes it again with the same arguments. */
 public final class TripOverviewContentRecompose implements t7.e_2 {
     public final TripOverviewUiState uiState;
@@ -29,6 +31,6 @@ public final class TripOverviewContentRecompose implements t7.e_2 {
     public Object e(Object composer, Object changed) {
         TripScreensKt.TripOverviewContent(this.uiState, this.modifier, this.retry, this.onLoadMore, this.onSelectDay, this.onSelectTrip,
                 this.onOpenTrack, this.onQueryTracks, (a1.u_2) composer, a1.b_2.z(this.changed | 1));
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 /**
  * Holds a trip's title, time range, click handler and detail state. Each call to e renders
@@ -27,6 +27,6 @@ public final class TripSummaryRenderer implements t7.e_2 {
         // Only the composer argument is used. The Integer argument is read but its value is
         // ignored.
         TripScreenKt.TripDetail(this.title, this.startMillis, this.endMillis, this.onClick, (TripViewModel) this.state, (a1.u_2) obj, a1.b_2.z(1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.metrics;
 
+import kotlin.Unit;
 import app.battery.ui2.VehicleScreenKt;
 
 /** Restart lambda of the vehicle screen: kind 1 recomposes MetricBox with the captured tile. */
@@ -21,6 +22,6 @@ public final class LabeledValueLambda implements t7.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         VehicleScreenKt.MetricBox(label, value, color, (a1.u_2) composer, a1.b_2.z(changed | 1));
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

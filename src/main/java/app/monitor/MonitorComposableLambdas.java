@@ -1,5 +1,7 @@
 package app.monitor;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons of the trip screens (TripScreensKt.composable9..14): each kind shows one fixed text, as a
  * label, a button's content or a heading.
@@ -23,7 +25,7 @@ public final class MonitorComposableLambdas implements t7.e_2, t7.f {
             default: text = "天数"; break;
         }
         w0.a4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.u_2) composer, 0, 0, 131070);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

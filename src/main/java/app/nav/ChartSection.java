@@ -14,7 +14,7 @@ import app.chart.ResetAction;
 
 import app.ui.list.LambdaDispatcher;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 import m1.p_2;
 
@@ -61,7 +61,7 @@ public final class ChartSection implements t7.e_2 {
                 // The incoming flags are not used; the flags passed on come from a1.b_2.z(1).
                 int changed = a1.b_2.z(1);
                 NavScreens.BottomNavBar((String) this.content, this.showHeader, (t7.c_2) this.state, composer, changed);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 u_2 composer2 = (u_2) p1;
                 int flags = ((Number) p2).intValue();
@@ -133,7 +133,7 @@ public final class ChartSection implements t7.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

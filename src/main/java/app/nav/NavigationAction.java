@@ -1,7 +1,7 @@
 package app.nav;
 
 import kotlin.jvm.internal.Intrinsics;
-import f7.b0_2;
+import kotlin.Unit;
 
 import app.work.t_2;
 
@@ -26,7 +26,7 @@ public final class NavigationAction implements t7.c_2 {
 
     @Override
     public final Object f(Object p1) {
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) p1, "it");

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import b.v_2;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -31,19 +31,19 @@ public final class RouteAction implements t7.a_2 {
         switch (this.index) {
             case 0:
                 this.navController.c();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2.b(this.navController, "settings");
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MapRoute mapRoute = MapRoute.INSTANCE;
                 // Uses the options from NavigationAction case 1, so arriving at "map" applies the
                 // same pop-up-to settings as a tab switch.
                 this.navController.a("map", new NavigationAction(this.navController, 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navController.c();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 v_2 backCallback = this.navController.f;
                 s_2 controller = this.navController;
@@ -74,7 +74,7 @@ public final class RouteAction implements t7.a_2 {
                 if (listener != null) {
                     ((t7.a_2) listener).a();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Context and provider are only checked for null; a fresh t_2 is returned on every
                 // call.

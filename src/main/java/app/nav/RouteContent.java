@@ -12,7 +12,7 @@ import app.map2.TripScreenKt;
 import app.map2.TripScreensKt;
 import app.battery.ui2.VehicleScreenKt;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 import o4.s_2;
 
@@ -61,7 +61,7 @@ public final class RouteContent implements t7.g_2 {
                 // The trip-click action builds a "trip/..." route. The second action navigates to
                 // "map".
                 TripScreensKt.TripOverviewScreen(onTripClick, (t7.a_2) remembered2, null, (a1.u_2) composer, 0);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.j_2 scope2 = (q.j_2) p1;
                 o4.d_2 entry2 = (o4.d_2) p2;
@@ -101,7 +101,7 @@ public final class RouteContent implements t7.g_2 {
                 }
                 // The back action is index 3, which calls c() on the controller.
                 TripScreenKt.TripDetail(bid, startTs, endTs, (t7.a_2) remembered3, null, composer2, 0);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.j_2 scope3 = (q.j_2) p1;
                 o4.d_2 entry3 = (o4.d_2) p2;
@@ -118,7 +118,7 @@ public final class RouteContent implements t7.g_2 {
                 }
                 // The back action is index 0, which also calls c().
                 SettingsScreenKt.SettingsScreen((t7.a_2) remembered4, null, composer3, 0);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q.j_2 scope4 = (q.j_2) p1;
                 o4.d_2 entry4 = (o4.d_2) p2;
@@ -135,7 +135,7 @@ public final class RouteContent implements t7.g_2 {
                 }
                 // Index 1 navigates to "settings".
                 VehicleScreenKt.VehicleScreen((t7.a_2) remembered5, null, (a1.u_2) composer4, 0);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 q.j_2 scope5 = (q.j_2) p1;
                 o4.d_2 entry5 = (o4.d_2) p2;
@@ -153,7 +153,7 @@ public final class RouteContent implements t7.g_2 {
                 // Index 0 checks that the route string is not null and then always navigates to
                 // "monitor".
                 OverviewScreenKt.OverviewScreen((t7.c_2) remembered6, null, composer5, 0);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

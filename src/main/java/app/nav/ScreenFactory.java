@@ -8,7 +8,7 @@ import android.content.Context;
 import app.chart.ChartComposables;
 import app.map.MapComposablesKt;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 /**
  * Index 0 shows the chart host, index 1 the trip map, and any other index builds an s0.o_2 from
@@ -33,7 +33,7 @@ public final class ScreenFactory implements t7.g_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ChartComposables.HostScreen(null, composer, 0);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.j_2 scope2 = (q.j_2) p1;
                 o4.d_2 entry2 = (o4.d_2) p2;
@@ -42,7 +42,7 @@ public final class ScreenFactory implements t7.g_2 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 MapComposablesKt.showTripMap(null, composer2, 0);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 j7.h_2 owner = (j7.h_2) p1;
                 Context context = (Context) p2;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import app.core.Composer;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
@@ -24,7 +25,7 @@ public final class TabLambda implements t7.a_2, t7.f {
     @Override
     public final Object a() {
         ((t7.c_2) this.value).f(this.tab);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class TabLambda implements t7.a_2, t7.f {
         } else {
             composer.skipToGroupEnd();
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

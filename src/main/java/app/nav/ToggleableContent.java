@@ -2,7 +2,7 @@ package app.nav;
 
 import app.core.u_2;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 import o4.s_2;
 
@@ -52,6 +52,6 @@ public final class ToggleableContent implements t7.e_2 {
         } else {
             composer.Q();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.u_2;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 import h0.s1_2;
 
@@ -33,7 +33,7 @@ public final class TripRouteAction implements t7.f {
                 // The route fills "trip/{bid}/{startTs}/{endTs}" by position. For example, bid
                 // "a1", 100 and 200 give "trip/a1/100/200".
                 s_2.b(this.navController, "trip/" + bid + "/" + startTs + "/" + endTs);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 w0_2 padding = (w0_2) p1;
                 u_2 composer = (u_2) p2;
@@ -64,7 +64,7 @@ public final class TripRouteAction implements t7.f {
                 } else {
                     composer.Q();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

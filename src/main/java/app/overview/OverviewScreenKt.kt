@@ -32,13 +32,13 @@ fun OverviewScreen(onSelect: t7.c_2, vm: OverviewViewModel?, composer: Composer,
                 val name = battery.displayName ?: battery.batteryId
                 val label = if (battery.soc != null) name + "  " + battery.soc + "%" else name
                 w0.k2_2.i(t7.a_2 { onSelect.f(battery.batteryId) }, null, false, null, null, null,
-                    i1.k_2.d(-1954112627, t7.f { _, c, _ -> text(c as Composer, label, ThemeKt.getTextPrimary(c)); f7.b0_2.a }, composer),
+                    i1.k_2.d(-1954112627, t7.f { _, c, _ -> text(c as Composer, label, ThemeKt.getTextPrimary(c)); Unit }, composer),
                     composer, 805306368, 510)
                 composer.endMovableGroup()
             }
         }
     }
-    composer.endRestartGroup()?.updateScope = t7.e_2 { c, _ -> OverviewScreen(onSelect, vm, c as Composer, changed or 1); f7.b0_2.a }
+    composer.endRestartGroup()?.updateScope = t7.e_2 { c, _ -> OverviewScreen(onSelect, vm, c as Composer, changed or 1); Unit }
 }
 
 private fun text(composer: Composer, text: String, color: Long) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.theme.ThemeKt;
 
 /** The battery list's static item shown when loading finished without any battery. */
@@ -10,6 +11,6 @@ public final class ComposableSingletons {
         a1.u_2 composer = (a1.u_2) o;
         w0.a4_2.b("\u6682\u65e0\u7535\u6c60\u6570\u636e", null, ThemeKt.getTextTertiary(composer), a.a_2.H(13), null, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 262122);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }, false, -1046512133);
 }

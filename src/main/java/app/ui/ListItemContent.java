@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import api.dto.BatteryDto;
 import api.dto.EfficiencyDto;
 
@@ -43,6 +44,6 @@ public final class ListItemContent implements t7.g_2 {
         } else {
             composer.Q();
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package chart.render;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 import y6.u_2;
 
@@ -22,14 +22,14 @@ public final class ClipChecker implements t7.h_2 {
         w6.g_2 context = this.viewport.a;
         Extent ext = this.viewport.d;
         if (index != context.h().e() && index != context.h().d()) {
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         if (index == context.h().e() && ext.totalSize() > 0.0f) {
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         if (index == context.h().d()) {
             float gap = ext.gap;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package chart.render;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 import u7.s_2;
 
@@ -38,6 +38,6 @@ public final class PathAccumulator implements t7.h_2 {
         }
         this.xCursor.a = x;
         this.yCursor.a = y;
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -36,10 +36,10 @@ public final class PixelSampler implements t7.h_2 {
         Intrinsics.checkNotNullParameter(this.bounds, "<this>");
         RectF viewport = this.bounds.b;
         if (cursorX <= viewport.left - 1) {
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         if (cursorX >= viewport.right + 1) {
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         float columnF = v_2.n(cursorY, viewport.top, viewport.bottom);
         LinkedHashMap targetsByIndex = this.cache.markerTargets;
@@ -56,6 +56,6 @@ public final class PixelSampler implements t7.h_2 {
         int row = w7.a_2.K(columnF);
         int color = this.bitmap.getPixel(currentLeft, row);
         pointEntries.add(new a7.j_2(point, columnF, color));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

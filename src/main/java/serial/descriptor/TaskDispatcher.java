@@ -1,6 +1,6 @@
 package serial.descriptor;
 
-import f7.Unit;
+import kotlin.Unit;
 
 import app.ui.w_2;
 
@@ -54,7 +54,7 @@ public final class TaskDispatcher implements t7.a_2 {
                     q1_2 controller = mediaState.e;
                     // f falls back to 0 when there is no controller.
                     mediaState.f = controller != null ? ((Number) controller.l.getValue()).longValue() : 0L;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     r0.g_2 scaleGestureDetector = (r0.g_2) this.target;
                     // y_3 is cleared before o, n and m run on the detector.
@@ -73,10 +73,10 @@ public final class TaskDispatcher implements t7.a_2 {
                     // B is null whenever no target bounds are found. Otherwise it copies their
                     // four fields.
                     boundsAnimation.B = targetBounds != null ? new t.g_2(targetBounds.a, targetBounds.b, targetBounds.c, targetBounds.d) : null;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ((Runnable) this.target).run();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     // Checked exceptions from call() leave this method unwrapped through
                     // sneakyThrow.
@@ -87,7 +87,7 @@ public final class TaskDispatcher implements t7.a_2 {
                     return (i0_2) h8.l_2.a(((h8.i) this.target).j());
                 case 10:
                     l2.f.m((v0.a_2) this.target);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
                     return ((u5.c_2) this.target).c(":memory:");
                 case 12:
@@ -112,7 +112,7 @@ public final class TaskDispatcher implements t7.a_2 {
                 default:
                     z4.e_2 registryOwner = (z4.e_2) this.target;
                     registryOwner.g().a(new z4.b_2(registryOwner, 0));
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

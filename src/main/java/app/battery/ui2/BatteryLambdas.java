@@ -23,7 +23,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.graphics.ColorFactory;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;

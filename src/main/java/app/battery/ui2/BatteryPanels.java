@@ -12,7 +12,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;

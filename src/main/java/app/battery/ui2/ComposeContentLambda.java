@@ -1,5 +1,6 @@
 package app.battery.ui2;
 
+import kotlin.Unit;
 import androidx.compose.ui.AlignmentImpl;
 import androidx.compose.ui.ArrangementImpl;
 import androidx.compose.ui.Mods;
@@ -50,11 +51,11 @@ public final class ComposeContentLambda implements t7.f {
                     }
                     lazy.b.a(state.trips.size(), new b0.f(null, null, new ChartItemsContent(state.trips, (t7.f) this.fourth)));
                     b0.j_2.k(lazy, null, new app.ui.list.LambdaDispatcher(5, state, state.trips), 3);
-                    return f7.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 app.lazy.LazyColumnKt.LazyColumn(0, 0, (Composer) composer, this.second, null, androidx.compose.foundation.layout.c_2.c, null,
                         items, null, null, null, true);
-                return f7.b0_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return vehicleContent(scope, composer, changed);
@@ -73,14 +74,14 @@ public final class ComposeContentLambda implements t7.f {
             chip(days, state.days == days, days + " 天", setDays, c);
         }
         Emit.end(c);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     static void chip(Object value, boolean selected, String label, t7.c_2 onSelect, Composer c) {
         c.startMovableGroup(0x7c41, value);
         app.material.Chips.filterChip(selected, (t7.a_2) () -> onSelect.f(value), (t7.e_2) (lc, ch) -> {
             w0.a4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.u_2) lc, 0, 0, 131070);
-            return f7.b0_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, c, 0);
         c.endMovableGroup();
     }
@@ -106,7 +107,7 @@ public final class ComposeContentLambda implements t7.f {
                         a.a_2.H(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 t7.a_2 open = () -> {
                     showUnlockDialog.setValue(Boolean.TRUE);
-                    return f7.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 // The button waits while an unlock is under way.
                 w0.k2_2.i(open, null, !Boolean.TRUE.equals(pending.getValue()), null, null, null, VehicleScreenKt.rangeLabelContent,
@@ -121,6 +122,6 @@ public final class ComposeContentLambda implements t7.f {
         } else {
             composer.Q();
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

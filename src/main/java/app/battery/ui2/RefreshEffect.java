@@ -1,5 +1,6 @@
 package app.battery.ui2;
 
+import kotlin.Unit;
 import app.core.MutableState;
 
 /**
@@ -18,6 +19,6 @@ public final class RefreshEffect implements t7.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         refreshState.setValue(Boolean.FALSE);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import api.dto.EfficiencyDto;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 import format.BatteryFormatter;
 
@@ -296,7 +296,7 @@ public final class VehicleInfoCard implements t7.f {
                         // pass.
                         composer.Q();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 lands here, so a new kind value silently gets this layout.
             default:
@@ -579,7 +579,7 @@ public final class VehicleInfoCard implements t7.f {
                     } else {
                         composer.Q();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

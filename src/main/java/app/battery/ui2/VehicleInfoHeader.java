@@ -2,7 +2,7 @@ package app.battery.ui2;
 
 import api.dto.BatteryDto;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 /**
  * Draws BatteryDetails for one battery with the detailed flag and change bits fixed at
@@ -27,6 +27,6 @@ public final class VehicleInfoHeader implements t7.e_2 {
         // z(9).
         int changedFlags = a1.b_2.z(changed | 1);
         VehicleScreenKt.ChargeInfoCard(battery, detailed, composer, changedFlags);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

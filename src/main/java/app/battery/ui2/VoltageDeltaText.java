@@ -2,7 +2,7 @@ package app.battery.ui2;
 
 import app.theme.ThemeKt;
 
-import f7.b0_2;
+import kotlin.Unit;
 
 import w0.a4_2;
 
@@ -52,7 +52,7 @@ public final class VoltageDeltaText implements t7.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class VoltageDeltaText implements t7.e_2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

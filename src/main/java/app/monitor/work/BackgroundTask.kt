@@ -76,15 +76,15 @@ class BackgroundTask : l7.i, t7.e_2 {
         when (caseIndex2) {
             0 -> {
                 val task = k(completion as j7.c_2, value as v0_2) as BackgroundTask
-                val unit = f7.b0_2.a
+                val unit = Unit
                 task.m(unit)
                 return unit
             }
             12 -> {
-                (k(completion as j7.c_2, value as f8.w_2) as BackgroundTask).m(f7.b0_2.a)
+                (k(completion as j7.c_2, value as f8.w_2) as BackgroundTask).m(Unit)
                 return k7.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (k(completion as j7.c_2, value as f8.w_2) as BackgroundTask).m(f7.b0_2.a)
+            else -> return (k(completion as j7.c_2, value as f8.w_2) as BackgroundTask).m(Unit)
         }
     }
 
@@ -125,7 +125,7 @@ class BackgroundTask : l7.i, t7.e_2 {
     override fun m(resumeResult: Any?): Any? {
         // The context is read once here. Bodies 12 and 15 use it again after each resume.
         val context = b
-        val unit: Any? = f7.b0_2.a
+        val unit: Any? = Unit
         var result: Any? = unit
         val suspended = k7.a_2.COROUTINE_SUSPENDED
         when (caseIndex2) {

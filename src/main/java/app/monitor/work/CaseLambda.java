@@ -1,5 +1,7 @@
 package app.monitor.work;
 
+import kotlin.Unit;
+
 /**
  * The vehicle screen's static composable texts (VehicleScreenKt's singletons): 20 the refresh button's label, 21 the
  * settings button's label, 22 the unlock dialog's title, 23 the password field's label.
@@ -27,6 +29,6 @@ public final class CaseLambda implements t7.e_2 {
         } else {
             composer.Q();
         }
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

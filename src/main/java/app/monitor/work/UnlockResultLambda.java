@@ -1,5 +1,6 @@
 package app.monitor.work;
 
+import kotlin.Unit;
 import app.battery.ui2.RefreshAction;
 import app.core.l1_2;
 
@@ -27,6 +28,6 @@ public final class UnlockResultLambda implements t7.c_2 {
             if (message == null) showDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.monitor.work;
 
+import kotlin.Unit;
 import app.core.u_2;
 
 import app.map.MapComposablesKt;
@@ -19,6 +20,6 @@ public final class UpdateLambda implements t7.e_2 {
     @Override
     public final Object e(Object composer, Object ignoredChanged) {
         MapComposablesKt.showKeyNotice(a1.b_2.z(this.changed | 1), (u_2) composer);
-        return f7.b0_2.a;
+        return Unit.INSTANCE;
     }
 }
