@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -38,7 +39,7 @@ class g0_2(
             18 -> {
                 val job = first as kotlinx.coroutines.Job? ?: return kotlin.Unit
                 val done = f8.z_2.f(job, this)
-                if (done === k7.a_2.COROUTINE_SUSPENDED) done else kotlin.Unit
+                if (done === COROUTINE_SUSPENDED) done else kotlin.Unit
             }
             @Suppress("UNCHECKED_CAST")
             0 -> (first as Function2<Any?, Any?, Any?>).invoke(receiver, this)

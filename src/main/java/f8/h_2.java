@@ -1,5 +1,6 @@
 package f8;
 
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
@@ -40,7 +41,7 @@ public final class h_2 implements t7.f {
 	public final Object d(Object arg1, Object arg2, Object arg3) {
 		int kind = this.kind;
 		a1.g1_2 sentinel = a1.n_2.a;
-		java.util.Map emptyMap = g7.t_2.a;
+		java.util.Map emptyMap = MapsKt.emptyMap();
 		// Only kind 9 changes this; every other kind returns unit.
 		boolean handled = true;
 		// Stays null unless kind 3 or 5 fills it, so the row or summary that uses it gets null.

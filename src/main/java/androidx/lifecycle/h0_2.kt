@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.l1_2
 import app.core.n3_2
 import app.core.o2
@@ -107,7 +108,7 @@ class h0_2 : l7.i, t7.e_2 {
             // invoke always reports suspension and drops what m returned.
             9, 10, 12, 16 -> {
                 (k(completion as j7.c_2, receiver) as h0_2).m(Unit)
-                return k7.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (k(completion as j7.c_2, receiver) as h0_2).m(Unit)
         }
@@ -193,7 +194,7 @@ class h0_2 : l7.i, t7.e_2 {
             // Locks j, runs the block from i_2 inside g0_2, then unlocks on every path. Success
             // unlocks below; a failure unlocks in one of the two catch blocks.
             0 -> {
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: n8.a_2
                 if (f == 2) {
                     mutex = h as n8.a_2
@@ -247,7 +248,7 @@ class h0_2 : l7.i, t7.e_2 {
                 return Unit
             }
             1 -> {
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (f) {
                     0 -> {
                         f7.a_2.e(result)
@@ -267,7 +268,7 @@ class h0_2 : l7.i, t7.e_2 {
                 return Unit
             }
             2 -> {
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collected: u7.r_2
                 when (f) {
                     0 -> {
@@ -302,7 +303,7 @@ class h0_2 : l7.i, t7.e_2 {
             }
             3 -> {
                 val stateFlow = i_2 as i8.w0_2
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (f) {
                     0 -> {
                         f7.a_2.e(result)
@@ -317,7 +318,7 @@ class h0_2 : l7.i, t7.e_2 {
                             }
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw f7.f()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initial: Any? = j
                             // i8.n0_2.a marks the absence of an initial value, and no reset is
@@ -337,7 +338,7 @@ class h0_2 : l7.i, t7.e_2 {
                 val unit = Unit
                 val upstream = g as i8.h_2
                 val stateFlow = i_2 as i8.w0_2
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (f) {
                     0 -> {
                         f7.a_2.e(result)
@@ -395,7 +396,7 @@ class h0_2 : l7.i, t7.e_2 {
                 return suspended
             }
             5 -> {
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val viewModel: app.monitor.MonitorViewModel
                 when (f) {
                     0 -> {
@@ -434,7 +435,7 @@ class h0_2 : l7.i, t7.e_2 {
             }
             6 -> {
                 val reference = i_2 as AtomicReference<Any?>
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: m1.r_2
                 var blockResult: Any? = null
                 if (f == 2) {
@@ -501,7 +502,7 @@ class h0_2 : l7.i, t7.e_2 {
                 val viewModel = j as n6.w_2
                 val repositories = viewModel.c
                 val uiState = viewModel.f
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val key: String
                 val page: d6.g_2
                 val outcome: Any?
@@ -584,7 +585,7 @@ class h0_2 : l7.i, t7.e_2 {
                     }
                 }
                 val response = (if (outcome !is f7.m_2) outcome else null) as a6.d_2?
-                val items: Iterable<*> = response?.a ?: g7.s_2.a
+                val items: Iterable<*> = response?.a ?: emptyList<Any?>()
                 val allowed = repositories.a.b() as Set<Any?>
                 while (true) {
                     val current = uiState.value
@@ -628,7 +629,7 @@ class h0_2 : l7.i, t7.e_2 {
                 val unit = Unit
                 val target = i_2 as o4.d_2
                 val transition = g as r.x0_2
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (f) {
                     0 -> {
                         f7.a_2.e(result)
@@ -666,7 +667,7 @@ class h0_2 : l7.i, t7.e_2 {
                 return unit
             }
             9 -> {
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (f) {
                     0 -> {
                         f7.a_2.e(result)
@@ -680,14 +681,14 @@ class h0_2 : l7.i, t7.e_2 {
                     1 -> f7.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw f7.f()
+                throw NoWhenBranchMatchedException()
             }
             10 -> {
                 when (f) {
                     0 -> {}
                     1 -> {
                         f7.a_2.e(result)
-                        throw f7.f()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -698,11 +699,11 @@ class h0_2 : l7.i, t7.e_2 {
                 // The collection result is dropped and suspension is returned. A resume at f 1
                 // throws, because collection is not expected to end.
                 i8.m0_2.k(events, collector, this)
-                return k7.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             11 -> {
                 val animatable = g as r.c_2
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (f) {
                     0 -> {
                         f7.a_2.e(result)
@@ -728,7 +729,7 @@ class h0_2 : l7.i, t7.e_2 {
                 return Unit
             }
             12 -> {
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scale: u7.s_2
                 val scope: f8.w_2
                 when (f) {
@@ -786,7 +787,7 @@ class h0_2 : l7.i, t7.e_2 {
                 return suspended
             }
             13 -> {
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: n8.a_2
                 val classifier: TextClassifier?
                 when (f) {
@@ -857,7 +858,7 @@ class h0_2 : l7.i, t7.e_2 {
                 return f8.z_2.F(200L, block, this)
             }
             14 -> {
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val captured: Any?
                 when (f) {
                     0 -> {
@@ -884,7 +885,7 @@ class h0_2 : l7.i, t7.e_2 {
                 return Unit
             }
             15 -> {
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val continuation: j7.c_2
                 val blockResult: Any?
                 when (f) {
@@ -923,12 +924,12 @@ class h0_2 : l7.i, t7.e_2 {
             16 -> {
                 val tableIds = i_2 as IntArray
                 val tracker = g as t4.o0_2
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val failure: Throwable
                 if (f == 3) {
                     failure = try {
                         f7.a_2.e(result)
-                        throw f7.f()
+                        throw NoWhenBranchMatchedException()
                     } catch (error: Throwable) {
                         error
                     }
@@ -1030,7 +1031,7 @@ class h0_2 : l7.i, t7.e_2 {
             17 -> {
                 val scrollState = g as v.g_2
                 val animationJob = scrollState.s
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var parentJob: f8.a1_2
                 when (f) {
                     0 -> {
@@ -1072,7 +1073,7 @@ class h0_2 : l7.i, t7.e_2 {
             else -> {
                 val workerClassName = (g as u5.o_2).c
                 val worker = h as l5.u_2
-                val suspended = k7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val foregroundResult: Any?
                 when (f) {
                     0 -> {

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.ActiveTripDto$Companion;
 
@@ -22,7 +23,7 @@ public final class ActiveTripDto {
       this.batteryId = (seen0 & 1) == 0 ? "" : batteryId;
       this.name = (seen0 & 2) == 0 ? null : name;
       this.start = (seen0 & 4) == 0 ? "" : start;
-      this.path = (seen0 & 8) == 0 ? g7.s_2.a : path;
+      this.path = (seen0 & 8) == 0 ? EmptyList.INSTANCE : path;
       this.distanceKm = (seen0 & 16) == 0 ? null : distanceKm;
       this.durationSec = (seen0 & 32) == 0 ? null : durationSec;
       this.speed = (seen0 & 64) == 0 ? null : speed;

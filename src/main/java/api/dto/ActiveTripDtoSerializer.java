@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -49,7 +50,7 @@ public final class ActiveTripDtoSerializer implements s8.z_2 {
         if (output.u(descriptor2) || !Intrinsics.areEqual(value.start, "")) {
             output.s(descriptor2, 2, value.start);
         }
-        if (output.u(descriptor2) || !Intrinsics.areEqual(value.path, g7.s_2.a)) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(value.path, EmptyList.INSTANCE)) {
             output.o(descriptor2, 3, PathListSerializer.INSTANCE, value.path);
         }
         if (output.u(descriptor2) || value.distanceKm != null) {

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.j0_2;
 
@@ -14,16 +16,16 @@ public final class ActiveTripsResponse {
     * Only index 0 has an entry. Index 1 is null, and the serializer never reads it because it uses
     * g1_2.a directly for error.
     */
-   public static final f7.h_2[] childSerializers = new f7.h_2[]{f7.a_2.c(f7.i.PUBLICATION, new j0_2(2)), null};
+   public static final f7.h_2[] childSerializers = new f7.h_2[]{f7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new j0_2(2)), null};
    public final List active;
    public final String error;
 
    // bit n of seen0 is set when element n was read; missing elements get their defaults
    public ActiveTripsResponse(String error, int seen0, List active) {
-      // A missing active key becomes g7.s_2.a rather than null, so hashCode can call
+      // A missing active key becomes EmptyList.INSTANCE rather than null, so hashCode can call
       // active.hashCode() for a response without that key.
       if ((seen0 & 1) == 0) {
-         this.active = g7.s_2.a;
+         this.active = EmptyList.INSTANCE;
       } else {
          this.active = active;
       }

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -34,10 +35,10 @@ public final class ActiveTripsResponseSerializer implements s8.z_2 {
         q8.g_2 descriptor2 = descriptor;
         u8.r_2 output = encoder.a(descriptor2);
         f7.h_2[] serializers = ActiveTripsResponse.childSerializers;
-        // The list is skipped when it equals g7.s_2.a, unless output.u reports true. The
-        // constructor assigns g7.s_2.a when bit 0 is missing, so a skipped list decodes back
+        // The list is skipped when it equals EmptyList.INSTANCE, unless output.u reports true. The
+        // constructor assigns EmptyList.INSTANCE when bit 0 is missing, so a skipped list decodes back
         // equal.
-        if (output.u(descriptor2) || !Intrinsics.areEqual(list, g7.s_2.a)) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.o(descriptor2, 0, (o8.a_2) serializers[0].getValue(), list);
         }
         // In the same way, error is skipped when null, which is the constructor's default for a

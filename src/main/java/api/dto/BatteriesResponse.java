@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.j0_2;
 import app.core.o1_2;
@@ -14,17 +16,17 @@ public final class BatteriesResponse {
    /**
     * Only index 0 holds an entry. Indices 1 and 2 are null, and the serializer never reads them.
     */
-   public static final f7.h_2[] childSerializers = new f7.h_2[]{f7.a_2.c(f7.i.PUBLICATION, new j0_2(3)), null, null};
+   public static final f7.h_2[] childSerializers = new f7.h_2[]{f7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new j0_2(3)), null, null};
    public final List<BatteryDto> batteries;
    public final String lastUpdate;
    public final String error;
 
    // bit n of seen0 is set when element n was read; missing elements get their defaults
    public BatteriesResponse(int seen0, List batteries, String lastUpdate, String error) {
-      // A missing batteries key yields g7.s_2.a, never null. hashCode relies on this when it calls
+      // A missing batteries key yields EmptyList.INSTANCE, never null. hashCode relies on this when it calls
       // batteries.hashCode() directly.
       if ((seen0 & 1) == 0) {
-         this.batteries = g7.s_2.a;
+         this.batteries = EmptyList.INSTANCE;
       } else {
          this.batteries = batteries;
       }

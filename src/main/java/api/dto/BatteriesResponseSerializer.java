@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -41,10 +42,10 @@ public final class BatteriesResponseSerializer implements s8.z_2 {
         q8.g_2 descriptor2 = descriptor;
         u8.r_2 output = encoder.a(descriptor2);
         f7.h_2[] serializers = BatteriesResponse.childSerializers;
-        // The list is omitted when it equals g7.s_2.a, which is the constructor's default for a
+        // The list is omitted when it equals EmptyList.INSTANCE, which is the constructor's default for a
         // missing bit 0, so it round-trips equal. The strings are omitted when null for the same
         // reason.
-        if (output.u(descriptor2) || !Intrinsics.areEqual(list, g7.s_2.a)) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.o(descriptor2, 0, (o8.a_2) serializers[0].getValue(), list);
         }
         if (output.u(descriptor2) || str2 != null) {

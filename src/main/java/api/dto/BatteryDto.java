@@ -2,7 +2,7 @@ package api.dto;
 
 import com.evbera.monitor.data.api.dto.BatteryDto$Companion;
 
-import g7.t_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -61,7 +61,7 @@ public final class BatteryDto {
     public final Double cellCap;
     /**
      * This is a raw Map, so key and value types are not checked here. Built through the
-     * constructor with its bit clear, it holds t_2.a rather than null.
+     * constructor with its bit clear, it holds MapsKt.emptyMap() rather than null.
      */
     public final Map cellVolts;
     /**
@@ -323,17 +323,17 @@ public final class BatteryDto {
             this.cellCap = cellCap;
         }
         if ((seen1 & 128) == 0) {
-            // An absent cell voltage map gets t_2.a, not null, and hashCode relies on that.
-            this.cellVolts = t_2.a;
+            // An absent cell voltage map gets MapsKt.emptyMap(), not null, and hashCode relies on that.
+            this.cellVolts = MapsKt.emptyMap();
         } else {
             // The map is stored as passed and not copied, so this object shares it with whoever
             // built it.
             this.cellVolts = cellVolts;
         }
         if ((seen1 & 256) == 0) {
-            // An absent cell temperature map gets t_2.a, not null, for the same reason as
+            // An absent cell temperature map gets MapsKt.emptyMap(), not null, for the same reason as
             // cellVolts.
-            this.cellTemps = t_2.a;
+            this.cellTemps = MapsKt.emptyMap();
         } else {
             this.cellTemps = cellTemps;
         }
@@ -682,7 +682,7 @@ public final class BatteryDto {
         result = (result + (this.cellSeries == null ? 0 : this.cellSeries.hashCode())) * 31;
         result = (result + (this.cellParals == null ? 0 : this.cellParals.hashCode())) * 31;
         result = (result + (this.cellCap == null ? 0 : this.cellCap.hashCode())) * 31;
-        // The two maps are also hashed without a null check. They default to t_2.a rather than
+        // The two maps are also hashed without a null check. They default to MapsKt.emptyMap() rather than
         // null, and when their bits are set the maps passed in must be non-null. By the Map
         // contract the hash follows the map's contents, so changing a map held here after
         // construction changes this object's hash.

@@ -2,7 +2,7 @@ package api.dto;
 
 import java.util.Map;
 
-import g7.EmptyMap;
+import kotlin.collections.MapsKt;
 import o8.KSerializer;
 import o8.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -390,7 +390,7 @@ public final class BatteryDtoSerializer implements GeneratedSerializer {
 
       boolean encodeDefaults = output.u(serialDescriptor);
       // cell maps are non-null and default to an empty map
-      Map emptyMap = EmptyMap.INSTANCE;
+      Map emptyMap = MapsKt.emptyMap();
       // Map equality compares contents, so any map with no entries counts as equal to EmptyMap
       // here, whatever its class. Such a map is skipped unless output.u returns true.
       if (encodeDefaults || !Intrinsics.areEqual(battery.cellVolts, emptyMap)) {

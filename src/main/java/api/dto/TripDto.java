@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.o1_2;
 
@@ -68,7 +69,7 @@ public final class TripDto {
 
       // One instance is shared by all three list fields when they are absent. TripDtoSerializer
       // compares against this same object when deciding what to omit.
-      java.util.List emptyList = g7.s_2.a;
+      java.util.List emptyList = EmptyList.INSTANCE;
       if ((mask & 16) == 0) {
          this.path = emptyList;
       } else {

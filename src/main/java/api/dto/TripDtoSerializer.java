@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -124,15 +125,15 @@ public final class TripDtoSerializer implements s8.z_2 {
       // This comparison value is the same object the TripDto constructor assigns to path, speeds
       // and timestamps when their bit is clear. The two must stay identical, or an omitted list
       // would decode to something other than what was encoded.
-      if (output.u(serialDescriptor) || !Intrinsics.areEqual(path, g7.s_2.a)) {
+      if (output.u(serialDescriptor) || !Intrinsics.areEqual(path, EmptyList.INSTANCE)) {
          output.o(serialDescriptor, 4, PathListSerializer.INSTANCE, path);
       }
 
-      if (output.u(serialDescriptor) || !Intrinsics.areEqual(speeds, g7.s_2.a)) {
+      if (output.u(serialDescriptor) || !Intrinsics.areEqual(speeds, EmptyList.INSTANCE)) {
          output.o(serialDescriptor, 5, DoubleListSerializer.INSTANCE, speeds);
       }
 
-      if (output.u(serialDescriptor) || !Intrinsics.areEqual(timestamps, g7.s_2.a)) {
+      if (output.u(serialDescriptor) || !Intrinsics.areEqual(timestamps, EmptyList.INSTANCE)) {
          output.o(serialDescriptor, 6, StringListSerializer.INSTANCE, timestamps);
       }
 

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.TripRouteResponse$Companion;
 
@@ -21,7 +22,7 @@ public final class TripRouteResponse {
    public TripRouteResponse(int mask, List path, Double distanceKm, WalkingBlock walking, String error) {
       super();
       if ((mask & 1) == 0) {
-         this.path = g7.s_2.a;
+         this.path = EmptyList.INSTANCE;
       } else {
          this.path = path;
       }

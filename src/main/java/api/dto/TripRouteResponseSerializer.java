@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class TripRouteResponseSerializer implements s8.z_2 {
       q8.g_2 serialDescriptor = descriptor;
       u8.r_2 output = encoder.a(serialDescriptor);
       // Elements still at their default value are skipped unless the format asks for defaults.
-      if (output.u(serialDescriptor) || !Intrinsics.areEqual(path, g7.s_2.a)) {
+      if (output.u(serialDescriptor) || !Intrinsics.areEqual(path, EmptyList.INSTANCE)) {
          output.o(serialDescriptor, 0, PathListSerializer.INSTANCE, path);
       }
 

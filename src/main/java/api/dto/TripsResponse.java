@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.TripsResponse$Companion;
 
@@ -16,7 +17,7 @@ public final class TripsResponse {
 
    // bit n of seen0 is set when element n was read; missing elements get their defaults
    public TripsResponse(int seen0, List trips, int total, int page, boolean hasMore) {
-      this.trips = (seen0 & 1) == 0 ? g7.s_2.a : trips;
+      this.trips = (seen0 & 1) == 0 ? EmptyList.INSTANCE : trips;
       this.total = (seen0 & 2) == 0 ? 0 : total;
       this.page = (seen0 & 4) == 0 ? 0 : page;
       this.hasMore = (seen0 & 8) == 0 ? false : hasMore;

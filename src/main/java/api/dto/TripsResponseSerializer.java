@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class TripsResponseSerializer implements s8.z_2 {
         q8.g_2 descriptor2 = descriptor;
         u8.r_2 output = encoder.a(descriptor2);
         // Each element is omitted when it holds its constructor default.
-        if (output.u(descriptor2) || !Intrinsics.areEqual(value.trips, g7.s_2.a)) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(value.trips, EmptyList.INSTANCE)) {
             output.o(descriptor2, 0, tripsSerializer, value.trips);
         }
         if (output.u(descriptor2) || value.total != 0) {

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.WalkingBlock$Companion;
 
@@ -14,9 +15,9 @@ public final class WalkingBlock {
    // bit n of seen0 is set when element n was read; missing elements get their defaults
    public WalkingBlock(int seen0, List path, Double distanceKm) {
       if ((seen0 & 1) == 0) {
-         // A missing path becomes g7.s_2.a, so hashCode can call path.hashCode() without a null
+         // A missing path becomes EmptyList.INSTANCE, so hashCode can call path.hashCode() without a null
          // check.
-         this.path = g7.s_2.a;
+         this.path = EmptyList.INSTANCE;
       } else {
          this.path = path;
       }

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -37,9 +38,9 @@ public final class WalkingBlockSerializer implements s8.z_2 {
         List list = value.path;
         q8.g_2 descriptor2 = descriptor;
         u8.r_2 output = encoder.a(descriptor2);
-        // path is omitted when it equals g7.s_2.a, which WalkingBlock also assigns for a missing
+        // path is omitted when it equals EmptyList.INSTANCE, which WalkingBlock also assigns for a missing
         // bit 0, so an omitted path round-trips.
-        if (output.u(descriptor2) || !Intrinsics.areEqual(list, g7.s_2.a)) {
+        if (output.u(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.o(descriptor2, 0, PathListSerializer.instance, list);
         }
         // distanceKm is omitted when null, which is its constructor default.

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import g7.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 import serial.KSerializer;
@@ -69,12 +69,12 @@ public final class CellIntMapSerializer implements KSerializer {
                     jsonObject = (JsonObject) element;
                 } else {
                     if (!(element instanceof JsonPrimitive)) {
-                        return EmptyMap.INSTANCE;
+                        return MapsKt.emptyMap();
                     }
                     // Content is trimmed. "", "{}" and "null" return an empty map without parsing.
                     String s = StringsKt.trim(((JsonPrimitive) element).getContent()).toString();
                     if (s.length() == 0 || s.equals("{}") || s.equals("null")) {
-                        return EmptyMap.INSTANCE;
+                        return MapsKt.emptyMap();
                     }
                     try {
                         Json json = Json.Default;
@@ -92,7 +92,7 @@ public final class CellIntMapSerializer implements KSerializer {
                             throw null;
                         }
                     } catch (Exception e) {
-                        return EmptyMap.INSTANCE;
+                        return MapsKt.emptyMap();
                     }
                 }
                 Map content = jsonObject;
@@ -116,7 +116,7 @@ public final class CellIntMapSerializer implements KSerializer {
                 return result;
             }
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

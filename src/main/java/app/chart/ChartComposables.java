@@ -43,9 +43,9 @@ import cartesian.Zoom;
 import cartesian.ZoomLevel;
 import cartesian.ZoomMode;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.IntIterator;
 
 import chart.render.SolidFill;

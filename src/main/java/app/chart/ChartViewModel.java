@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -48,12 +50,12 @@ public final class ChartViewModel extends AndroidViewModel {
         this.historyDao = this.container.database.historyDao();
         Hours hours = new Hours(720);
         ChartMetric metric = ChartMetric.SOC;
-        List emptyList = g7.s_2.a;
+        List emptyList = EmptyList.INSTANCE;
         // The initial state is SOC over Hours(720), with empty series, full range 0..0 and no
         // window.
         this.uiState = n0_2.b(new ChartUiState(metric, hours, 0L, 0L, null, null, emptyList, false, 0, 0, null, 0L));
         this.uiStateFlow = this.uiState;
-        this.history = g7.t_2.a;
+        this.history = MapsKt.emptyMap();
         reload();
         f8.z_2.v(r0_2.g(this), null, null, new RefreshLambda(this, 0), 3);
     }

@@ -14,6 +14,6 @@ public interface TimeRange extends RangeSpec {
             return new f7.k_2(Long.valueOf(((CustomRange) this).fromMillis), Long.valueOf(((CustomRange) this).toMillis));
         }
         // Any TimeRange other than Hours or CustomRange reaches this throw.
-        throw new f7.f();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class CompositionException extends Exception {
         List operations;
         StringBuilder sb = new StringBuilder("\n            |Exception while applying pausable composition. Last " + 10 + " operations:\n            |");
         // Operations are drained from k_2 into a list. A single operation goes through a.a_2.Q,
-        // and none gives g7.s_2.a.
+        // and none gives EmptyList.INSTANCE.
         Iterator iterator = d2.c_2.I(new k_2(this, null));
         if (iterator.hasNext()) {
             Object next = iterator.next();
@@ -41,7 +42,7 @@ public final class CompositionException extends Exception {
                 operations = a.a_2.Q(next);
             }
         } else {
-            operations = g7.s_2.a;
+            operations = EmptyList.INSTANCE;
         }
         List subList;
         int size = operations.size();

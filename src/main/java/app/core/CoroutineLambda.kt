@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.e2_2
 import app.core.h1_2
 import app.core.l1_2
@@ -81,7 +82,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
    * means resume was called before invoke, and throws.
    */
   override fun m(result: Any?): Any? {
-    val suspended = k7.a_2.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (lambdaId) {
       0 -> {
         when (label) {
@@ -987,7 +988,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
       val block = l2_2(29, scope, logic)
       label = 1
       val value = target.e(block, this)
-      val suspended = k7.a_2.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       if (value === suspended) {
         return suspended
       }
@@ -1014,7 +1015,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
       val offset = s1.b_2(packed)
       label = 1
       val value = block.d(scope, offset, this)
-      val suspended = k7.a_2.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       if (value === suspended) {
         return suspended
       }
@@ -1027,7 +1028,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
    */
   private fun awaitThenInvoke(result: Any?): Any? {
     val state = label
-    val suspended = k7.a_2.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val scope: f8.w_2
     if (state != 0) {
       if (state != 1) {
@@ -1079,7 +1080,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
       extra = holder
       label = 1
       value = source.a(this)
-      val suspended = k7.a_2.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       if (value === suspended) {
         return suspended
       }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import j7.c_2;
 
-import k7.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import t7.Function1;
 import t7.Function2;
@@ -34,6 +34,6 @@ public final class GestureZoomHandler implements PointerInputEventHandler {
         Object result = ((m0_2) scope).M0(new d0.f(zoomState, gestureBlock, onZoomChange, null, 2), continuation);
         // The suspension marker is passed through so the caller resumes later. Any completed
         // result is reported as Unit.
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import j7.c_2;
 
-import k7.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l0.b_2;
 
@@ -38,11 +38,11 @@ public final class ModePointerHandler implements PointerInputEventHandler {
             case 0: {
                 Object result = w1_2.d(scope, null, new k1.o_2(block, 1), new k1.o_2(block, 2), continuation, 5);
                 // The suspension marker passes through, and completion maps to Unit.
-                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = ((m0_2) scope).M0(new b_2(block, null, 1), continuation);
-                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
-import collections.CollectionUtils;
 
 import entry.StateEntry;
 
@@ -48,7 +47,7 @@ public final class LifecycleStateObserver implements s_2 {
                 // root is set.
                 v.currentState = event.a();
                 if(v.root != null) {
-                    ArrayList list = CollectionUtils.toArrayList(v.entries);
+                    ArrayList list = new ArrayList(v.entries);
                     int size = list.size();
                     int index = 0;
                     while(index < size) {

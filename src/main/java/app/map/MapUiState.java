@@ -6,7 +6,7 @@ import app.core.o1_2;
 import api.dto.ActiveTripDto;
 import api.dto.LocationDto;
 
-import g7.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class MapUiState {
         // Example: mask 3 keeps both lists and takes needsUnlock and error from the arguments,
         // while mask 0 empties both lists. lastFetchAt is always carried over, and lists can only
         // be kept or cleared, never replaced.
-        List empty = s_2.a;
+        List empty = EmptyList.INSTANCE;
         List list;
         if ((mask & 1) != 0) {
             list = mapUiState.locations;

@@ -3,7 +3,7 @@ package app.map2;
 import app.actions.StateLambda;
 import app.check.Preconditions;
 import app.collections.ArrayLists;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.Lists;
 import app.compose.Alignments;
 import app.compose.BiasAlignment;

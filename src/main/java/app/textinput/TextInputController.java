@@ -107,7 +107,7 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
                             return;
                         }
                     }
-                    throw new f7.f();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (node.g != null) {
                     thirdSet.m(node);

@@ -1,6 +1,6 @@
 package serial.descriptor;
 
-import g7.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class ContextualDescriptor implements SerialDescriptor {
     }
 
     /**
-     * Always non-nullable, non-inline, with s_2.a annotations, whatever original reports.
+     * Always non-nullable, non-inline, with EmptyList.INSTANCE annotations, whatever original reports.
      */
     @Override
     public final boolean isNullable() {
@@ -89,7 +89,7 @@ public final class ContextualDescriptor implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return s_2.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package serial.descriptor;
 
-import g7.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -39,8 +39,8 @@ public final class DescriptorBuilder {
         }
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);
-        // Each element starts with the shared s_2.a annotations and is marked not optional.
-        builder.elementAnnotations.add(s_2.a);
+        // Each element starts with the shared EmptyList.INSTANCE annotations and is marked not optional.
+        builder.elementAnnotations.add(EmptyList.INSTANCE);
         builder.elementOptionals.add(false);
     }
 }

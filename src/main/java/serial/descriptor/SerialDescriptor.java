@@ -1,13 +1,13 @@
 package serial.descriptor;
 
-import g7.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import app.work.t_2;
 
 /**
- * The defaults give non-nullable, non-inline descriptors with s_2.a annotations. Implementations
+ * The defaults give non-nullable, non-inline descriptors with EmptyList.INSTANCE annotations. Implementations
  * override only what differs.
  */
 public interface SerialDescriptor {
@@ -16,7 +16,7 @@ public interface SerialDescriptor {
     }
 
     default List getAnnotations() {
-        return s_2.a;
+        return EmptyList.INSTANCE;
     }
 
     default boolean isInline() {

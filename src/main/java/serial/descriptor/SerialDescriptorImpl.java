@@ -8,7 +8,7 @@ import f7.Pair;
 import f7.p_2;
 
 import g7.m_2;
-import g7.s_2;
+import kotlin.collections.EmptyList;
 import g7.v_2;
 import g7.x_2;
 
@@ -133,7 +133,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
 
     @Override
     public final List getAnnotations() {
-        return s_2.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.monitor.work
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.i1_2
 import app.core.s1_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -82,7 +83,7 @@ class BackgroundTask : l7.i, t7.e_2 {
             }
             12 -> {
                 (k(completion as j7.c_2, value as f8.w_2) as BackgroundTask).m(Unit)
-                return k7.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (k(completion as j7.c_2, value as f8.w_2) as BackgroundTask).m(Unit)
         }
@@ -127,7 +128,7 @@ class BackgroundTask : l7.i, t7.e_2 {
         val context = b
         val unit: Any? = Unit
         var result: Any? = unit
-        val suspended = k7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex2) {
             0 -> {
                 f7.a_2.e(resumeResult)

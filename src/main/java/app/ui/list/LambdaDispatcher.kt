@@ -6,7 +6,6 @@ import api.dto.ActiveTripDto
 import api.dto.BatteryDto
 import channelbuilders.ChannelBuilder
 import collections.ChunkedIteratorLambda
-import collections.CollectionUtils
 import collections.EmptyIterator
 import coroutines.Builders
 import fling.PaddingModifiers
@@ -182,7 +181,7 @@ class LambdaDispatcher(val caseIndex: Int, val capture1: Any?, val capture2: Any
                         composer.startReplaceGroup(1528066359)
                         // The TreeMap copy orders cells by ascending key, so rows read in cell
                         // order whatever the order of the source map.
-                        val entries = CollectionUtils.toList(TreeMap(cellVoltages).entries)
+                        val entries = TreeMap(cellVoltages).entries.toList()
                         val spacing = 4f
                         val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                             Arrangement.spacedBy(spacing), Alignments.start, composer, 6

@@ -1,5 +1,0 @@
-package f7;
-
-/** Stand-in for the renamed kotlin.NoWhenBranchMatchedException. */
-public class f extends kotlin.NoWhenBranchMatchedException {
-}
