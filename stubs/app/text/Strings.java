@@ -1,14 +1,14 @@
 package app.text;
 
-/** kotlin.text.StringsKt under a readable name: isBlank, and defaultTitle = the short id of c8.l_2.E0. */
+/** kotlin.text.StringsKt under a readable name: isBlank, and defaultTitle = the short id (the last six characters). */
 public final class Strings {
     private Strings() {}
 
     public static boolean isBlank(CharSequence text) {
-        return c8.l_2.s0(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String defaultTitle(String id) {
-        return c8.l_2.E0(id);
+        return kotlin.text.StringsKt.takeLast(id, 6);
     }
 }

@@ -1,5 +1,7 @@
 package f8;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +23,7 @@ import ui.common.UiUtils;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import w0.a4_2;
 
 /**
@@ -150,11 +153,11 @@ public final class h_2 implements t7.f {
 						}
 						UiUtils.InfoRow("MOS \u5145/\u653e", mosText, 0L, composer2, 6, 4);
 						UiUtils.InfoRow("\u8702\u9e23\u5668", batteryDto.buzzer, 0L, composer2, 6, 4);
-						// Null, any value c8.l_2.s0 accepts, and "00000000" all fall back to the
+						// Null, any blank value, and "00000000" all fall back to the
 						// same default label.
 						String balance = batteryDto.balStat;
 						if (balance != null) {
-							if (c8.l_2.s0(balance) || balance.equals("00000000")) {
+							if (StringsKt.isBlank(balance) || balance.equals("00000000")) {
 								balance = null;
 							}
 							if (balance == null) {
@@ -235,7 +238,7 @@ public final class h_2 implements t7.f {
 							// The range text needs both formatted ends; either one being null
 							// drops it.
 							if (start != null && end != null) {
-								hundredText = start + " \u2192 " + c8.l_2.A0(end, ' ', end);
+								hundredText = start + " \u2192 " + StringsKt.substringAfterLast(end, ' ', end);
 							} else {
 								hundredText = null;
 							}
@@ -280,14 +283,14 @@ public final class h_2 implements t7.f {
 							a1.o1_2.t(hashCode, composer4, hashCode, hashSetter);
 						}
 						a1.b_2.x(composer4, materialized, l2.j_2.d);
-						// The route line appears only when both places pass the c8.l_2.s0 filter;
+						// The route line appears only when both places are not blank;
 						// one rejected place hides it entirely.
-						ArrayList places = g7.k_2.i0(new String[]{tripCacheEntity.startAddr, tripCacheEntity.endAddr});
+						List places = CollectionsKt.listOfNotNull(new String[]{tripCacheEntity.startAddr, tripCacheEntity.endAddr});
 						ArrayList arrayList = new ArrayList();
 						Iterator it = places.iterator();
 						while (it.hasNext()) {
 							Object next = it.next();
-							if (!c8.l_2.s0((String) next)) {
+							if (!StringsKt.isBlank((String) next)) {
 								arrayList.add(next);
 							}
 						}
@@ -319,7 +322,7 @@ public final class h_2 implements t7.f {
 							lastValue = text;
 						}
 						// The three parts are joined with single spaces.
-						String summary = g7.l_2.v0(g7.k_2.i0(new String[]{startSocText, endSocText, text}), " ", null, null, null, 62);
+						String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{startSocText, endSocText, text}), " ", "", "", -1, "...", null);
 						long summarySize = a.a_2.H(11);
 						a4_2.b(summary, null, ThemeKt.secondaryTextColor(composer4), summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
 						composer4.p(true);

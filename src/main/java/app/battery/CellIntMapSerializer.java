@@ -49,7 +49,7 @@ public final class CellIntMapSerializer implements KSerializer {
     public final void serialize(JsonEncoder encoder, Object value) {
         Map map = (Map) value;
         // Encode to the stringified form.
-        encoder.encodeString(g7.l_2.v0((Iterable) map.entrySet(), ",", "{", "}", new FunctionLambda(9), 24));
+        encoder.encodeString(CollectionsKt.joinToString((Iterable) map.entrySet(), ",", "{", "}", -1, "...", (kotlin.jvm.functions.Function1) new FunctionLambda(9)));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DoubleListSerializer implements KSerializer {
         List list = (List) value;
         // Elements are joined with commas inside brackets using toString, so [1.0, 2.5] becomes
         // "[1.0,2.5]".
-        encoder.encodeString(g7.l_2.v0(list, ",", "[", "]", null, 56));
+        encoder.encodeString(CollectionsKt.joinToString(list, ",", "[", "]", -1, "...", null));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chart.RoomTransactionLambda;
 
@@ -56,7 +57,7 @@ public final class MapUnlocker {
             appSettings.authToken = token;
         }
         String savedToken = token;
-        return !(savedToken == null || c8.l_2.s0(savedToken));
+        return !(savedToken == null || StringsKt.isBlank(savedToken));
     }
 
     public final synchronized String unlockSaved() {
@@ -76,13 +77,13 @@ public final class MapUnlocker {
         }
         String pwd2 = pwd;
         String rawBody = null;
-        if (pwd2 == null || c8.l_2.s0(pwd2)) {
+        if (pwd2 == null || StringsKt.isBlank(pwd2)) {
             this.stateFlow.k(null, UnlockStatus.NO_PASSWORD);
             this.lastError = "未设置密码";
             return null;
         }
         try {
-            String jsonBody = "{\"password\":\"" + c8.s_2.e0(c8.s_2.e0(pwd2, "\\", "\\\\"), "\"", "\\\"") + "\"}";
+            String jsonBody = "{\"password\":\"" + StringsKt.replace(StringsKt.replace(pwd2, "\\", "\\\\", false), "\"", "\\\"", false) + "\"}";
             Pattern pattern = p_2.d;
             v_2 body = c0_2.Z(jsonBody, e9.d_2.t("application/json"));
             e6.l_2 request = new e6.l_2();
@@ -119,10 +120,10 @@ public final class MapUnlocker {
                     tokenValue = tokenPrimitive.getContent();
                 }
                 String token = tokenValue;
-                if (!ok || token == null || c8.l_2.s0(token)) {
+                if (!ok || token == null || StringsKt.isBlank(token)) {
                     this.failureCount.incrementAndGet();
                     this.stateFlow.k(null, UnlockStatus.SERVER_REJECTED);
-                    this.lastError = "服务端响应异常: " + c8.l_2.D0(80, responseBody);
+                    this.lastError = "服务端响应异常: " + StringsKt.take(responseBody, 80);
                     return null;
                 }
                 AppSettings appSettings = this.settings;

@@ -38,7 +38,7 @@ public final class PathListSerializer implements KSerializer {
     public final void serialize(JsonEncoder encoder, Object value) {
         List list = (List) value;
         // Written as one string, with the formatted pairs joined by commas inside brackets.
-        encoder.encodeString(g7.l_2.v0(list, ",", "[", "]", new FunctionLambda(10), 24));
+        encoder.encodeString(CollectionsKt.joinToString(list, ",", "[", "]", -1, "...", (kotlin.jvm.functions.Function1) new FunctionLambda(10)));
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class PathListSerializer implements KSerializer {
                         // A pair is kept only when both asDouble results are non-null. The second
                         // lookup happens only after the first succeeds. Each kept entry holds
                         // first, then second.
-                        Double first = WorkKt.asDouble((JsonElement) g7.l_2.r0(0, pair));
+                        Double first = WorkKt.asDouble((JsonElement) CollectionsKt.getOrNull(pair, 0));
                         if (first != null) {
-                            Double second = WorkKt.asDouble((JsonElement) g7.l_2.r0(1, pair));
+                            Double second = WorkKt.asDouble((JsonElement) CollectionsKt.getOrNull(pair, 1));
                             if (second != null) {
                                 list.add(DimensionConstants.listOf(new Double[]{first, second}));
                             }

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.collections.CollectionsKt;
 import app.core.c2_2;
 import app.core.m2_2;
 import app.core.o1_2;
@@ -106,7 +107,7 @@ public final class ChartItemsContent implements Function4 {
                     }
                     TripScreensKt.DayTripCard(tripCacheEntity, (t7.a_2) K, composer, 0);
                     // When nextEntity is null, as for the last row, no gap is drawn.
-                    TripCacheEntity nextEntity = (TripCacheEntity) g7.l_2.r0(index + 1, list);
+                    TripCacheEntity nextEntity = (TripCacheEntity) CollectionsKt.getOrNull(list, index + 1);
                     if (nextEntity != null) {
                         Integer endLevel = nextEntity.socEnd;
                         Integer startLevel = tripCacheEntity.socStart;

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import android.app.Application;
@@ -229,9 +231,9 @@ public final class ChartViewModel extends AndroidViewModel {
             }
             String name;
             if (named == null || (name = named.name) == null) {
-                name = c8.l_2.E0(key);
+                name = StringsKt.takeLast(key, 6);
             }
-            ArrayList xValues = new ArrayList<>(g7.m_2.h0(drawn, 10));
+            ArrayList xValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drawn, 10));
             int drawnSize = drawn.size();
             int i = 0;
             while (i < drawnSize) {
@@ -241,7 +243,7 @@ public final class ChartViewModel extends AndroidViewModel {
                 // point 1500 ms after from gets x 1.
                 xValues.add(Double.valueOf((((ChartPoint) next).time - from) / bucketMs));
             }
-            ArrayList yValues = new ArrayList<>(g7.m_2.h0(drawn, 10));
+            ArrayList yValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drawn, 10));
             int drawnSize2 = drawn.size();
             int i2 = 0;
             while (i2 < drawnSize2) {

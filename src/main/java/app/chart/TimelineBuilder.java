@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class TimelineBuilder implements t7.c_2 {
                     Iterator<Number> it = xValues.iterator();
                     Iterator<Number> it2 = yValues.iterator();
                     // Pair x and y values up to the shorter list
-                    ArrayList arrayList = new ArrayList(Math.min(g7.m_2.h0(xValues, 10), g7.m_2.h0(yValues, 10)));
+                    ArrayList arrayList = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(xValues, 10), CollectionsKt.collectionSizeOrDefault(yValues, 10)));
                     while (it.hasNext() && it2.hasNext()) {
                         arrayList.add(new y6.u_2(it.next(), it2.next()));
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +50,7 @@ public final class CompositionException extends Exception {
         int size = operations.size();
         // Keep only the last 10 operations
         if (10 >= size) {
-            subList = g7.l_2.G0(operations);
+            subList = CollectionsKt.filterNotNull(operations);
         } else if (operations instanceof RandomAccess) {
             ArrayList arrayList3 = new ArrayList(10);
             for (int index = size - 10; index < size; index++) {
@@ -65,8 +67,8 @@ public final class CompositionException extends Exception {
             }
             subList = arrayList4;
         }
-        sb.append(g7.l_2.v0(subList, "\n", null, null, null, 62));
+        sb.append(CollectionsKt.joinToString(subList, "\n", "", "", -1, "...", null));
         sb.append("\n            ");
-        return c8.m_2.V(sb.toString());
+        return StringsKt.trimIndent(sb.toString());
     }
 }

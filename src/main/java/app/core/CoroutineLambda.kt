@@ -581,7 +581,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
               } catch (e: RuntimeException) {
                 // Only TooManyRequestsException is swallowed: it is logged and reported to the
                 // listener as a q5.b_2(7) state. Every other RuntimeException propagates.
-                if (!c8.s_2.Y(e.javaClass.name, "TooManyRequestsException")) {
+                if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                   throw e
                 }
                 l5.v_2.e().b(e, q5.m_2.a, "NetworkRequestConstraintController couldn't register callback")
@@ -619,7 +619,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
                 matching.add(controller)
               }
             }
-            val flows = ArrayList<Any?>(g7.m_2.h0(matching, 10))
+            val flows = ArrayList<Any?>(matching.size)
             val matchingSize = matching.size
             var j = 0
             while (j < matchingSize) {
@@ -628,7 +628,7 @@ class CoroutineLambda : l7.i, t7.e_2 {
               flows.add((controller as r5.d_2).b(spec.j))
             }
             @Suppress("UNCHECKED_CAST")
-            val array = (g7.l_2.G0(flows) as List<i8.h_2>).toTypedArray()
+            val array = (flows.filterNotNull() as List<i8.h_2>).toTypedArray()
             val combined = i8.n0_2.g(i8.i0_2(array))
             val collector = i8.x_2(2, capture as q5.h_2, spec)
             label = 1

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
@@ -279,7 +280,7 @@ public class LambdaDispatcher implements t7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A null log always takes the placeholder branch.
-                    if (crashLog != null && !c8.l_2.s0(crashLog)) {
+                    if (crashLog != null && !StringsKt.isBlank(crashLog)) {
                         composer.V(966386288);
                         z.s_2 measurePolicy = z.q_2.a(z.i.c, m1.c_2.m, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -300,7 +301,7 @@ public class LambdaDispatcher implements t7.e_2 {
                         }
                         b_2.x(composer, materialized, l2.j_2.d);
                         // Only the last 4000 characters of the log are shown.
-                        String logTail = c8.l_2.D0(4000, crashLog);
+                        String logTail = StringsKt.take(crashLog, 4000);
                         long fontSize = a.a_2.H(9);
                         a4_2.b(logTail,
                                 t4.v_2.S(androidx.compose.foundation.layout.c_2.c(m1.m_2.a, 320), t4.v_2.Q(composer),

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.SQLException;
@@ -250,11 +252,11 @@ public final class TaggedLambda implements t7.c_2 {
                 Intrinsics.checkNotNullParameter(batteryId, "batteryId");
                 i8.w0_2 uiState = viewModel.uiState;
                 Iterable batteries = ((UiState) uiState.getValue()).batteries;
-                ArrayList allIds = new ArrayList<>(g7.m_2.h0(batteries, 10));
+                ArrayList allIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(batteries, 10));
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) batteries) {
                     allIds.add((String) pair.getFirst());
                 }
-                Set all = g7.l_2.J0(allIds);
+                Set all = CollectionsKt.toSet(allIds);
                 Set current = preferences.readVisibleBatteries();
                 // An empty stored set means every battery is visible
                 if (current.isEmpty()) {
@@ -262,9 +264,9 @@ public final class TaggedLambda implements t7.c_2 {
                 }
                 Set updated;
                 if (visible) {
-                    updated = g7.b0_2.U(current, batteryId);
+                    updated = SetsKt.plus(current, batteryId);
                 } else {
-                    updated = g7.b0_2.T(current, batteryId);
+                    updated = SetsKt.minus(current, batteryId);
                 }
                 // Hiding the last visible battery is refused. Nothing is stored, and a message is
                 // put into UiState instead.
@@ -277,10 +279,10 @@ public final class TaggedLambda implements t7.c_2 {
                             "\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u7535\u6c60", false, null, 895))) {}
                 } else {
                     // Example: with batteries A, B, C and nothing stored, current is {A, B, C}.
-                    // Hiding B stores {A, C}. Showing B again equals all, so g7.u_2.a is stored
+                    // Hiding B stores {A, C}. Showing B again equals all, so SetsKt.emptySet() is stored
                     // instead of the full id set.
                     if (updated.equals(all)) {
-                        updated = g7.u_2.a;
+                        updated = SetsKt.emptySet();
                     }
                     // apply() writes asynchronously, and visibleFlow is updated right away rather
                     // than waiting for the write.

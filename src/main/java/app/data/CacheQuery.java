@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.text.StringsKt;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -157,10 +158,10 @@ public final class CacheQuery implements Function1 {
                 case 4:
                     String other = (String) p1;
                     Intrinsics.checkNotNullParameter(other, "it");
-                    // When c8.l_2.s0 accepts other, the longer of other and argument is returned,
+                    // When other is blank, the longer of other and argument is returned,
                     // and other wins a tie. For example, "abc" against "ab" gives "abc". Otherwise
                     // both go to ComposeTextFormatter.merge with argument first.
-                    return c8.l_2.s0(other) ? other.length() >= this.argument.length() ? other : this.argument : ComposeTextFormatter.merge(this.argument, other);
+                    return StringsKt.isBlank(other) ? other.length() >= this.argument.length() ? other : this.argument : ComposeTextFormatter.merge(this.argument, other);
                 case 5:
                     PrefsEditor editor = (PrefsEditor) p1;
                     KProperty[] properties = PrefProperties.delegatedProperties;

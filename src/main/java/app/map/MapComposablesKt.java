@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
@@ -130,7 +132,7 @@ public abstract class MapComposablesKt {
             // rebuilds the whole list, and an unchanged theme reuses the cached list.
             if (themeChanged || cachedColors == empty) {
                 Iterable deviceColors = theme.series;
-                ArrayList argbColors = new ArrayList<>(g7.m_2.h0(deviceColors, 10));
+                ArrayList argbColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deviceColors, 10));
                 cachedColors = argbColors;
                 for (t1.q_2 color : (Iterable<t1.q_2>) deviceColors) {
                     argbColors.add(Integer.valueOf(e0_2.w(color.a)));
@@ -303,8 +305,8 @@ public abstract class MapComposablesKt {
             // result is fixed for the whole composition.
             if (cachedKeyConfigured == empty) {
                 // The map is usable only when the AMap key is set and not a "__" placeholder
-                cachedKeyConfigured = !c8.l_2.s0("YOUR_AMAP_ANDROID_KEY")
-                        && !c8.s_2.f0(false, "YOUR_AMAP_ANDROID_KEY", "__");
+                cachedKeyConfigured = !StringsKt.isBlank("YOUR_AMAP_ANDROID_KEY")
+                        && !StringsKt.startsWith("YOUR_AMAP_ANDROID_KEY", "__", false);
                 $composer.f0(cachedKeyConfigured);
             }
             boolean keyConfigured = (Boolean) cachedKeyConfigured;

@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.text.StringsKt;
 import app.core.l1_2;
 import app.core.p3;
 
@@ -28,7 +29,7 @@ public final class NonBlankSubmitAction implements t7.a_2 {
             case 0: {
                 p3 state = this.valueState;
                 // When this check holds, onSubmit is never called and only Unit.INSTANCE is returned.
-                if (!c8.l_2.s0((String) state.getValue())) {
+                if (!StringsKt.isBlank((String) state.getValue())) {
                     String value = (String) state.getValue();
                     this.onSubmit.f(value);
                 }
@@ -36,7 +37,7 @@ public final class NonBlankSubmitAction implements t7.a_2 {
             }
             case 1: {
                 p3 state = this.valueState;
-                if (!c8.l_2.s0((String) state.getValue())) {
+                if (!StringsKt.isBlank((String) state.getValue())) {
                     String value = (String) state.getValue();
                     this.onSubmit.f(value);
                 }
@@ -44,7 +45,7 @@ public final class NonBlankSubmitAction implements t7.a_2 {
             }
             default: {
                 p3 state = this.valueState;
-                if (!c8.l_2.s0((String) state.getValue())) {
+                if (!StringsKt.isBlank((String) state.getValue())) {
                     String value = (String) state.getValue();
                     this.onSubmit.f(value);
                 }

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.core.l1_2;
 
 import api.dto.ActiveTripDto;
@@ -129,11 +131,11 @@ public final class RouteOverlayUpdater implements Function1 {
                 for (List pt : (Iterable<List>) seg.path) {
                     // Index 1 is latitude and index 0 longitude; points where either comes back
                     // null are dropped.
-                    Number pt1 = (Double) g7.l_2.r0(1, pt);
+                    Number pt1 = (Double) CollectionsKt.getOrNull(pt, 1);
                     LatLng point;
                     if (pt1 != null) {
                         double lat = pt1.doubleValue();
-                        Number pt0 = (Double) g7.l_2.r0(0, pt);
+                        Number pt0 = (Double) CollectionsKt.getOrNull(pt, 0);
                         if (pt0 != null) {
                             double lng = pt0.doubleValue();
                             point = new LatLng(lat, lng);
@@ -151,7 +153,7 @@ public final class RouteOverlayUpdater implements Function1 {
                 List existingLines = (List) polylines.get(batteryId);
                 Polyline existing;
                 if (existingLines != null) {
-                    existing = (Polyline) g7.l_2.q0(existingLines);
+                    existing = (Polyline) CollectionsKt.firstOrNull(existingLines);
                 } else {
                     existing = null;
                 }
@@ -160,10 +162,10 @@ public final class RouteOverlayUpdater implements Function1 {
                 if (existing != null && !pathLatLng.isEmpty() && existing.getPoints().size() == pathLatLng.size()) {
                     List<LatLng> existingPoints = existing.getPoints();
                     Intrinsics.checkNotNullExpressionValue(existingPoints, "getPoints(...)");
-                    Object lastPoint = g7.l_2.w0(existingPoints);
+                    Object lastPoint = CollectionsKt.last(existingPoints);
                     Intrinsics.checkNotNullExpressionValue(lastPoint, "last(...)");
                     // 轨迹未变化：保留现有的线和起点标记
-                    if (MapComposablesKt.distanceMeters((LatLng) lastPoint, (LatLng) g7.l_2.w0(pathLatLng)) < 10.0) {
+                    if (MapComposablesKt.distanceMeters((LatLng) lastPoint, (LatLng) CollectionsKt.last(pathLatLng)) < 10.0) {
                         continue;
                     }
                 }
@@ -194,7 +196,7 @@ public final class RouteOverlayUpdater implements Function1 {
                             MarkerBitmaps.createPinIcon(context, routeColor, 40));
                     // Anchor (0.5, 1) puts the pin tip, drawn at the bitmap's bottom centre, on
                     // the point.
-                    MarkerOptions startOptions = new MarkerOptions().position((LatLng) g7.l_2.p0(pathLatLng))
+                    MarkerOptions startOptions = new MarkerOptions().position((LatLng) CollectionsKt.first(pathLatLng))
                             .icon(pinIcon).anchor(0.5F, 1.0F).title("行程起点");
                     String snippet = BatteryFormatter.formatTripStart(seg.start);
                     if (snippet == null) {
@@ -244,13 +246,13 @@ public final class RouteOverlayUpdater implements Function1 {
 
             Set keptBitmapKeys = new LinkedHashSet<>();
             List points = this.points;
-            ArrayList pointIds = new ArrayList<>(g7.m_2.h0(points, 10));
+            ArrayList pointIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             Iterator pointIterator = points.iterator();
             while (pointIterator.hasNext()) {
                 pointIds.add(((LocationDto) pointIterator.next()).batteryId);
             }
             // Colour is picked by a battery's index in colorIds; an id not found uses index 0.
-            List colorIds = g7.l_2.C0(pointIds);
+            List colorIds = CollectionsKt.distinct(pointIds);
             Set keptMarkerIds = new LinkedHashSet<>();
             w_2 bitmapCache = this.bitmapCache;
             w_2 markerCache = this.markerCache;
@@ -323,9 +325,8 @@ public final class RouteOverlayUpdater implements Function1 {
                     } else {
                         speedText = null;
                     }
-                    subtitle = g7.l_2.v0(g7.k_2.i0(new String[]{distanceText, durationText, speedText}),
-                            " · ", null, null, null, 62);
-                    if (c8.l_2.s0(subtitle)) {
+                    subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{distanceText, durationText, speedText}), " · ", "", "", -1, "...", null);
+                    if (StringsKt.isBlank(subtitle)) {
                         subtitle = "行程进行中";
                     }
                 } else {
@@ -353,7 +354,7 @@ public final class RouteOverlayUpdater implements Function1 {
 
                 String title = item.name;
                 if (title == null) {
-                    title = c8.l_2.E0(batteryId);
+                    title = StringsKt.takeLast(batteryId, 6);
                 }
                 int fillColor = this.fillColor;
                 int strokeColor = this.strokeColor;
@@ -590,10 +591,10 @@ public final class RouteOverlayUpdater implements Function1 {
                 Iterator boundsSegmentIterator = segments.iterator();
                 while (boundsSegmentIterator.hasNext()) {
                     for (List pt : (List<List>) ((ActiveTripDto) boundsSegmentIterator.next()).path) {
-                        Number pt1 = (Double) g7.l_2.r0(1, pt);
+                        Number pt1 = (Double) CollectionsKt.getOrNull(pt, 1);
                         if (pt1 != null) {
                             double lat = pt1.doubleValue();
-                            Number pt0 = (Double) g7.l_2.r0(0, pt);
+                            Number pt0 = (Double) CollectionsKt.getOrNull(pt, 0);
                             if (pt0 != null) {
                                 double lng = pt0.doubleValue();
                                 boundsPoints.add(new LatLng(lat, lng));

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -53,8 +55,8 @@ public final class MarkerLayer implements t7.c_2 {
     }
 
     private static LatLng latLngOf(List stop, LatLng fallback) {
-        Number lat = stop != null ? (Number) g7.l_2.r0(1, stop) : null;
-        Number lng = stop != null ? (Number) g7.l_2.r0(0, stop) : null;
+        Number lat = stop != null ? (Number) CollectionsKt.getOrNull(stop, 1) : null;
+        Number lng = stop != null ? (Number) CollectionsKt.getOrNull(stop, 0) : null;
         return lat != null && lng != null ? new LatLng(lat.doubleValue(), lng.doubleValue()) : fallback;
     }
 
@@ -81,10 +83,10 @@ public final class MarkerLayer implements t7.c_2 {
                         break;
                     }
                     List point = (List) it.next();
-                    Double d = (Double) g7.l_2.r0(1, point);
+                    Double d = (Double) CollectionsKt.getOrNull(point, 1);
                     if (d != null) {
                         double doubleValue = d.doubleValue();
-                        Double d2 = (Double) g7.l_2.r0(0, point);
+                        Double d2 = (Double) CollectionsKt.getOrNull(point, 0);
                         if (d2 != null) {
                             double doubleValue2 = d2.doubleValue();
                             // LatLng takes latitude first, so index 1 is read before index 0.
@@ -107,10 +109,10 @@ public final class MarkerLayer implements t7.c_2 {
                             break;
                         }
                         List stop = (List) it2.next();
-                        Double d3 = (Double) g7.l_2.r0(1, stop);
+                        Double d3 = (Double) CollectionsKt.getOrNull(stop, 1);
                         if (d3 != null) {
                             double doubleValue3 = d3.doubleValue();
-                            Double d4 = (Double) g7.l_2.r0(0, stop);
+                            Double d4 = (Double) CollectionsKt.getOrNull(stop, 0);
                             if (d4 != null) {
                                 double doubleValue4 = d4.doubleValue();
                                 obj3 = new LatLng(doubleValue3, doubleValue4);
@@ -153,14 +155,14 @@ public final class MarkerLayer implements t7.c_2 {
                             throw null;
                         }
                         List list5 = (List) obj4;
-                        Double d5 = (Double) g7.l_2.r0(1, list5);
+                        Double d5 = (Double) CollectionsKt.getOrNull(list5, 1);
                         if (d5 != null) {
                             double doubleValue5 = d5.doubleValue();
-                            Double d6 = (Double) g7.l_2.r0(0, list5);
+                            Double d6 = (Double) CollectionsKt.getOrNull(list5, 0);
                             if (d6 != null) {
                                 double doubleValue6 = d6.doubleValue();
                                 LatLng latLng = new LatLng(doubleValue5, doubleValue6);
-                                String str = (String) g7.l_2.r0(i3, list4);
+                                String str = (String) CollectionsKt.getOrNull(list4, i3);
                                 map.addMarker(new MarkerOptions().position(latLng).icon(fromBitmap).anchor(0.5f, 0.5f).title("#" + i4 + "/" + list2.size()).snippet(str == null ? "" : str));
                                 builder.include(latLng);
                                 z = true;
@@ -189,23 +191,23 @@ public final class MarkerLayer implements t7.c_2 {
                 // The start pin takes the line color and the end pin takes the marker color.
                 BitmapDescriptor fromBitmap3 = BitmapDescriptorFactory.fromBitmap(MarkerBitmaps.createPinIcon(context, i, 56));
                 BitmapDescriptor fromBitmap4 = BitmapDescriptorFactory.fromBitmap(MarkerBitmaps.createPinIcon(context, i2, 56));
-                List list6 = (List) g7.l_2.q0(list2);
+                List list6 = (List) CollectionsKt.firstOrNull(list2);
                 // Like the loops above, a stop missing either coordinate is skipped. When the stop
                 // lookup gives null or an incomplete stop, the line points are used instead.
-                LatLng latLng3 = latLngOf(list6, (LatLng) g7.l_2.q0(list3));
-                List list7 = (List) g7.l_2.x0(list2);
-                LatLng latLng4 = latLngOf(list7, (LatLng) g7.l_2.x0(list3));
+                LatLng latLng3 = latLngOf(list6, (LatLng) CollectionsKt.firstOrNull(list3));
+                List list7 = (List) CollectionsKt.lastOrNull(list2);
+                LatLng latLng4 = latLngOf(list7, (LatLng) CollectionsKt.lastOrNull(list3));
                 if (latLng3 != null) {
-                    String str2 = (String) g7.l_2.q0(list4);
+                    String str2 = (String) CollectionsKt.firstOrNull(list4);
                     // Only the start marker opens its info window. Without a label, the snippet
                     // falls back to the trip's formatted start time.
-                    map.addMarker(new MarkerOptions().position(latLng3).icon(fromBitmap3).anchor(0.5f, 1.0f).title("起点").snippet(str2 != null ? c8.l_2.A0(str2, ' ', str2) : BatteryFormatter.formatTime(trackConfig.startTs))).showInfoWindow();
+                    map.addMarker(new MarkerOptions().position(latLng3).icon(fromBitmap3).anchor(0.5f, 1.0f).title("起点").snippet(str2 != null ? StringsKt.substringAfterLast(str2, ' ', str2) : BatteryFormatter.formatTime(trackConfig.startTs))).showInfoWindow();
                     builder.include(latLng3);
                     z = true;
                 }
                 if (latLng4 != null) {
-                    String str3 = (String) g7.l_2.x0(list4);
-                    map.addMarker(new MarkerOptions().position(latLng4).icon(fromBitmap4).anchor(0.5f, 1.0f).title("终点").snippet(str3 != null ? c8.l_2.A0(str3, ' ', str3) : BatteryFormatter.formatTime(trackConfig.endTs)));
+                    String str3 = (String) CollectionsKt.lastOrNull(list4);
+                    map.addMarker(new MarkerOptions().position(latLng4).icon(fromBitmap4).anchor(0.5f, 1.0f).title("终点").snippet(str3 != null ? StringsKt.substringAfterLast(str3, ' ', str3) : BatteryFormatter.formatTime(trackConfig.endTs)));
                     builder.include(latLng4);
                     z = true;
                 }

@@ -95,12 +95,12 @@ class TrackViewModel(application: Application) : AndroidViewModel(application) {
             // ids.
             devices = runCatching {
                 (container.deviceApi.getBatteries().batteries as List<api.dto.BatteryDto>).map { device ->
-                    device.batteryId to (device.displayName ?: c8.l_2.E0(device.batteryId))
+                    device.batteryId to (device.displayName ?: device.batteryId.takeLast(6))
                 }
             }.getOrDefault(emptyList())
         }
         if (devices.isEmpty()) {
-            devices = container.database.tripDao().deviceIds().map { id -> id to c8.l_2.E0(id) }
+            devices = container.database.tripDao().deviceIds().map { id -> id to id.takeLast(6) }
         }
         val allowedIds = container.deviceFilter.currentIds()
         // An empty filter means no filtering.

@@ -1,10 +1,9 @@
 package app.map2;
 
+import kotlin.collections.CollectionsKt;
 import app.actions.StateLambda;
 import app.check.Preconditions;
-import app.collections.ArrayLists;
 import kotlin.collections.EmptyList;
-import app.collections.Lists;
 import app.compose.Alignments;
 import app.compose.BiasAlignment;
 import app.compose.HorizontalAlignment;
@@ -508,13 +507,13 @@ public abstract class TripScreenKt {
                 Number batteryPercent = trip.socUsed;
                 // Null parts are dropped and the rest are joined with " · ". With no trip numbers
                 // at all, the summary has no parts.
-                String summary = Lists.joinToString(ArrayLists.filterNotNull(new String[]{distanceText, durationText,
+                String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{distanceText, durationText,
                         avgSpeedText, maxSpeedText,
                         batteryPercent != null
                         ? StringBuilderHelper.concat("\u26a1",
                         String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(batteryPercent.doubleValue())}, 1)),
                         "%")
-                        : null}), " \u00b7 ", null, null, null, 62);
+                        : null}), " \u00b7 ", "", "", -1, "...", null);
                 long summarySize = TextUnits.sp(11);
                 Texts.text(summary, null, ThemeKt.subtitleColor(composer), summarySize, null, null, 0L, null, 0L, 0, false, 1,
                         0, null, composer, 24576, 24576, 245738);

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
@@ -167,7 +169,7 @@ public abstract class TripScreensKt {
             String title = tripDto.name;
             // When the trip has no name, the headline is built from batteryId instead.
             if (title == null) {
-                title = c8.l_2.E0(tripDto.batteryId);
+                title = StringsKt.takeLast(tripDto.batteryId, 6);
             }
             // A trip named "Ride" reads "Ride · 行程进行中".
             String headline = title.concat(" · 行程进行中");
@@ -194,7 +196,7 @@ public abstract class TripScreensKt {
             }
             // Each of the three parts is null when its source is missing, or, for speed, not
             // positive.
-            a4_2.b(g7.l_2.v0(g7.k_2.i0(new String[]{distanceText, durationText, speedText}), " · ", null, null, null, 62), null, ThemeKt.getTextTertiary(composer2), a.a_2.H(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+            a4_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{distanceText, durationText, speedText}), " · ", "", "", -1, "...", null), null, ThemeKt.getTextTertiary(composer2), a.a_2.H(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
             composer2.p(true);
             long linkSize = a.a_2.H(12);
             a4_2.b("实时路线 ›", null, defaultPrimaryColor, linkSize, a3.l_2.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);

@@ -1,5 +1,6 @@
 package app.monitor;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -61,8 +62,6 @@ import node.NodeSetter;
 
 import refs.FunctionReference;
 
-import text.StringUtils;
-import text.StringsKt;
 
 import ui.common.UiUtils;
 
@@ -158,7 +157,7 @@ public final class SectionCardContent implements Function3 {
                         long j10;
                         // Only a result that contains the success text is shown in the good
                         // colour. Any other non-null result is shown in the bad colour.
-                        if (StringUtils.containsText(false, testResult, "连接成功")) {
+                        if (StringsKt.contains(testResult, "连接成功", false)) {
                             composer.startReplaceGroup(-1862827951);
                             j10 = ThemeKt.getGood(composer);
                             composer.end(false);

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.g1_2;
 import app.core.u_2;
@@ -83,13 +84,13 @@ public final class RouteContent implements t7.g_2 {
                 Long startTs;
                 // A null at any step gives 0. This covers no bundle, no "startTs" key, or i0
                 // returning null. For example, an absent startTs passes 0L.
-                if (bundle2 == null || (startTsText = bundle2.getString("startTs")) == null || (startTs = c8.s_2.i0(startTsText)) == null) {
+                if (bundle2 == null || (startTsText = bundle2.getString("startTs")) == null || (startTs = StringsKt.toLongOrNull(startTsText)) == null) {
                     startTs = 0L;
                 }
                 BaseBundle bundle3 = arguments.a();
                 String endTsText;
                 Long endTs;
-                if (bundle3 == null || (endTsText = bundle3.getString("endTs")) == null || (endTs = c8.s_2.i0(endTsText)) == null) {
+                if (bundle3 == null || (endTsText = bundle3.getString("endTs")) == null || (endTs = StringsKt.toLongOrNull(endTsText)) == null) {
                     endTs = 0L;
                 }
                 s_2 controller2 = this.navController;

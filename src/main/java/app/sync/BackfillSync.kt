@@ -244,7 +244,7 @@ class BackfillSync : r_2 {
         for (name in batteries) {
             val position = done + 1
             val status = state as MutableStateFlow<Any?>
-            val text = "\u589e\u91cf\u540c\u6b65 " + c8.l_2.E0(name) + " (" + position + "/" + batteries.size + ")"
+            val text = "\u589e\u91cf\u540c\u6b65 " + name.takeLast(6) + " (" + position + "/" + batteries.size + ")"
             // The ratio counts finished batteries: with 3 batteries it reports 0, 1/3 and 2/3.
             status.value = SyncProgress(text, done.toFloat() / batteries.size)
 

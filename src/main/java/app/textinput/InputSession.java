@@ -1,5 +1,6 @@
 package app.textinput;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.j2_2;
 
@@ -117,7 +118,7 @@ public final class InputSession implements f4.s_2, e1_2, m9.g_2 {
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + k0_2.h(c0_2.b(buffer.b, buffer.c)) + "):");
             sb.append('\n');
             j2_2 describer = new j2_2(5, command, this);
-            g7.l_2.u0(list, sb, describer, 60);
+            CollectionsKt.joinTo(list, sb, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) describer);
             String message = sb.toString();
             Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
             // The original exception is kept as the cause.

@@ -1,5 +1,6 @@
 package chart.render;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -50,7 +51,7 @@ public final class PixelSampler implements t7.h_2 {
             targetsByIndex.put(key, targets);
         }
         List entries = (List) targets;
-        Collection pointEntries = ((a7.k_2) g7.l_2.p0(entries)).c;
+        Collection pointEntries = ((a7.k_2) CollectionsKt.first(entries)).c;
         // Sample the bitmap at the point, keeping the column inside the viewport.
         int currentLeft = v_2.o(w7.a_2.K(cursorX), (int) ((float) Math.ceil(viewport.left)), (int) viewport.right - 1);
         int row = w7.a_2.K(columnF);

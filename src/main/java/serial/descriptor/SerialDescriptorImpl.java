@@ -1,5 +1,6 @@
 package serial.descriptor;
 
+import kotlin.collections.CollectionsKt;
 import app.core.k2_2;
 
 import b8.n_2;
@@ -7,7 +8,6 @@ import b8.n_2;
 import f7.Pair;
 import f7.p_2;
 
-import g7.m_2;
 import kotlin.collections.EmptyList;
 import g7.v_2;
 import g7.x_2;
@@ -54,8 +54,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
         Intrinsics.checkNotNullParameter(names, "<this>");
         // uniqueNames holds every element name. The builder already rejected duplicates, so
         // nothing collapses.
-        HashSet hashSet = new HashSet(x_2.b0(m_2.h0(names, 12)));
-        g7.l_2.E0(names, hashSet);
+        HashSet hashSet = new HashSet(x_2.b0(CollectionsKt.collectionSizeOrDefault(names, 12)));
+        CollectionsKt.toCollection(names, hashSet);
         this.uniqueNames = hashSet;
         String[] strArr = (String[]) names.toArray(new String[0]);
         this.elementNames = strArr;
@@ -75,7 +75,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
         Intrinsics.checkNotNullParameter(strArr, "<this>");
         // Map each element name to its index.
         n_2 indexed = new n_2(1, new k2_2(7, strArr));
-        ArrayList entries = new ArrayList(m_2.h0(indexed, 10));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         Iterator iterator = indexed.iterator();
         while (true) {
             b8.b_2 indexingIterator = (b8.b_2) iterator;

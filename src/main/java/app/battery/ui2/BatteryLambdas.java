@@ -1,11 +1,10 @@
 package app.battery.ui2;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.checks.Preconditions;
-import app.collections.ArraysKt;
-import app.collections.CollectionsKt;
 import app.core.Composer;
 import app.core.ComposeNodeHelper;
 import app.core.ComposerUpdater;
@@ -359,15 +358,13 @@ public final class BatteryLambdas implements Function3 {
                         }
                         // Missing parts are dropped before joining with " · ". If all three are
                         // null the summary is an empty string, and the text is still emitted.
-                        String summary = CollectionsKt.joinToString(
-                                ArraysKt.filterNotNull(new String[]{durationText, speedText, socText}), " · ", null,
-                                null, null, 62);
+                        String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{durationText, speedText, socText}), " · ", "", "", -1, "...", null);
                         long summarySize = DimensionConstants.sp(11);
                         StyledText.Text(summary, null, ThemeKt.getTextTertiary(composer), summarySize, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Null and blank addresses are dropped. With only one left, it shows with
                         // no arrow.
-                        ArrayList addresses = ArraysKt.filterNotNull(new String[]{trip.startAddr, trip.endAddr});
+                        List addresses = CollectionsKt.listOfNotNull(new String[]{trip.startAddr, trip.endAddr});
                         ArrayList nonBlankAddresses = new ArrayList<>();
                         int size = addresses.size();
                         int index = 0;
@@ -378,7 +375,7 @@ public final class BatteryLambdas implements Function3 {
                                 nonBlankAddresses.add(address);
                             }
                         }
-                        String route = CollectionsKt.joinToString(nonBlankAddresses, " → ", null, null, null, 62);
+                        String route = CollectionsKt.joinToString(nonBlankAddresses, " → ", "", "", -1, "...", null);
                         // The route line is skipped entirely when neither address has content.
                         if (!StringsKt.isBlank(route)) {
                             composer.startReplaceGroup(1044199179);

@@ -1,5 +1,7 @@
 package app.battery.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.o1_2;
@@ -147,7 +149,7 @@ public final class VehicleInfoCard implements t7.f {
                         // Prefer the display name, fall back to the battery id when it is missing or blank
                         String title = dto.displayName;
                         if (title != null) {
-                            if (c8.l_2.s0(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = null;
                             }
                             if (title == null) {
@@ -181,10 +183,9 @@ public final class VehicleInfoCard implements t7.f {
                         // A null or blank model, or one equal to the fixed literal, becomes a null
                         // entry so only the online/offline literal is passed on. The online
                         // literal is chosen from this.online, the same flag given to UiUtils.h.
-                        String statusText = g7.l_2.v0(g7.k_2.i0(new String[]{model == null || c8.l_2.s0(model)
+                        String statusText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{model == null || StringsKt.isBlank(model)
                                 || model.equals("\u672a\u77e5") ? null : model,
-                                isOnline ? "\u5728\u7ebf" : "\u79bb\u7ebf"}),
-                                " \u00b7 ", null, null, null, 62);
+                                isOnline ? "\u5728\u7ebf" : "\u79bb\u7ebf"}), " \u00b7 ", "", "", -1, "...", null);
                         long statusFontSize = a.a_2.H(11);
                         a4_2.b(statusText, null, ThemeKt.getTextTertiary(composer), statusFontSize, null, null, 0L,
                                 null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
@@ -244,7 +245,7 @@ public final class VehicleInfoCard implements t7.f {
                         String alarms = dto.alarmList;
                         // The "[]" and "null" tests are exact and case-sensitive. "NULL" or "[ ]"
                         // still count as an alarm and are shown.
-                        if (alarms == null || c8.l_2.s0(alarms) || alarms.equals("[]") || alarms.equals("null")) {
+                        if (alarms == null || StringsKt.isBlank(alarms) || alarms.equals("[]") || alarms.equals("null")) {
                             alarms = null;
                         }
                         if (alarms != null) {
@@ -385,7 +386,7 @@ public final class VehicleInfoCard implements t7.f {
                         // Prefer the display name, fall back to the battery id when it is missing or blank
                         String title = dto.displayName;
                         if (title != null) {
-                            if (c8.l_2.s0(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = null;
                             }
                             if (title == null) {
@@ -417,10 +418,9 @@ public final class VehicleInfoCard implements t7.f {
                         float tinyGap = 5;
                         z.c_2.c(composer, androidx.compose.foundation.layout.c_2.j(tinyGap));
                         String model = dto.model;
-                        String statusText = g7.l_2.v0(g7.k_2.i0(new String[]{model == null || c8.l_2.s0(model)
+                        String statusText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{model == null || StringsKt.isBlank(model)
                                 || model.equals("\u672a\u77e5") ? null : model,
-                                isOnline ? "\u5728\u7ebf" : "\u79bb\u7ebf"}),
-                                " \u00b7 ", null, null, null, 62);
+                                isOnline ? "\u5728\u7ebf" : "\u79bb\u7ebf"}), " \u00b7 ", "", "", -1, "...", null);
                         long statusFontSize = a.a_2.H(11);
                         a4_2.b(statusText, null, ThemeKt.getTextTertiary(composer), statusFontSize, null, null, 0L,
                                 null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
@@ -464,7 +464,7 @@ public final class VehicleInfoCard implements t7.f {
                         // returns null, gives no SOC part. Otherwise "SOC " is prefixed to the
                         // formatted value.
                         if (socRaw != null) {
-                            if (c8.l_2.s0(socRaw)) {
+                            if (StringsKt.isBlank(socRaw)) {
                                 socRaw = null;
                             }
                             if (socRaw != null) {
@@ -482,11 +482,10 @@ public final class VehicleInfoCard implements t7.f {
                         }
                         // rangeText or socText can be null here, and either may be missing on its
                         // own.
-                        String summary = g7.l_2.v0(g7.k_2.i0(new String[]{rangeText, socText}), " \u00b7 ", null, null,
-                                null, 62);
+                        String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{rangeText, socText}), " \u00b7 ", "", "", -1, "...", null);
                         // The 4-unit gap and the summary text are emitted together under this one
                         // check, so when the check fails neither appears.
-                        if (!c8.l_2.s0(summary)) {
+                        if (!StringsKt.isBlank(summary)) {
                             composer.V(-844300314);
                             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
                             long summaryFontSize = a.a_2.H(10);
@@ -534,7 +533,7 @@ public final class VehicleInfoCard implements t7.f {
                         VehicleScreenKt.SocBar(soc, composer, 0);
                         // Treat blank, "[]" and "null" alarm lists as no alarm
                         String alarms = dto.alarmList;
-                        if (alarms == null || c8.l_2.s0(alarms) || alarms.equals("[]") || alarms.equals("null")) {
+                        if (alarms == null || StringsKt.isBlank(alarms) || alarms.equals("[]") || alarms.equals("null")) {
                             alarms = null;
                         }
                         if (alarms != null) {

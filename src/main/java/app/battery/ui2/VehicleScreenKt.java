@@ -1,5 +1,6 @@
 package app.battery.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.IndexedLambda;
 import app.core.LambdaDispatcher;
@@ -989,11 +990,11 @@ public abstract class VehicleScreenKt {
         }
         // This test comes before the charging test, so a status matching both is reported with the
         // full icon and color.
-        if (c8.l_2.j0(status, "\u6ee1", false)) {
+        if (StringsKt.contains(status, "\u6ee1", false)) {
             String str = "\u6ee1\u5145 " + duration;
             return new Metric("\u2705", theme.fullColor, str);
         }
-        if (c8.l_2.j0(status, "\u5145\u7535", false)) {
+        if (StringsKt.contains(status, "\u5145\u7535", false)) {
             Integer soc = battery.soc;
             if (soc != null) {
                 int socValue = soc;
@@ -1055,7 +1056,7 @@ public abstract class VehicleScreenKt {
             String str2 = n0_2.b("\u5df2\u5145 ", duration, remPart);
             return new Metric("\ud83d\udd0c", theme.chargingColor, str2);
         }
-        if (c8.l_2.j0(status, "\u653e\u7535", false)) {
+        if (StringsKt.contains(status, "\u653e\u7535", false)) {
             String str4 = "\u653e\u7535 " + duration;
             return new Metric("\ud83d\udd0b", theme.dischargeColor, str4);
         }
@@ -1070,6 +1071,6 @@ public abstract class VehicleScreenKt {
      * this before their units are added.
      */
     public static final String formatNumber(double value) {
-        return c8.l_2.G0(c8.l_2.G0(c8.l_2.G0(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.'), ',');
+        return StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.trimEnd(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), new char[]{'0'}), new char[]{'.'}), new char[]{','});
     }
 }
