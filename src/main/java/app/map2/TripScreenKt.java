@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.text.StringsKt;
+import app.text.Strings;
 import kotlin.collections.CollectionsKt;
 import app.actions.StateLambda;
 import app.check.Preconditions;
@@ -59,7 +61,6 @@ import app.serialization.builtins.DoubleSerializer;
 import app.serialization.builtins.ItemSerializer;
 import app.serialization.builtins.ListSerializer;
 import app.shape.RoundedShapes;
-import app.text.Strings;
 import app.text.TextWeight;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
@@ -206,7 +207,7 @@ public abstract class TripScreenKt {
                 String pathJson = trip != null ? trip.pathJson : null;
                 List pathPoints;
                 // Blank or unparsable JSON yields an empty list
-                if (pathJson != null && !Strings.isBlank(pathJson)) {
+                if (pathJson != null && !StringsKt.isBlank(pathJson)) {
                     try {
                         Json json = JsonHolder.json;
                         pathPoints = (List) json.decodeFromString(pathJson,
@@ -228,7 +229,7 @@ public abstract class TripScreenKt {
             if (tripChanged2 || rememberedExtra == empty) {
                 String extraJson = trip != null ? trip.timestampsJson : null;
                 List extraItems;
-                if (extraJson != null && !Strings.isBlank(extraJson)) {
+                if (extraJson != null && !StringsKt.isBlank(extraJson)) {
                     try {
                         Json json = JsonHolder.json;
                         extraItems = (List) json.decodeFromString(extraJson, new ListSerializer(ItemSerializer.INSTANCE, 0));

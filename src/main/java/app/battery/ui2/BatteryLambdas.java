@@ -41,7 +41,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSlots;
 import app.node.NodeSetter;
 import app.shape.DpKt;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.textinput.TextInputModifiers;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
