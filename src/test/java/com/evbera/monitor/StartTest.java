@@ -31,7 +31,7 @@ import server.BatteryServer;
 import static com.evbera.monitor.ScreenWait.settle;
 
 /**
- * The start (issue 9): BatteryApp and MainActivity come up on the monitor tab with its title; the bottom bar
+ * The start: BatteryApp and MainActivity come up on the monitor tab with its title; the bottom bar
  * switches to the overview; system back returns to the monitor, and so does a battery picked on the overview;
  * settings opens from the monitor's top bar and its back arrow returns; system back on the start destination
  * leaves the app. The theme pack's background and text colour show.
