@@ -17,7 +17,7 @@ public final class d0_2 {
 
     public void a(v_2 callback) {
         callbacks.add(callback);
-        callback.c = new c0_2(0, this, d0_2.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 0);
+        callback.c = new refs.FunctionReference(0, this, d0_2.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 0);
         updateEnabledCallbacks();
     }
 

@@ -162,7 +162,7 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 u_2 composer2 = (u_2) p1;
                 int intValue2 = (Integer) p2;
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    m_2.b(i1.k_2.d(-1384734419, new a1.x_2(7, items, state2), composer2), null, null, i1.k_2.d(-1434581928, new f8.h_2(2, mapViewModel), composer2), 0.0f, null, null, composer2, 3078, 246);
+                    m_2.b(i1.k_2.d(-1384734419, new app.core.LambdaDispatcher(7, items, state2), composer2), null, null, i1.k_2.d(-1434581928, new f8.h_2(2, mapViewModel), composer2), 0.0f, null, null, composer2, 3078, 246);
                 } else {
                     composer2.Q();
                 }

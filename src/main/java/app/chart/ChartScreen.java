@@ -180,8 +180,8 @@ public final class ChartScreen implements t7.f {
                             if (metricChanged || metricCallback == empty) {
                                 // setMetric is named here by string. Renaming that ChartViewModel
                                 // method leaves this text stale; the same applies to the other
-                                // f8.d1_2 references.
-                                f8.d1_2 function_2 = new f8.d1_2(1, viewModel, ChartViewModel.class, "setMetric",
+                                // function references.
+                                refs.FunctionReference function_2 = new refs.FunctionReference(1, viewModel, ChartViewModel.class, "setMetric",
                                         "setMetric(Lcom/evbera/monitor/ui/chart/Metric;)V", 0, 0, 1);
                                 composer_2.f0(function_2);
                                 metricCallback = function_2;
@@ -192,7 +192,7 @@ public final class ChartScreen implements t7.f {
                             boolean h2 = composer_2.h(viewModel);
                             Object rangeCallback = composer_2.K();
                             if (h2 || rangeCallback == empty) {
-                                f8.d1_2 function2_2 = new f8.d1_2(1, viewModel, ChartViewModel.class, "setRangeSpec",
+                                refs.FunctionReference function2_2 = new refs.FunctionReference(1, viewModel, ChartViewModel.class, "setRangeSpec",
                                         "setRangeSpec(Lcom/evbera/monitor/ui/chart/RangeSpec;)V", 0, 0, 2);
                                 composer_2.f0(function2_2);
                                 rangeCallback = function2_2;
@@ -235,7 +235,7 @@ public final class ChartScreen implements t7.f {
                             boolean periodChanged = composer_2.h(viewModel);
                             Object periodCallback = composer_2.K();
                             if (periodChanged || periodCallback == empty) {
-                                f8.d1_2 periodFunction = new f8.d1_2(1, viewModel, ChartViewModel.class, "setMetric",
+                                refs.FunctionReference periodFunction = new refs.FunctionReference(1, viewModel, ChartViewModel.class, "setMetric",
                                         "setMetric(Lcom/evbera/monitor/ui/chart/Metric;)V", 0, 0, 3);
                                 composer_2.f0(periodFunction);
                                 periodCallback = periodFunction;
@@ -266,7 +266,7 @@ public final class ChartScreen implements t7.f {
                             boolean rangeChanged = composer_2.h(viewModel);
                             Object rangeCallback = composer_2.K();
                             if (rangeChanged || rangeCallback == empty) {
-                                rangeCallback = new f8.d1_2(1, viewModel, ChartViewModel.class, "setRangeSpec",
+                                rangeCallback = new refs.FunctionReference(1, viewModel, ChartViewModel.class, "setRangeSpec",
                                         "setRangeSpec(Lcom/evbera/monitor/ui/chart/RangeSpec;)V", 0, 0, 4);
                                 composer_2.f0(rangeCallback);
                             }

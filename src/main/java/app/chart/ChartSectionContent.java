@@ -135,7 +135,7 @@ public final class ChartSectionContent implements t7.f {
                 boolean viewModelChanged2 = composer.h(chartViewModel);
                 Object rememberedReset = composer.K();
                 if (viewModelChanged2 || rememberedReset == empty) {
-                    rememberedReset = new b.c0_2(0, chartViewModel, ChartViewModel.class, "resetZoom", "resetZoom()V", 0, 0, 2);
+                    rememberedReset = new refs.FunctionReference(0, chartViewModel, ChartViewModel.class, "resetZoom", "resetZoom()V", 0, 0, 2);
                     composer.f0(rememberedReset);
                 }
                 t7.a_2 resetZoom = (t7.a_2) rememberedReset;

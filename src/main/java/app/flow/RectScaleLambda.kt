@@ -114,7 +114,7 @@ class RectScaleLambda : suspend (Any?) -> Unit {
                 @Suppress("UNCHECKED_CAST")
                 val animationSpec = argument as AnimationSpec<Float>
                 // Runs from 0 up to amount.
-                animate(0f, amount, animationSpec = animationSpec, block = a1.x_2(25, extra, receiver))
+                animate(0f, amount, animationSpec = animationSpec, block = app.core.LambdaDispatcher(25, extra, receiver))
             }
             else -> {
                 val controller = owner as Controller

@@ -10,7 +10,7 @@ import app.core.k2_2;
 import app.core.l1_2;
 import app.core.o1_2;
 import app.core.p3;
-import app.core.x_2;
+import app.core.LambdaDispatcher;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -208,7 +208,7 @@ public abstract class TripScreensKt {
         if (scope != null) {
             // This passes the incoming i rather than changed, so a repeat call starts from the
             // caller's bits and recomputes the parameter slots itself.
-            scope.d = new x_2(i, 17, tripDto, onEnterTripMode);
+            scope.d = new LambdaDispatcher(i, 17, tripDto, onEnterTripMode);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class TripScreensKt {
         }
         i2_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new x_2(i, 18, tripCacheEntity, onClick);
+            scope.d = new LambdaDispatcher(i, 18, tripCacheEntity, onClick);
         }
     }
 

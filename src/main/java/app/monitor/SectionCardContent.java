@@ -29,7 +29,6 @@ import app.monitor.work.ActionRef;
 
 import app.theme.ThemeKt;
 
-import app.ui.ProxyReference;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -388,14 +387,14 @@ public final class SectionCardContent implements Function3 {
                         boolean zH5 = composer4.changedInstance(this.primary);
                         Object objD08 = composer4.rememberedValue();
                         if (zH5 || objD08 == ComposerEmpty.Empty) {
-                            ProxyReference function1 = new ProxyReference(1, this.primary, TrackViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 8);
+                            FunctionReference function1 = new FunctionReference(1, this.primary, TrackViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 8);
                             composer4.updateRememberedValue(function1);
                             objD08 = function1;
                         }
                         boolean zH6 = composer4.changedInstance(this.primary);
                         Object objD09 = composer4.rememberedValue();
                         if (zH6 || objD09 == ComposerEmpty.Empty) {
-                            ProxyReference function12 = new ProxyReference(1, this.primary, TrackViewModel.class, "setDays", "setDays(I)V", 0, 0, 9);
+                            FunctionReference function12 = new FunctionReference(1, this.primary, TrackViewModel.class, "setDays", "setDays(I)V", 0, 0, 9);
                             composer4.updateRememberedValue(function12);
                             objD09 = function12;
                         }
