@@ -2,7 +2,7 @@
 // content at first, as the host does not zoom).
 package host;
 
-public final class ZoomStateInit implements functions.Function0 {
+public final class ZoomStateInit implements kotlin.jvm.functions.Function0<Object> {
     public final boolean zoomEnabled;
     public final cartesian.Zoom initialZoom;
     public final cartesian.Zoom maxZoom;

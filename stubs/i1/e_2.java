@@ -8,8 +8,8 @@ import app.core.Fn;
  * block with the same arguments (the composer is the one before last); the factories that
  * remember it hand it the block of every pass.
  */
-public class e_2 implements t7.e_2, t7.f, t7.g_2, app.functions.Function2, app.functions.Function3,
-        functions.Function2, functions.Function3, functions.Function4 {
+public class e_2 implements t7.e_2, t7.f, t7.g_2, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;

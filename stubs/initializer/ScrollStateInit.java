@@ -2,7 +2,7 @@
 // to the start, never scrolling by itself.
 package initializer;
 
-public final class ScrollStateInit implements functions.Function0 {
+public final class ScrollStateInit implements kotlin.jvm.functions.Function0<Object> {
     public final boolean scrollEnabled;
     public final animation.Insets animationSpec;
     public final int kind;

@@ -1,7 +1,7 @@
 // Chart library stand-in: the default layer padding (kind 17): none, in dp.
 package padding;
 
-public final class PaddingLambda implements functions.Function1 {
+public final class PaddingLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public PaddingLambda(int kind) {

@@ -1,7 +1,7 @@
 package t7;
 
-/** Stand-in for the renamed kotlin.jvm.functions.Function0 (also the functions.Function0 name): a is invoke. */
-public interface a_2 extends functions.Function0 {
+/** Stand-in for the renamed kotlin.jvm.functions.Function0: a is invoke. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 package t7;
 
-/** Stand-in for the renamed kotlin.jvm.functions.Function1 (also the functions.Function1 name): f is invoke. */
-public interface c_2 extends functions.Function1 {
+/** Stand-in for the renamed kotlin.jvm.functions.Function1: f is invoke. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object f(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package t7;
 
-/** Stand-in for the renamed kotlin.jvm.functions.Function2 (also the functions.Function2 name): e is invoke. */
-public interface e_2 extends functions.Function2 {
+/** Stand-in for the renamed kotlin.jvm.functions.Function2: e is invoke. */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object p1, Object p2);
 
     @Override

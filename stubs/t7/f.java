@@ -1,7 +1,7 @@
 package t7;
 
-/** Stand-in for the renamed kotlin.jvm.functions.Function3 (also the functions.Function3 name): d is invoke. */
-public interface f extends functions.Function3 {
+/** Stand-in for the renamed kotlin.jvm.functions.Function3: d is invoke. */
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -41,7 +41,7 @@ public final class CustomRangeLambda implements t7.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         u_2 composer = (u_2) composerArg;
         if (kind == 1) {
-            ChartComposables.ChartView((ChartUiState) first, (functions.Function3) second, (functions.Function0) third, (modifier.Modifier) fourth, composer,
+            ChartComposables.ChartView((ChartUiState) first, (kotlin.jvm.functions.Function3) second, (kotlin.jvm.functions.Function0) third, (modifier.Modifier) fourth, composer,
                     a1.b_2.z(changed | 1));
             return Unit.INSTANCE;
         }

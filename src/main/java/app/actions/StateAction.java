@@ -9,7 +9,7 @@ import kotlin.Unit;
  * use (StateAction, ActionRef, StateLambda); kind picks the write: 17 and 18 open a dialog (true),
  * 22 and 23 toggle a chip, every other kind (8, 11 to 16, 19) closes a dialog (false).
  */
-public class StateAction implements t7.a_2, app.functions.Function0 {
+public class StateAction implements t7.a_2, kotlin.jvm.functions.Function0<Object> {
     public final Object state;
     public final int kind;
 

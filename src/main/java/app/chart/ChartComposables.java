@@ -67,10 +67,10 @@ import data.ValueRangeProvider;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gesture.PointerInputLambda;
 

@@ -1,5 +1,0 @@
-package app.functions;
-
-/** Stand-in for kotlin.jvm.functions.Function3 under a renamed name. */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
