@@ -25,8 +25,7 @@ import helpers.ExtractedTextMapper;
 
 import layout.TransformCallback;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import platform.TextInputHost;
@@ -60,7 +59,7 @@ public final class PlatformTextInput implements TextInputClient {
      * Only appended to here, by sendInputCommand. It starts with room for 16 events.
      */
     public final ObjectVector commandQueue = new ObjectVector(new InputEvent[16]);
-    public final Object lazyValue = LazyFactory.create(LazyThreadSafetyMode.NONE, new LazyInitializer(1, this));
+    public final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(1, this));
     public final View view;
 
     public PlatformTextInput(View view, TextInputHost pluginModule) {

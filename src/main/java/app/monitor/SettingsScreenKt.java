@@ -32,7 +32,8 @@ import app.core2.RegistryCallbackHolder;
 import app.core2.RegistryOwnerLocal;
 import app.extras.EmptyExtras;
 import app.extras.ViewModelExtras;
-import app.io.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import app.lambda.RestartableLambda;
 import app.lambda.RestartableLambdas;
 import app.material.ContentColor;
@@ -381,7 +382,7 @@ public abstract class SettingsScreenKt {
                             file = null;
                         }
                         if (file != null) {
-                            crashResult = FileUtils.readText(file);
+                            crashResult = FilesKt.readText(file, Charsets.UTF_8);
                         } else {
                             crashResult = null;
                         }
