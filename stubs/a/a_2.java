@@ -1,6 +1,6 @@
 // R8-merged class (the code's a.a_2). The instance part stands for Room's EntityInsertAdapter: subclasses
 // give the INSERT SQL (x) and bind an entity to it (o); M inserts one entity. The statics stand for Room's
-// DBUtil.performBlocking/performSuspending (Y), query (a0) and getCoroutineContext (E), withTransaction (X), kotlin's listOf (Q) and kotlinx.coroutines' awaitClose (m); H is Compose's TextUnit sp.
+// DBUtil.performBlocking/performSuspending (Y), query (a0) and getCoroutineContext (E), withTransaction (X) and kotlinx.coroutines' awaitClose (m); H is Compose's TextUnit sp.
 package a;
 
 import androidx.room.RoomDatabase;
@@ -56,22 +56,8 @@ public abstract class a_2 {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
 
-    public static List Q(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    /** kotlin's listOf(vararg elements). */
-    public static List R(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     public static long H(double value) {
         return androidx.compose.ui.node.Units.sp(value);
-    }
-
-    /** kotlin's throwIndexOverflow. */
-    public static void e0() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** CollectionsKt.createListBuilder. */

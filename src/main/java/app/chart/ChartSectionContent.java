@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
@@ -184,7 +185,7 @@ public final class ChartSectionContent implements t7.f {
                 for (Object item : ((ChartUiState) uiState.getValue()).series) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        a.a_2.e0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SeriesData seriesData = (SeriesData) item;

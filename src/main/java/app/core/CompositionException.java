@@ -41,7 +41,7 @@ public final class CompositionException extends Exception {
                 }
                 operations = arrayList;
             } else {
-                operations = a.a_2.Q(next);
+                operations = CollectionsKt.listOf(next);
             }
         } else {
             operations = EmptyList.INSTANCE;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -10,7 +11,6 @@ import app.prefs.PrefProperties;
 import app.prefs.PrefsEditor;
 import app.prefs.StringPref;
 
-import a.a_2;
 
 import e9.l_2;
 
@@ -175,7 +175,7 @@ public final class CacheQuery implements Function1 {
                     PrefsEditor entryEditor = (PrefsEditor) p1;
                     KProperty[] allProperties = PrefProperties.delegatedProperties;
                     // The value under entryKey is written before the int 5 is put.
-                    entryEditor.set(PrefKeys.entryKey, a_2.Q(this.argument));
+                    entryEditor.set(PrefKeys.entryKey, CollectionsKt.listOf(this.argument));
                     PrefProperties.putInt(entryEditor, 5);
                     return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.graphics;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ThemePalette {
@@ -10,7 +11,7 @@ public final class ThemePalette {
      */
     public static final ThemePalette DARK = new ThemePalette(
         0xFF000000L,
-        a.a_2.R(new Long[]{
+        CollectionsKt.listOf(new Long[]{
             0xFF3287FFL,
             0xFF0AC285L,
             0xFFFFAB02L
@@ -21,7 +22,7 @@ public final class ThemePalette {
 
     public static final ThemePalette LIGHT = new ThemePalette(
         0xFFFFFFFFL,
-        a.a_2.R(new Long[]{
+        CollectionsKt.listOf(new Long[]{
             0xFF3287FFL,
             0xFF0AC285L,
             0xFFFFAB02L

@@ -184,7 +184,7 @@ public final class RouteOverlayUpdater implements Function1 {
                     PolylineOptions options = new PolylineOptions().addAll(pathLatLng).width(22.0F);
                     int routeColor = this.routeColor;
                     polylines.put(batteryId,
-                            a.a_2.Q(amap.addPolyline(options.color(routeColor)
+                            CollectionsKt.listOf(amap.addPolyline(options.color(routeColor)
                                     .lineJoinType(PolylineOptions.LineJoinType.LineJoinRound)
                                     .lineCapType(PolylineOptions.LineCapType.LineCapRound).zIndex(5.0F))));
                     // Replaced together with the line so each trip has one start pin.

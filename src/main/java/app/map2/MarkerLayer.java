@@ -151,7 +151,7 @@ public final class MarkerLayer implements t7.c_2 {
                     for (Object element : stops) {
                         int number = index + 1;
                         if (index < 0) {
-                            a.a_2.e0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List stop = (List) element;
@@ -180,7 +180,7 @@ public final class MarkerLayer implements t7.c_2 {
                     for (Object element : trackPoints) {
                         int number = index + 1;
                         if (index < 0) {
-                            a.a_2.e0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LatLng trackPoint = (LatLng) element;

@@ -47,7 +47,7 @@ public final class PixelSampler implements t7.h_2 {
         Double key = index;
         Object targets = targetsByIndex.get(key);
         if (targets == null) {
-            targets = a.a_2.Q(new a7.k_2(index, cursorX));
+            targets = CollectionsKt.listOf(new a7.k_2(index, cursorX));
             targetsByIndex.put(key, targets);
         }
         List entries = (List) targets;

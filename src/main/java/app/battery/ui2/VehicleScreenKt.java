@@ -1,5 +1,6 @@
 package app.battery.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.IndexedLambda;
@@ -951,7 +952,7 @@ public abstract class VehicleScreenKt {
         metrics[3] = currentMetric;
         metrics[4] = new Metric(temperatureText, theme.temperatureColor, "\u6e29\u5ea6");
         metrics[5] = new Metric(extraValue, extraColor, extraLabel);
-        return a.a_2.R(metrics);
+        return CollectionsKt.listOf(metrics);
     }
 
     /**
