@@ -202,7 +202,7 @@ public final class ChartScreen implements t7.f {
                             // h(viewModel). It is created only when K yields empty.
                             Object action = composer_2.K();
                             if (action == empty) {
-                                action = new b0.m_2(secondState, 3);
+                                action = new b0.SetFlagAction(secondState, 3);
                                 composer_2.f0(action);
                             }
                             ChartComposables.CategoryTabs(value_2, function_3, (t7.a_2) action, composer_2, 392);
@@ -273,7 +273,7 @@ public final class ChartScreen implements t7.f {
                             t7.c_2 function_5 = (t7.c_2) rangeCallback;
                             Object action = composer_2.K();
                             if (action == empty) {
-                                action = new b0.m_2(secondState, 4);
+                                action = new b0.SetFlagAction(secondState, 4);
                                 composer_2.f0(action);
                             }
                             ChartComposables.CategoryTabs(rangeValue, function_5, (t7.a_2) action, composer_2, 392);

@@ -82,7 +82,7 @@ public abstract class GestureZoomKt {
                 boolean providerChanged = (dirty & 7168) == 2048;
                 Object cached = composer.K();
                 if (providerChanged || cached == empty) {
-                    cached = new l_2(provider, null, 0);
+                    cached = new RunProviderBlock(provider, null, 0);
                     composer.f0(cached);
                 }
                 f8.z_2.y(context, (Function2) cached);
@@ -106,7 +106,7 @@ public abstract class GestureZoomKt {
         i2_2 scope = composer.r();
         if (scope != null) {
             // Restarts this composable with the original arguments.
-            scope.d = new i(uuid, effectKey, launchDirectly, provider, changed);
+            scope.d = new ZoomControlsRestart(uuid, effectKey, launchDirectly, provider, changed);
         }
     }
 }

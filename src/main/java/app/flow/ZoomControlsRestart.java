@@ -3,14 +3,14 @@ package app.flow;
 import kotlin.Unit;
 
 /** The zoom controls' restart block: composes GestureZoomKt.ZoomControls again with the same arguments. */
-public final class i implements t7.e_2 {
+public final class ZoomControlsRestart implements t7.e_2 {
     public final java.util.UUID uuid;
     public final boolean effectKey;
     public final boolean launchDirectly;
     public final t7.a_2 provider;
     public final int changed;
 
-    public i(java.util.UUID uuid, boolean effectKey, boolean launchDirectly, t7.a_2 provider, int changed) {
+    public ZoomControlsRestart(java.util.UUID uuid, boolean effectKey, boolean launchDirectly, t7.a_2 provider, int changed) {
         this.uuid = uuid;
         this.effectKey = effectKey;
         this.launchDirectly = launchDirectly;

@@ -1,11 +1,11 @@
 package app.flow;
 
 /** The zoom controls' block (kind 0): runs the provider it was given. */
-public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RunProviderBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t7.a_2 provider;
     public final int kind;
 
-    public l_2(t7.a_2 provider, kotlin.coroutines.Continuation continuation, int kind) {
+    public RunProviderBlock(t7.a_2 provider, kotlin.coroutines.Continuation continuation, int kind) {
         this.provider = provider;
         this.kind = kind;
     }
