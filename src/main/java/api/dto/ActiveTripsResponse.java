@@ -3,7 +3,7 @@ package api.dto;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.j0_2;
+import app.core.ListSerializerLambda;
 
 import com.evbera.monitor.data.api.dto.ActiveTripsResponse$Companion;
 
@@ -16,7 +16,7 @@ public final class ActiveTripsResponse {
     * Only index 0 has an entry. Index 1 is null, and the serializer never reads it because it uses
     * g1_2.a directly for error.
     */
-   public static final f7.h_2[] childSerializers = new f7.h_2[]{f7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new j0_2(2)), null};
+   public static final f7.h_2[] childSerializers = new f7.h_2[]{f7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(2)), null};
    public final List active;
    public final String error;
 

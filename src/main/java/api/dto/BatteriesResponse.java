@@ -3,7 +3,7 @@ package api.dto;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.j0_2;
+import app.core.ListSerializerLambda;
 import app.core.o1_2;
 
 import com.evbera.monitor.data.api.dto.BatteriesResponse$Companion;
@@ -16,7 +16,7 @@ public final class BatteriesResponse {
    /**
     * Only index 0 holds an entry. Indices 1 and 2 are null, and the serializer never reads them.
     */
-   public static final f7.h_2[] childSerializers = new f7.h_2[]{f7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new j0_2(3)), null, null};
+   public static final f7.h_2[] childSerializers = new f7.h_2[]{f7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(3)), null, null};
    public final List<BatteryDto> batteries;
    public final String lastUpdate;
    public final String error;

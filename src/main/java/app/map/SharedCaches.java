@@ -1,7 +1,7 @@
 package app.map;
 
 import app.chart.ComposableLambdaSwitch;
-import app.monitor.work.v_2;
+import app.monitor.work.UnlockCardLabels;
 
 /**
  * All three fields are built once, when the class initializes, and are shared by every caller.
@@ -12,10 +12,10 @@ public abstract class SharedCaches {
     public static final i1.e_2 iconCache;
 
     static {
-        final v_2 composableLambda = new v_2(15);
+        final UnlockCardLabels composableLambda = new UnlockCardLabels(15);
         segmentCache = new i1.e_2(composableLambda, false, -2069626246);
 
-        final v_2 composableLambda2 = new v_2(16);
+        final UnlockCardLabels composableLambda2 = new UnlockCardLabels(16);
         stateCache = new i1.e_2(composableLambda2, false, -2106566505);
 
         final ComposableLambdaSwitch lambdaSwitch = new ComposableLambdaSwitch(2);

@@ -7,10 +7,10 @@ import api.dto.BatteryDtoSerializer;
  * No-argument lambdas that share a class; kind selects the body. 2: the list serializer of the
  * active trips (ActiveTripsResponse); 3: the list serializer of the batteries (BatteriesResponse).
  */
-public final class j0_2 implements t7.a_2 {
+public final class ListSerializerLambda implements t7.a_2 {
     public final int kind;
 
-    public j0_2(int kind) {
+    public ListSerializerLambda(int kind) {
         this.kind = kind;
     }
 

@@ -6,10 +6,10 @@ import app.common.StaticContent;
  * Merged composable singletons of the map's unlock card: kind 15 is the password field's label, kind 16
  * the submit button's content (a RowScope lambda).
  */
-public final class v_2 implements t7.e_2, t7.f {
+public final class UnlockCardLabels implements t7.e_2, t7.f {
     public final int kind;
 
-    public v_2(int kind) {
+    public UnlockCardLabels(int kind) {
         this.kind = kind;
     }
 
