@@ -14,76 +14,76 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InsertAdapter extends a_2 {
     public final int kind;
 
-    public InsertAdapter(int i) {
+    public InsertAdapter(int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
-    public final void o(SQLiteStatement sqlCursor, Object obj) {
+    public final void o(SQLiteStatement sqlCursor, Object entity) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(sqlCursor, "statement");
-                HistoryEntity historyEntity = (HistoryEntity) obj;
+                HistoryEntity historyEntity = (HistoryEntity) entity;
                 Intrinsics.checkNotNullParameter(historyEntity, "entity");
                 sqlCursor.bindText(1, historyEntity.batteryId);
                 sqlCursor.bindLong(2, historyEntity.ts);
-                String str = historyEntity.name;
-                if (str == null) {
+                String name = historyEntity.name;
+                if (name == null) {
                     sqlCursor.bindNull(3);
                 } else {
-                    sqlCursor.bindText(3, str);
+                    sqlCursor.bindText(3, name);
                 }
-                Integer num = historyEntity.soc;
-                if (num == null) {
+                Integer soc = historyEntity.soc;
+                if (soc == null) {
                     sqlCursor.bindNull(4);
                 } else {
                     // The Integer widens to long without loss. The read path narrows it back to
                     // int.
-                    sqlCursor.bindLong(4, (long) num.intValue());
+                    sqlCursor.bindLong(4, (long) soc.intValue());
                 }
-                Integer num2 = historyEntity.soh;
-                if (num2 == null) {
+                Integer soh = historyEntity.soh;
+                if (soh == null) {
                     sqlCursor.bindNull(5);
                 } else {
-                    sqlCursor.bindLong(5, (long) num2.intValue());
+                    sqlCursor.bindLong(5, (long) soh.intValue());
                 }
-                Double d = historyEntity.voltage;
-                if (d == null) {
+                Double voltage = historyEntity.voltage;
+                if (voltage == null) {
                     sqlCursor.bindNull(6);
                 } else {
-                    sqlCursor.bindDouble(6, d.doubleValue());
+                    sqlCursor.bindDouble(6, voltage.doubleValue());
                 }
                 // The current field is stored in the amp column, which is position 7 in the list.
-                Double d2 = historyEntity.current;
-                if (d2 == null) {
+                Double current = historyEntity.current;
+                if (current == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindDouble(7, d2.doubleValue());
+                    sqlCursor.bindDouble(7, current.doubleValue());
                 }
-                Double d3 = historyEntity.temperature;
-                if (d3 == null) {
+                Double temperature = historyEntity.temperature;
+                if (temperature == null) {
                     sqlCursor.bindNull(8);
                 } else {
-                    sqlCursor.bindDouble(8, d3.doubleValue());
+                    sqlCursor.bindDouble(8, temperature.doubleValue());
                 }
-                Double d4 = historyEntity.speed;
-                if (d4 == null) {
+                Double speed = historyEntity.speed;
+                if (speed == null) {
                     sqlCursor.bindNull(9);
                 } else {
-                    sqlCursor.bindDouble(9, d4.doubleValue());
+                    sqlCursor.bindDouble(9, speed.doubleValue());
                 }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(sqlCursor, "statement");
-                SyncMetaEntity syncMetaEntity = (SyncMetaEntity) obj;
+                SyncMetaEntity syncMetaEntity = (SyncMetaEntity) entity;
                 Intrinsics.checkNotNullParameter(syncMetaEntity, "entity");
                 sqlCursor.bindText(1, syncMetaEntity.key);
                 sqlCursor.bindText(2, syncMetaEntity.value);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(sqlCursor, "statement");
-                TripCacheEntity tripCacheEntity = (TripCacheEntity) obj;
+                TripCacheEntity tripCacheEntity = (TripCacheEntity) entity;
                 Intrinsics.checkNotNullParameter(tripCacheEntity, "entity");
                 // Positions 1 to 5 are always bound with a value. The entity's batteryId, startTs,
                 // endTs, startStr and endStr are read back in CacheQuery without null checks.
@@ -92,113 +92,113 @@ public final class InsertAdapter extends a_2 {
                 sqlCursor.bindLong(3, tripCacheEntity.endTs);
                 sqlCursor.bindText(4, tripCacheEntity.startStr);
                 sqlCursor.bindText(5, tripCacheEntity.endStr);
-                String str2 = tripCacheEntity.name;
-                if (str2 == null) {
+                String tripName = tripCacheEntity.name;
+                if (tripName == null) {
                     sqlCursor.bindNull(6);
                 } else {
-                    sqlCursor.bindText(6, str2);
+                    sqlCursor.bindText(6, tripName);
                 }
-                Integer num3 = tripCacheEntity.pts;
-                if (num3 == null) {
+                Integer pts = tripCacheEntity.pts;
+                if (pts == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindLong(7, (long) num3.intValue());
+                    sqlCursor.bindLong(7, (long) pts.intValue());
                 }
-                Integer num4 = tripCacheEntity.durationSec;
-                if (num4 == null) {
+                Integer durationSec = tripCacheEntity.durationSec;
+                if (durationSec == null) {
                     sqlCursor.bindNull(8);
                 } else {
-                    sqlCursor.bindLong(8, (long) num4.intValue());
+                    sqlCursor.bindLong(8, (long) durationSec.intValue());
                 }
-                Double d5 = tripCacheEntity.distanceKm;
-                if (d5 == null) {
+                Double distanceKm = tripCacheEntity.distanceKm;
+                if (distanceKm == null) {
                     sqlCursor.bindNull(9);
                 } else {
-                    sqlCursor.bindDouble(9, d5.doubleValue());
+                    sqlCursor.bindDouble(9, distanceKm.doubleValue());
                 }
-                Double d6 = tripCacheEntity.routeKm;
-                if (d6 == null) {
+                Double routeKm = tripCacheEntity.routeKm;
+                if (routeKm == null) {
                     sqlCursor.bindNull(10);
                 } else {
-                    sqlCursor.bindDouble(10, d6.doubleValue());
+                    sqlCursor.bindDouble(10, routeKm.doubleValue());
                 }
-                Double d7 = tripCacheEntity.avgSpeed;
-                if (d7 == null) {
+                Double avgSpeed = tripCacheEntity.avgSpeed;
+                if (avgSpeed == null) {
                     sqlCursor.bindNull(11);
                 } else {
-                    sqlCursor.bindDouble(11, d7.doubleValue());
+                    sqlCursor.bindDouble(11, avgSpeed.doubleValue());
                 }
-                Double d8 = tripCacheEntity.maxSpeed;
-                if (d8 == null) {
+                Double maxSpeed = tripCacheEntity.maxSpeed;
+                if (maxSpeed == null) {
                     sqlCursor.bindNull(12);
                 } else {
-                    sqlCursor.bindDouble(12, d8.doubleValue());
+                    sqlCursor.bindDouble(12, maxSpeed.doubleValue());
                 }
-                Integer num5 = tripCacheEntity.socStart;
-                if (num5 == null) {
+                Integer socStart = tripCacheEntity.socStart;
+                if (socStart == null) {
                     sqlCursor.bindNull(13);
                 } else {
-                    sqlCursor.bindLong(13, (long) num5.intValue());
+                    sqlCursor.bindLong(13, (long) socStart.intValue());
                 }
-                Integer num6 = tripCacheEntity.socEnd;
-                if (num6 == null) {
+                Integer socEnd = tripCacheEntity.socEnd;
+                if (socEnd == null) {
                     sqlCursor.bindNull(14);
                 } else {
-                    sqlCursor.bindLong(14, (long) num6.intValue());
+                    sqlCursor.bindLong(14, (long) socEnd.intValue());
                 }
-                Double d9 = tripCacheEntity.socUsed;
-                if (d9 == null) {
+                Double socUsed = tripCacheEntity.socUsed;
+                if (socUsed == null) {
                     sqlCursor.bindNull(15);
                 } else {
-                    sqlCursor.bindDouble(15, d9.doubleValue());
+                    sqlCursor.bindDouble(15, socUsed.doubleValue());
                 }
-                String str3 = tripCacheEntity.startAddr;
-                if (str3 == null) {
+                String startAddr = tripCacheEntity.startAddr;
+                if (startAddr == null) {
                     sqlCursor.bindNull(16);
                 } else {
-                    sqlCursor.bindText(16, str3);
+                    sqlCursor.bindText(16, startAddr);
                 }
-                String str4 = tripCacheEntity.endAddr;
-                if (str4 == null) {
+                String endAddr = tripCacheEntity.endAddr;
+                if (endAddr == null) {
                     sqlCursor.bindNull(17);
                 } else {
-                    sqlCursor.bindText(17, str4);
+                    sqlCursor.bindText(17, endAddr);
                 }
-                String str5 = tripCacheEntity.pathJson;
-                if (str5 == null) {
+                String pathJson = tripCacheEntity.pathJson;
+                if (pathJson == null) {
                     sqlCursor.bindNull(18);
                 } else {
-                    sqlCursor.bindText(18, str5);
+                    sqlCursor.bindText(18, pathJson);
                 }
-                String str6 = tripCacheEntity.speedsJson;
-                if (str6 == null) {
+                String speedsJson = tripCacheEntity.speedsJson;
+                if (speedsJson == null) {
                     sqlCursor.bindNull(19);
                 } else {
-                    sqlCursor.bindText(19, str6);
+                    sqlCursor.bindText(19, speedsJson);
                 }
-                String str7 = tripCacheEntity.timestampsJson;
-                if (str7 == null) {
+                String timestampsJson = tripCacheEntity.timestampsJson;
+                if (timestampsJson == null) {
                     sqlCursor.bindNull(20);
                 } else {
-                    sqlCursor.bindText(20, str7);
+                    sqlCursor.bindText(20, timestampsJson);
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(sqlCursor, "statement");
-                TripRouteCacheEntity tripRouteCacheEntity = (TripRouteCacheEntity) obj;
+                TripRouteCacheEntity tripRouteCacheEntity = (TripRouteCacheEntity) entity;
                 Intrinsics.checkNotNullParameter(tripRouteCacheEntity, "entity");
                 sqlCursor.bindText(1, tripRouteCacheEntity.key);
-                String str8 = tripRouteCacheEntity.pathJson;
-                if (str8 == null) {
+                String routePathJson = tripRouteCacheEntity.pathJson;
+                if (routePathJson == null) {
                     sqlCursor.bindNull(2);
                 } else {
-                    sqlCursor.bindText(2, str8);
+                    sqlCursor.bindText(2, routePathJson);
                 }
-                Double d10 = tripRouteCacheEntity.distanceKm;
-                if (d10 == null) {
+                Double routeDistanceKm = tripRouteCacheEntity.distanceKm;
+                if (routeDistanceKm == null) {
                     sqlCursor.bindNull(3);
                 } else {
-                    sqlCursor.bindDouble(3, d10.doubleValue());
+                    sqlCursor.bindDouble(3, routeDistanceKm.doubleValue());
                 }
                 // isEmpty is stored as 1 or 0. CacheQuery reads any nonzero value back as true.
                 sqlCursor.bindLong(4, tripRouteCacheEntity.isEmpty ? 1L : 0L);
