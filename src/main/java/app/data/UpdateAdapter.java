@@ -13,157 +13,157 @@ import w7.a_2;
 public final class UpdateAdapter extends a_2 {
     public final int kind;
 
-    public UpdateAdapter(int i) {
+    public UpdateAdapter(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
-    public final void h(SQLiteStatement sqlCursor, Object obj) {
+    public final void h(SQLiteStatement sqlCursor, Object entity) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(sqlCursor, "statement");
-                SyncMetaEntity syncMetaEntity = (SyncMetaEntity) obj;
+                SyncMetaEntity syncMetaEntity = (SyncMetaEntity) entity;
                 Intrinsics.checkNotNullParameter(syncMetaEntity, "entity");
-                String str = syncMetaEntity.key;
-                sqlCursor.bindText(1, str);
+                String key = syncMetaEntity.key;
+                sqlCursor.bindText(1, key);
                 sqlCursor.bindText(2, syncMetaEntity.value);
                 // The key is bound twice, at 1 for SET and at 3 for WHERE. The row updated is the
                 // one carrying the entity's own key, and an absent key updates nothing.
-                sqlCursor.bindText(3, str);
+                sqlCursor.bindText(3, key);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(sqlCursor, "statement");
-                TripCacheEntity tripCacheEntity = (TripCacheEntity) obj;
+                TripCacheEntity tripCacheEntity = (TripCacheEntity) entity;
                 Intrinsics.checkNotNullParameter(tripCacheEntity, "entity");
-                String str2 = tripCacheEntity.batteryId;
-                sqlCursor.bindText(1, str2);
+                String batteryId = tripCacheEntity.batteryId;
+                sqlCursor.bindText(1, batteryId);
                 // startTs and endTs are kept in locals so they can be bound again at positions 22
                 // and 23.
-                long j = tripCacheEntity.startTs;
-                sqlCursor.bindLong(2, j);
-                long j2 = tripCacheEntity.endTs;
-                sqlCursor.bindLong(3, j2);
+                long startTs = tripCacheEntity.startTs;
+                sqlCursor.bindLong(2, startTs);
+                long endTs = tripCacheEntity.endTs;
+                sqlCursor.bindLong(3, endTs);
                 sqlCursor.bindText(4, tripCacheEntity.startStr);
                 sqlCursor.bindText(5, tripCacheEntity.endStr);
-                String str3 = tripCacheEntity.name;
-                if (str3 == null) {
+                String tripName = tripCacheEntity.name;
+                if (tripName == null) {
                     sqlCursor.bindNull(6);
                 } else {
-                    sqlCursor.bindText(6, str3);
+                    sqlCursor.bindText(6, tripName);
                 }
-                Integer num = tripCacheEntity.pts;
-                if (num == null) {
+                Integer pts = tripCacheEntity.pts;
+                if (pts == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindLong(7, (long) num.intValue());
+                    sqlCursor.bindLong(7, (long) pts.intValue());
                 }
-                Integer num2 = tripCacheEntity.durationSec;
-                if (num2 == null) {
+                Integer durationSec = tripCacheEntity.durationSec;
+                if (durationSec == null) {
                     sqlCursor.bindNull(8);
                 } else {
-                    sqlCursor.bindLong(8, (long) num2.intValue());
+                    sqlCursor.bindLong(8, (long) durationSec.intValue());
                 }
-                Double d = tripCacheEntity.distanceKm;
-                if (d == null) {
+                Double distanceKm = tripCacheEntity.distanceKm;
+                if (distanceKm == null) {
                     sqlCursor.bindNull(9);
                 } else {
-                    sqlCursor.bindDouble(9, d.doubleValue());
+                    sqlCursor.bindDouble(9, distanceKm.doubleValue());
                 }
-                Double d2 = tripCacheEntity.routeKm;
-                if (d2 == null) {
+                Double routeKm = tripCacheEntity.routeKm;
+                if (routeKm == null) {
                     sqlCursor.bindNull(10);
                 } else {
-                    sqlCursor.bindDouble(10, d2.doubleValue());
+                    sqlCursor.bindDouble(10, routeKm.doubleValue());
                 }
-                Double d3 = tripCacheEntity.avgSpeed;
-                if (d3 == null) {
+                Double avgSpeed = tripCacheEntity.avgSpeed;
+                if (avgSpeed == null) {
                     sqlCursor.bindNull(11);
                 } else {
-                    sqlCursor.bindDouble(11, d3.doubleValue());
+                    sqlCursor.bindDouble(11, avgSpeed.doubleValue());
                 }
-                Double d4 = tripCacheEntity.maxSpeed;
-                if (d4 == null) {
+                Double maxSpeed = tripCacheEntity.maxSpeed;
+                if (maxSpeed == null) {
                     sqlCursor.bindNull(12);
                 } else {
-                    sqlCursor.bindDouble(12, d4.doubleValue());
+                    sqlCursor.bindDouble(12, maxSpeed.doubleValue());
                 }
-                Integer num3 = tripCacheEntity.socStart;
-                if (num3 == null) {
+                Integer socStart = tripCacheEntity.socStart;
+                if (socStart == null) {
                     sqlCursor.bindNull(13);
                 } else {
-                    sqlCursor.bindLong(13, (long) num3.intValue());
+                    sqlCursor.bindLong(13, (long) socStart.intValue());
                 }
-                Integer num4 = tripCacheEntity.socEnd;
-                if (num4 == null) {
+                Integer socEnd = tripCacheEntity.socEnd;
+                if (socEnd == null) {
                     sqlCursor.bindNull(14);
                 } else {
-                    sqlCursor.bindLong(14, (long) num4.intValue());
+                    sqlCursor.bindLong(14, (long) socEnd.intValue());
                 }
-                Double d5 = tripCacheEntity.socUsed;
-                if (d5 == null) {
+                Double socUsed = tripCacheEntity.socUsed;
+                if (socUsed == null) {
                     sqlCursor.bindNull(15);
                 } else {
-                    sqlCursor.bindDouble(15, d5.doubleValue());
+                    sqlCursor.bindDouble(15, socUsed.doubleValue());
                 }
-                String str4 = tripCacheEntity.startAddr;
-                if (str4 == null) {
+                String startAddr = tripCacheEntity.startAddr;
+                if (startAddr == null) {
                     sqlCursor.bindNull(16);
                 } else {
-                    sqlCursor.bindText(16, str4);
+                    sqlCursor.bindText(16, startAddr);
                 }
-                String str5 = tripCacheEntity.endAddr;
-                if (str5 == null) {
+                String endAddr = tripCacheEntity.endAddr;
+                if (endAddr == null) {
                     sqlCursor.bindNull(17);
                 } else {
-                    sqlCursor.bindText(17, str5);
+                    sqlCursor.bindText(17, endAddr);
                 }
-                String str6 = tripCacheEntity.pathJson;
-                if (str6 == null) {
+                String pathJson = tripCacheEntity.pathJson;
+                if (pathJson == null) {
                     sqlCursor.bindNull(18);
                 } else {
-                    sqlCursor.bindText(18, str6);
+                    sqlCursor.bindText(18, pathJson);
                 }
-                String str7 = tripCacheEntity.speedsJson;
-                if (str7 == null) {
+                String speedsJson = tripCacheEntity.speedsJson;
+                if (speedsJson == null) {
                     sqlCursor.bindNull(19);
                 } else {
-                    sqlCursor.bindText(19, str7);
+                    sqlCursor.bindText(19, speedsJson);
                 }
-                String str8 = tripCacheEntity.timestampsJson;
-                if (str8 == null) {
+                String timestampsJson = tripCacheEntity.timestampsJson;
+                if (timestampsJson == null) {
                     sqlCursor.bindNull(20);
                 } else {
-                    sqlCursor.bindText(20, str8);
+                    sqlCursor.bindText(20, timestampsJson);
                 }
                 // Positions 21 to 23 repeat batteryId, startTs and endTs for WHERE. Changing any
                 // of these in the entity targets a different row rather than moving this one.
-                sqlCursor.bindText(21, str2);
-                sqlCursor.bindLong(22, j);
-                sqlCursor.bindLong(23, j2);
+                sqlCursor.bindText(21, batteryId);
+                sqlCursor.bindLong(22, startTs);
+                sqlCursor.bindLong(23, endTs);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(sqlCursor, "statement");
-                TripRouteCacheEntity tripRouteCacheEntity = (TripRouteCacheEntity) obj;
+                TripRouteCacheEntity tripRouteCacheEntity = (TripRouteCacheEntity) entity;
                 Intrinsics.checkNotNullParameter(tripRouteCacheEntity, "entity");
-                String str9 = tripRouteCacheEntity.key;
-                sqlCursor.bindText(1, str9);
-                String str10 = tripRouteCacheEntity.pathJson;
-                if (str10 == null) {
+                String routeKey = tripRouteCacheEntity.key;
+                sqlCursor.bindText(1, routeKey);
+                String routePathJson = tripRouteCacheEntity.pathJson;
+                if (routePathJson == null) {
                     sqlCursor.bindNull(2);
                 } else {
-                    sqlCursor.bindText(2, str10);
+                    sqlCursor.bindText(2, routePathJson);
                 }
-                Double d6 = tripRouteCacheEntity.distanceKm;
-                if (d6 == null) {
+                Double routeDistanceKm = tripRouteCacheEntity.distanceKm;
+                if (routeDistanceKm == null) {
                     sqlCursor.bindNull(3);
                 } else {
-                    sqlCursor.bindDouble(3, d6.doubleValue());
+                    sqlCursor.bindDouble(3, routeDistanceKm.doubleValue());
                 }
                 sqlCursor.bindLong(4, tripRouteCacheEntity.isEmpty ? 1L : 0L);
                 sqlCursor.bindLong(5, tripRouteCacheEntity.cachedAt);
                 // The key is bound again at position 6 for WHERE.
-                sqlCursor.bindText(6, str9);
+                sqlCursor.bindText(6, routeKey);
                 return;
         }
     }
