@@ -87,9 +87,9 @@ public final class TaggedLambda implements t7.c_2 {
                     // The cause is stored and the state is set to ShutDown under the same lock on
                     // recomposer.b, so both change together.
                     recomposer.d = rootCause;
-                    i8.w0_2 k = recomposer.t;
-                    k.getClass();
-                    k.k(null, n2.ShutDown);
+                    i8.w0_2 stateFlow = recomposer.t;
+                    stateFlow.getClass();
+                    stateFlow.k(null, n2.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
