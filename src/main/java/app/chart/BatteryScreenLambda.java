@@ -50,11 +50,11 @@ public final class BatteryScreenLambda implements t7.e_2 {
     public final int caseId;
     public final Object first, second, third;
 
-    public BatteryScreenLambda(Object obj, Object obj2, Object obj3, int caseId) {
+    public BatteryScreenLambda(Object first, Object second, Object third, int caseId) {
         this.caseId = caseId;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 l1_2 secondInput = (l1_2) this.second;
                 l1_2 message = (l1_2) this.third;
                 u_2 composer = (u_2) p1;
-                int intValue = (Integer) p2;
+                int changed = (Integer) p2;
                 // Bit 0 of p2 and whether its low two bits equal 2 are passed to N. For example,
                 // p2 = 2 gives (0, false) and p2 = 3 gives (1, true). When N returns false, only Q
                 // runs and none of the fields are drawn.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     g1_2 empty = a1.n_2.a;
                     // Column with 8dp spacing holding both text fields and the optional message
                     z.s_2 measurePolicy = z.q_2.a(z.i.g(8), m1.c_2.m, composer, 6);
@@ -160,8 +160,8 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 l1_2 state2 = (l1_2) this.first;
                 MapViewModel mapViewModel = (MapViewModel) this.third;
                 u_2 composer2 = (u_2) p1;
-                int intValue2 = (Integer) p2;
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int changed2 = (Integer) p2;
+                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     m_2.b(i1.k_2.d(-1384734419, new app.core.LambdaDispatcher(7, items, state2), composer2), null, null, i1.k_2.d(-1434581928, new f8.h_2(2, mapViewModel), composer2), 0.0f, null, null, composer2, 3078, 246);
                 } else {
                     composer2.Q();
@@ -246,11 +246,11 @@ public final class BatteryScreenLambda implements t7.e_2 {
                 s_2 consumed = (s_2) this.first;
                 v.l1_2 scrollLogic = (v.l1_2) this.second;
                 k1_2 scrollScope = (k1_2) this.third;
-                float floatValue = ((Float) p1).floatValue();
+                float requestedTotal = ((Float) p1).floatValue();
                 ((Float) p2).floatValue();
                 // consumed.a holds the total applied by earlier calls, so only the remainder is
                 // requested. For example, p1 = 10 with consumed.a = 4 asks for 6.
-                long delta = scrollLogic.h(scrollLogic.d(floatValue - consumed.a));
+                long delta = scrollLogic.h(scrollLogic.d(requestedTotal - consumed.a));
                 v.l1_2 logic = scrollScope.a;
                 float applied = scrollLogic.d(scrollLogic.g(logic.c(logic.k, delta, 1)));
                 // Adds the amount returned as applied, not the amount requested.
@@ -278,19 +278,19 @@ public final class BatteryScreenLambda implements t7.e_2 {
     /**
      * marker is not stored; caseId alone selects the body.
      */
-    public BatteryScreenLambda(Object obj, Object obj2, Object obj3, int marker, int caseId) {
+    public BatteryScreenLambda(Object first, Object second, Object third, int marker, int caseId) {
         this.caseId = caseId;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * Always builds case 4, regardless of the arguments.
      */
-    public BatteryScreenLambda(List list, l1_2 state, MapViewModel mapViewModel) {
+    public BatteryScreenLambda(List items, l1_2 state, MapViewModel mapViewModel) {
         this.caseId = 4;
-        this.second = list;
+        this.second = items;
         this.first = state;
         this.third = mapViewModel;
     }
