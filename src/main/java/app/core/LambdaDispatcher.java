@@ -70,7 +70,7 @@ public class LambdaDispatcher implements t7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object arg1, Object arg2) {
         // Each branch casts first, second and both arguments to the types it expects, so a
         // dispatcher built with another pairing throws ClassCastException when called.
         switch (this.opcode) {
@@ -78,37 +78,37 @@ public class LambdaDispatcher implements t7.e_2 {
                 i1.l_2 dispatcher = (i1.l_2) this.first;
                 d3_2 writer = (d3_2) this.second;
                 // Unboxing a null index throws NullPointerException before any branch runs.
-                int slotIndex = (Integer) obj;
-                if (obj2 instanceof j_2) {
-                    dispatcher.f.b((j_2) obj2);
-                } else if (obj2 instanceof w2_2) {
-                    w2_2 holder = (w2_2) obj2;
+                int slotIndex = (Integer) arg1;
+                if (arg2 instanceof j_2) {
+                    dispatcher.f.b((j_2) arg2);
+                } else if (arg2 instanceof w2_2) {
+                    w2_2 holder = (w2_2) arg2;
                     // A holder whose field a is a q_2 is skipped completely: it is neither written
                     // nor handed to the dispatcher.
                     if (!(holder.a instanceof q_2)) {
                         // The slot is written first, and only then is the holder passed on (or d()
                         // called in the i2_2 branch).
-                        y_2.f(writer, slotIndex, obj2);
+                        y_2.f(writer, slotIndex, arg2);
                         dispatcher.e(holder);
                     }
-                } else if (obj2 instanceof i2_2) {
-                    y_2.f(writer, slotIndex, obj2);
-                    ((i2_2) obj2).d();
+                } else if (arg2 instanceof i2_2) {
+                    y_2.f(writer, slotIndex, arg2);
+                    ((i2_2) arg2).d();
                 }
                 break;
             }
             case 1: {
                 c0.w_2 itemProvider = (c0.w_2) this.first;
                 c0.c0_2 measurer = (c0.c0_2) this.second;
-                j2.m1_2 measureScope = (j2.m1_2) obj;
-                i3.a_2 constraints = (i3.a_2) obj2;
+                j2.m1_2 measureScope = (j2.m1_2) arg1;
+                i3.a_2 constraints = (i3.a_2) arg2;
                 // Only the packed constraints value is passed on, not its wrapper.
                 return measurer.a(new c0.d0_2(itemProvider, measureScope), constraints.a);
             }
             case 2: {
                 u7.s_2 consumed = (u7.s_2) this.first;
                 d0.z_2 scrollState = (d0.z_2) this.second;
-                float target = (Float) obj;
+                float target = (Float) arg1;
                 // consumed.a holds how much has been applied so far, so only the remainder is
                 // requested. For example, with consumed at 10 and a target of 25, the request is
                 // 15; if the scroll returns 12, consumed becomes 22 and the next call asks for the
@@ -121,27 +121,27 @@ public class LambdaDispatcher implements t7.e_2 {
             case 3: {
                 ChartViewModel chartViewModel = (ChartViewModel) this.first;
                 l1_2 visibleState = (l1_2) this.second;
-                long start = (Long) obj;
-                long end = (Long) obj2;
+                long start = (Long) arg1;
+                long end = (Long) arg2;
                 // The custom range is set before the visible flag is cleared.
                 chartViewModel.setRangeSpec(new CustomRange(start, end));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
             case 4:
-                ChartComposables.ScaffoldFrame((t7.a_2) this.first, (t7.e_2) this.second, (u_2) obj, b_2.z(7));
+                ChartComposables.ScaffoldFrame((t7.a_2) this.first, (t7.e_2) this.second, (u_2) arg1, b_2.z(7));
                 break;
             case 5:
-                ChartComposables.PeriodTabs((ChartUiState) this.first, (t7.c_2) this.second, (u_2) obj, b_2.z(9));
+                ChartComposables.PeriodTabs((ChartUiState) this.first, (t7.c_2) this.second, (u_2) arg1, b_2.z(9));
                 break;
             case 6:
-                MapComposablesKt.showUnlockPrompt((String) this.first, (t7.c_2) this.second, (u_2) obj, b_2.z(1));
+                MapComposablesKt.showUnlockPrompt((String) this.first, (t7.c_2) this.second, (u_2) arg1, b_2.z(1));
                 break;
             case 7: {
-                List list = (List) this.first;
+                List locations = (List) this.first;
                 p3 uiState = (l1_2) this.second;
-                u_2 composer = (u_2) obj;
-                int changed = (Integer) obj2;
+                u_2 composer = (u_2) arg1;
+                int changed = (Integer) arg2;
                 // The body runs only when N returns true; otherwise Q() skips this group. For
                 // changed = 2 the second argument is false, because 2 & 3 equals 2.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -176,10 +176,10 @@ public class LambdaDispatcher implements t7.e_2 {
                     // the count and the update time.
                     if (((MapUiState) uiState.getValue()).error != null) {
                         subtitle = "\u4f4d\u7f6e\u52a0\u8f7d\u5931\u8d25";
-                    } else if (list.isEmpty()) {
+                    } else if (locations.isEmpty()) {
                         subtitle = "\u65e0\u4f4d\u7f6e\u6570\u636e";
                     } else {
-                        int size = list.size();
+                        int size = locations.size();
                         ZoneId zone = TimeFormatter.zone;
                         subtitle = size + " \u4e2a\u7535\u6c60\u4f4d\u7f6e \u00b7 "
                                 + TimeFormatter.format(((MapUiState) uiState.getValue()).lastFetchAt);
@@ -195,13 +195,13 @@ public class LambdaDispatcher implements t7.e_2 {
                 break;
             }
             case 8:
-                VehicleScreen.VehicleSettings((t7.a_2) this.first, (VehicleState) this.second, (u_2) obj, b_2.z(1));
+                VehicleScreen.VehicleSettings((t7.a_2) this.first, (VehicleState) this.second, (u_2) arg1, b_2.z(1));
                 break;
             case 9: {
                 t7.c_2 onSubmit = (t7.c_2) this.first;
                 l1_2 inputState = (l1_2) this.second;
-                u_2 composer = (u_2) obj;
-                int changed = (Integer) obj2;
+                u_2 composer = (u_2) arg1;
+                int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean callbackChanged = composer.f(onSubmit);
                     Object remembered = composer.K();
@@ -221,8 +221,8 @@ public class LambdaDispatcher implements t7.e_2 {
             case 10: {
                 String errorText = (String) this.first;
                 l1_2 inputState = (l1_2) this.second;
-                u_2 composer = (u_2) obj;
-                int changed = (Integer) obj2;
+                u_2 composer = (u_2) arg1;
+                int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     z.s_2 measurePolicy = z.q_2.a(z.i.c, m1.c_2.m, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -271,13 +271,13 @@ public class LambdaDispatcher implements t7.e_2 {
                 break;
             }
             case 11:
-                e9.d_2.c((t7.c_2) this.first, (k6.g_2) this.second, (u_2) obj, b_2.z(1));
+                e9.d_2.c((t7.c_2) this.first, (k6.g_2) this.second, (u_2) arg1, b_2.z(1));
                 break;
             case 12: {
                 String crashLog = (String) this.first;
                 Context context = (Context) this.second;
-                u_2 composer = (u_2) obj;
-                int changed = (Integer) obj2;
+                u_2 composer = (u_2) arg1;
+                int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A null log always takes the placeholder branch.
                     if (crashLog != null && !StringsKt.isBlank(crashLog)) {
@@ -336,8 +336,8 @@ public class LambdaDispatcher implements t7.e_2 {
             case 13: {
                 MonitorViewModel monitorViewModel = (MonitorViewModel) this.first;
                 l1_2 dialogState = (l1_2) this.second;
-                u_2 composer = (u_2) obj;
-                int changed = (Integer) obj2;
+                u_2 composer = (u_2) arg1;
+                int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean viewModelChanged = composer.h(monitorViewModel);
                     Object remembered = composer.K();
@@ -356,35 +356,35 @@ public class LambdaDispatcher implements t7.e_2 {
             }
             case 14:
                 SettingsScreenKt.SettingsScreen((t7.a_2) this.first, (MonitorViewModel) this.second,
-                        (u_2) obj, b_2.z(1));
+                        (u_2) arg1, b_2.z(1));
                 break;
             case 15:
-                m0.m_2.a((k0.g_2) this.first, (k0.c_2) this.second, (u_2) obj, b_2.z(1));
+                m0.m_2.a((k0.g_2) this.first, (k0.c_2) this.second, (u_2) arg1, b_2.z(1));
                 break;
             case 16: {
                 m0.s_2 imageRenderer = (m0.s_2) this.first;
                 Drawable drawable = (Drawable) this.second;
-                imageRenderer.a(drawable, (u_2) obj, b_2.z(49));
+                imageRenderer.a(drawable, (u_2) arg1, b_2.z(49));
                 break;
             }
             case 17:
-                TripScreensKt.ActiveTripCard((ActiveTripDto) this.first, (t7.a_2) this.second, (a1.u_2) obj, b_2.z(9));
+                TripScreensKt.ActiveTripCard((ActiveTripDto) this.first, (t7.a_2) this.second, (a1.u_2) arg1, b_2.z(9));
                 break;
             case 18:
-                TripScreensKt.CachedTripCard((TripCacheEntity) this.first, (t7.a_2) this.second, (u_2) obj,
+                TripScreensKt.CachedTripCard((TripCacheEntity) this.first, (t7.a_2) this.second, (u_2) arg1,
                         b_2.z(1));
                 break;
             case 19:
-                e9.l_2.c((List) this.first, (Collection) this.second, (u_2) obj, b_2.z(1));
+                e9.l_2.c((List) this.first, (Collection) this.second, (u_2) arg1, b_2.z(1));
                 break;
             case 20:
-                l5.c0_2.K((j1.c_2) this.first, (i1.e_2) this.second, (u_2) obj, b_2.z(1));
+                l5.c0_2.K((j1.c_2) this.first, (i1.e_2) this.second, (u_2) arg1, b_2.z(1));
                 break;
             case 21: {
                 t7.c_2 onChange = (t7.c_2) this.first;
                 t7.e_2 handler = (t7.e_2) this.second;
-                s1.b_2 position = (s1.b_2) obj;
-                Float amount = (Float) obj2;
+                s1.b_2 position = (s1.b_2) arg1;
+                Float amount = (Float) arg2;
                 // onChange is optional, but handler is always called, and always after onChange.
                 if (onChange != null) {
                     onChange.f(new a7.h_2(q6.t_2.a(position.a)));
@@ -393,13 +393,13 @@ public class LambdaDispatcher implements t7.e_2 {
                 break;
             }
             case 22:
-                e9.d_2.i((m1.p_2) this.first, (i1.e_2) this.second, (u_2) obj, b_2.z(49));
+                e9.d_2.i((m1.p_2) this.first, (i1.e_2) this.second, (u_2) arg1, b_2.z(49));
                 break;
             case 23: {
                 s0.q0_2 selectionManager = (s0.q0_2) this.first;
                 f8.w_2 coroutineScope = (f8.w_2) this.second;
-                j0.a_2 menuBuilder = (j0.a_2) obj;
-                Context context = (Context) obj2;
+                j0.a_2 menuBuilder = (j0.a_2) arg1;
+                Context context = (Context) arg2;
                 boolean enabled = (Boolean) selectionManager.l.getValue();
                 w2.g_2 annotatedText = selectionManager.l();
                 TextClassification classification = null;
@@ -479,13 +479,13 @@ public class LambdaDispatcher implements t7.e_2 {
             case 24: {
                 u.e_2 renderer = (u.e_2) this.first;
                 u.c_2 renderState = (u.c_2) this.second;
-                renderer.a(renderState, (u_2) obj, b_2.z(1));
+                renderer.a(renderState, (u_2) arg1, b_2.z(1));
                 break;
             }
             case 25: {
                 u7.s_2 consumed = (u7.s_2) this.first;
                 v.v0_2 scrollScope = (v.v0_2) this.second;
-                float target = (Float) obj;
+                float target = (Float) arg1;
                 float previous = consumed.a;
                 // This branch gives the same result as opcode 2: 10 + scroll(15) leaves consumed
                 // at 22 when the scroll returns 12.
@@ -495,13 +495,13 @@ public class LambdaDispatcher implements t7.e_2 {
             case 26: {
                 w0.r0_2 renderer = (w0.r0_2) this.first;
                 u5.i item = (u5.i) this.second;
-                renderer.a(item, (u_2) obj, b_2.z(1));
+                renderer.a(item, (u_2) arg1, b_2.z(1));
                 break;
             }
             default: {
                 w0.u0 renderer = (w0.u0) this.first;
                 w0.a3_2 renderState = (w0.a3_2) this.second;
-                renderer.a(renderState, (u_2) obj, b_2.z(1));
+                renderer.a(renderState, (u_2) arg1, b_2.z(1));
                 break;
             }
         }
