@@ -87,11 +87,11 @@ public final class h_2 implements t7.f {
 					MapController mapController = (MapController) payload;
 					z.f1_2 appBarScope = (z.f1_2) arg1;
 					a1.u_2 composer = (a1.u_2) arg2;
-					int intValue = (Integer) arg3;
+					int changedFlags = (Integer) arg3;
 					Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
 					// The body runs only when N returns true; otherwise Q is called and nothing
 					// new is emitted.
-					if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : zero != 0)) {
+					if (composer.N(changedFlags & 1, (changedFlags & 17) != 16 ? true : zero != 0)) {
 						boolean changed = composer.h(mapController);
 						Object rememberedValue = composer.K();
 						// The callback is rebuilt only when mapController changed or the slot
@@ -111,10 +111,10 @@ public final class h_2 implements t7.f {
 					BatteryDto batteryDto = (BatteryDto) payload;
 					z.t_2 sectionScope = (z.t_2) arg1;
 					a1.u_2 composer2 = (a1.u_2) arg2;
-					int intValue2 = (Integer) arg3;
+					int changedFlags = (Integer) arg3;
 					Intrinsics.checkNotNullParameter(sectionScope, "$this$CollapsibleSection");
 					// A null field passes null as the row value, and every row is still emitted.
-					if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16 ? true : zero != 0)) {
+					if (composer2.N(changedFlags & 1, (changedFlags & 17) != 16 ? true : zero != 0)) {
 						UiUtils.InfoRow("\u7535\u6c60\u72b6\u6001", batteryDto.batteryStatus, 0L, composer2, 6, 4);
 						UiUtils.InfoRow("\u6295\u8fd0\u72b6\u6001", batteryDto.opsStatus, 0L, composer2, 6, 4);
 						Number remaining = batteryDto.rmCap;
@@ -209,32 +209,32 @@ public final class h_2 implements t7.f {
 					EfficiencyDto efficiencyDto = (EfficiencyDto) payload;
 					z.t_2 sectionScope2 = (z.t_2) arg1;
 					a1.u_2 composer3 = (a1.u_2) arg2;
-					int intValue3 = (Integer) arg3;
+					int changedFlags = (Integer) arg3;
 					Intrinsics.checkNotNullParameter(sectionScope2, "$this$CollapsibleSection");
-					if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+					if (!composer3.N(changedFlags & 1, (changedFlags & 17) != 16)) {
 						composer3.Q();
 					} else if (efficiencyDto == null) {
 						composer3.V(1287123189);
 						UiUtils.HintText("\u52a0\u8f7d\u4e2d\u2026", null, composer3, 6);
 						composer3.p(false);
 					} else {
-						EffBlock effBlock = efficiencyDto.sinceCharge;
-						EffBlock effBlock2 = efficiencyDto.prevCharge;
+						EffBlock sinceCharge = efficiencyDto.sinceCharge;
+						EffBlock prevCharge = efficiencyDto.prevCharge;
 						composer3.V(1287189312);
 						String chargeStart;
 						String chargeText;
 						// The text is null when the block or its startTime is null.
-						if (effBlock != null && (chargeStart = effBlock.chargeStart) != null) {
+						if (sinceCharge != null && (chargeStart = sinceCharge.chargeStart) != null) {
 							chargeText = "charge_start " + BatteryFormatter.formatDateTime(chargeStart);
 						} else {
 							chargeText = null;
 						}
-						VehicleScreenKt.TripStatsCard("\u5355\u6b21\u5145\u7535\u4ee5\u6765", chargeText, effBlock, composer3, 6);
+						VehicleScreenKt.TripStatsCard("\u5355\u6b21\u5145\u7535\u4ee5\u6765", chargeText, sinceCharge, composer3, 6);
 						String hundredText;
-						if (effBlock2 != null) {
+						if (prevCharge != null) {
 							ZoneId zone = BatteryFormatter.zone;
-							String start = BatteryFormatter.formatDateTime(effBlock2.chargeStart);
-							String end = BatteryFormatter.formatDateTime(effBlock2.chargeEnd);
+							String start = BatteryFormatter.formatDateTime(prevCharge.chargeStart);
+							String end = BatteryFormatter.formatDateTime(prevCharge.chargeEnd);
 							// The range text needs both formatted ends; either one being null
 							// drops it.
 							if (start != null && end != null) {
@@ -245,7 +245,7 @@ public final class h_2 implements t7.f {
 						} else {
 							hundredText = null;
 						}
-						VehicleScreenKt.TripStatsCard("\u4e0a\u4e2a\u767e\u516c\u91cc", hundredText, effBlock2, composer3, 6);
+						VehicleScreenKt.TripStatsCard("\u4e0a\u4e2a\u767e\u516c\u91cc", hundredText, prevCharge, composer3, 6);
 						VehicleScreenKt.TripStatsCard("\u6709\u8bb0\u5f55\u4ee5\u6765", null, efficiencyDto.sinceRecord, composer3, 54);
 						composer3.p(false);
 					}
@@ -256,9 +256,9 @@ public final class h_2 implements t7.f {
 					TripCacheEntity tripCacheEntity = (TripCacheEntity) payload;
 					z.t_2 cardScope = (z.t_2) arg1;
 					a1.u_2 composer4 = (a1.u_2) arg2;
-					int intValue4 = (Integer) arg3;
+					int changedFlags = (Integer) arg3;
 					Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-					if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+					if (composer4.N(changedFlags & 1, (changedFlags & 17) != 16)) {
 						m1.m_2 modifierCompanion = m1.m_2.a;
 						m1.p_2 padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12);
 						z.s_2 columnPolicy = z.q_2.a(z.i.c, m1.c_2.m, composer4, 0);
@@ -286,17 +286,17 @@ public final class h_2 implements t7.f {
 						// The route line appears only when both places are not blank;
 						// one rejected place hides it entirely.
 						List places = CollectionsKt.listOfNotNull(new String[]{tripCacheEntity.startAddr, tripCacheEntity.endAddr});
-						ArrayList arrayList = new ArrayList();
+						ArrayList nonBlankPlaces = new ArrayList();
 						Iterator it = places.iterator();
 						while (it.hasNext()) {
-							Object next = it.next();
-							if (!StringsKt.isBlank((String) next)) {
-								arrayList.add(next);
+							Object place = it.next();
+							if (!StringsKt.isBlank((String) place)) {
+								nonBlankPlaces.add(place);
 							}
 						}
-						if (arrayList.size() == 2) {
+						if (nonBlankPlaces.size() == 2) {
 							composer4.V(-1114527445);
-							String route = "\ud83d\udccd " + arrayList.get(0) + " \u2192 " + arrayList.get(1);
+							String route = "\ud83d\udccd " + nonBlankPlaces.get(0) + " \u2192 " + nonBlankPlaces.get(1);
 							long routeSize = a.a_2.H(12);
 							a4_2.b(route, null, ThemeKt.primaryTextColor(composer4), routeSize, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer4, 24576, 24576, 245738);
 							z.c_2.c(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
@@ -336,9 +336,9 @@ public final class h_2 implements t7.f {
 					TrackViewModel trackViewModel = (TrackViewModel) payload;
 					z.f1_2 appBarScope2 = (z.f1_2) arg1;
 					a1.u_2 composer5 = (a1.u_2) arg2;
-					int intValue5 = (Integer) arg3;
+					int changedFlags = (Integer) arg3;
 					Intrinsics.checkNotNullParameter(appBarScope2, "$this$TopAppBar");
-					if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16 ? true : zero != 0)) {
+					if (composer5.N(changedFlags & 1, (changedFlags & 17) != 16 ? true : zero != 0)) {
 						boolean changed2 = composer5.h(trackViewModel);
 						Object rememberedValue2 = composer5.K();
 						if (changed2 || rememberedValue2 == sentinel) {
