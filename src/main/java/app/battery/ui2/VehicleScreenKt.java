@@ -317,15 +317,15 @@ public abstract class VehicleScreenKt {
                 o1_2.t(labelKeyHash, $composer, labelKeyHash, setKeyHash);
             }
             a1.b_2.x($composer, labelModifier, setModifier);
-            long sp = a.a_2.H(12);
-            a4_2.b(label, null, ThemeKt.getTextPrimary($composer), sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+            long labelSize = a.a_2.H(12);
+            a4_2.b(label, null, ThemeKt.getTextPrimary($composer), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
             // Both branches open with distinct keys and share the close that follows them.
             if (subtitle != null) {
                 $composer.V(-301926947);
-                long sp2 = a.a_2.H(10);
+                long subtitleSize = a.a_2.H(10);
                 // $dirty >> 3 & 0xe shifts subtitle's slot (0x70) down to 0xe, the first-argument
                 // slot of the text call. 0x6000 is a fixed flag or-ed in.
-                a4_2.b(subtitle, null, ThemeKt.getTextTertiary($composer), sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                a4_2.b(subtitle, null, ThemeKt.getTextTertiary($composer), subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         $dirty >> 3 & 0xe | 0x6000, 0, 262122);
             } else {
                 $composer.V(-323302098);
@@ -356,26 +356,26 @@ public abstract class VehicleScreenKt {
                 // The format uses the default locale. For example, 12.345 gives "12.3 %/100km",
                 // with a comma instead of the point under comma-decimal locales.
                 String pctText = String.format("%.1f", Arrays.copyOf(new Object[]{pctPer100km}, 1)).concat(" %/100km");
-                long sp3 = a.a_2.H(13);
+                long pctSize = a.a_2.H(13);
                 a3.l_2 bold = a3.l_2.f;
-                a4_2.b(pctText, null, ThemeKt.getWarn($composer), sp3, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
-                Number number = eff.km;
+                a4_2.b(pctText, null, ThemeKt.getWarn($composer), pctSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+                Number km = eff.km;
                 // A missing km shows "?" and missing samples show 0. For example, km 48.26 with
                 // samples 3 starts "48.3 km · 3", and with both null it starts "? km · 0".
-                String str3 = number != null
-                        ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)) : "?";
-                Integer num = eff.samples;
-                String str4 = str3 + " km \u00b7 " + (num != null ? num.intValue() : 0) + " \u884c\u7a0b";
-                long sp4 = a.a_2.H(10);
-                a4_2.b(str4, null, ThemeKt.getTextTertiary($composer), sp4, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+                String kmText = km != null
+                        ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(km.doubleValue())}, 1)) : "?";
+                Integer samples = eff.samples;
+                String detailText = kmText + " km \u00b7 " + (samples != null ? samples.intValue() : 0) + " \u884c\u7a0b";
+                long detailSize = a.a_2.H(10);
+                a4_2.b(detailText, null, ThemeKt.getTextTertiary($composer), detailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                 // These two closes end the value column first and then the group opened for this
                 // branch.
                 $composer.p(true);
                 $composer.p(false);
             } else {
                 $composer.V(-955723355);
-                long sp5 = a.a_2.H(12);
-                a4_2.b("\u65e0\u6570\u636e", null, ThemeKt.getTextTertiary($composer), sp5, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                long placeholderSize = a.a_2.H(12);
+                a4_2.b("\u65e0\u6570\u636e", null, ThemeKt.getTextTertiary($composer), placeholderSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         24582, 0, 262122);
                 $composer.p(false);
             }
@@ -493,7 +493,7 @@ public abstract class VehicleScreenKt {
         $composer.W(1308560869);
         // 0x10 fixes refreshAction's slot at its low value, so only onOpenSettings is probed.
         int $dirty = $changed | ($composer.h(onOpenSettings) ? 4 : 2) | 0x10;
-        RefreshAction refreshAction2;
+        RefreshAction resolvedRefreshAction;
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.S();
             // The passed refreshAction is kept only when bit 0 of $changed is set and x() is
@@ -501,7 +501,7 @@ public abstract class VehicleScreenKt {
             // argument is ignored.
             if (($changed & 1) != 0 && !$composer.x()) {
                 $composer.Q();
-                refreshAction2 = refreshAction;
+                resolvedRefreshAction = refreshAction;
             } else {
                 androidx.lifecycle.d1_2 viewModelStoreOwner = m4.a_2.a($composer);
                 if (viewModelStoreOwner == null) {
@@ -513,37 +513,37 @@ public abstract class VehicleScreenKt {
                 // Otherwise the default extras are used.
                 l4.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : l4.a_2.b;
-                refreshAction2 = (RefreshAction) m5.t_2.U(u7.w_2.a(RefreshAction.class), viewModelStoreOwner, null, creationExtras, $composer);
+                resolvedRefreshAction = (RefreshAction) m5.t_2.U(u7.w_2.a(RefreshAction.class), viewModelStoreOwner, null, creationExtras, $composer);
             }
             $composer.q();
-            l1_2 uiState = m5.t_2.m(refreshAction2.uiState, $composer);
-            l1_2 pending = m5.t_2.m(refreshAction2.pending, $composer);
-            p3 selectedIds = m5.t_2.m(refreshAction2.selectedIds, $composer);
+            l1_2 uiState = m5.t_2.m(resolvedRefreshAction.uiState, $composer);
+            l1_2 pending = m5.t_2.m(resolvedRefreshAction.pending, $composer);
+            p3 selectedIds = m5.t_2.m(resolvedRefreshAction.selectedIds, $composer);
             // The first time the slot holds the sentinel, a new false state is created and stored.
             // Later passes read the stored object, so the flag survives recomposition.
-            Object objRememberedValue = $composer.K();
+            Object rememberedShowUnlock = $composer.K();
             g1_2 empty = a1.n_2.a;
-            if (objRememberedValue == empty) {
-                objRememberedValue = a1.b_2.t(Boolean.FALSE);
-                $composer.f0(objRememberedValue);
+            if (rememberedShowUnlock == empty) {
+                rememberedShowUnlock = a1.b_2.t(Boolean.FALSE);
+                $composer.f0(rememberedShowUnlock);
             }
-            l1_2 showUnlockDialog = (l1_2) objRememberedValue;
-            Object objRememberedValue2 = $composer.K();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = a1.b_2.t(Boolean.FALSE);
-                $composer.f0(objRememberedValue2);
+            l1_2 showUnlockDialog = (l1_2) rememberedShowUnlock;
+            Object rememberedPasswordError = $composer.K();
+            if (rememberedPasswordError == empty) {
+                rememberedPasswordError = a1.b_2.t(Boolean.FALSE);
+                $composer.f0(rememberedPasswordError);
             }
-            l1_2 showPasswordError = (l1_2) objRememberedValue2;
+            l1_2 showPasswordError = (l1_2) rememberedPasswordError;
             List remoteDevices = ((UiStateHolder) uiState.getValue()).remoteDevices;
             Set selected = (Set) selectedIds.getValue();
             // The filtered list is rebuilt when the device list or the selection reports a change,
             // or when the slot still holds the sentinel. Otherwise the stored list is reused.
             boolean invalid = $composer.f(remoteDevices) | $composer.f(selected);
-            Object objRememberedValue3 = $composer.K();
-            if (invalid || objRememberedValue3 == empty) {
+            Object rememberedFiltered = $composer.K();
+            if (invalid || rememberedFiltered == empty) {
                 Iterable allDevices = ((UiStateHolder) uiState.getValue()).remoteDevices;
                 ArrayList filtered = new ArrayList<>();
-                objRememberedValue3 = filtered;
+                rememberedFiltered = filtered;
                 // An empty selection shows every device
                 for (Object item : allDevices) {
                     BatteryDto device = (BatteryDto) item;
@@ -555,39 +555,39 @@ public abstract class VehicleScreenKt {
                     }
                     filtered.add(item);
                 }
-                $composer.f0(objRememberedValue3);
+                $composer.f0(rememberedFiltered);
             }
-            List displayDevices = (List) objRememberedValue3;
-            t2_2.a(null, i1.k_2.d(961332897, new MultiLambda(uiState, refreshAction2, onOpenSettings, showPasswordError), $composer), null, null, null, 0, 0L, 0L,
-                    null, i1.k_2.d(-1417158922, new ComposeContentLambda(refreshAction2, pending, uiState, showUnlockDialog, showPasswordError, displayDevices, 0), $composer),
+            List displayDevices = (List) rememberedFiltered;
+            t2_2.a(null, i1.k_2.d(961332897, new MultiLambda(uiState, resolvedRefreshAction, onOpenSettings, showPasswordError), $composer), null, null, null, 0, 0L, 0L,
+                    null, i1.k_2.d(-1417158922, new ComposeContentLambda(resolvedRefreshAction, pending, uiState, showUnlockDialog, showPasswordError, displayDevices, 0), $composer),
                     $composer, 805306416, 509);
             // The unlock dialog and its state exist only while showUnlockDialog is true. The
             // dialog's error state starts as null.
             if ((Boolean) showUnlockDialog.getValue()) {
                 $composer.V(-2075706778);
-                Object objRememberedValue4 = $composer.K();
-                if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = a1.b_2.t(null);
-                    $composer.f0(objRememberedValue4);
+                Object rememberedUnlockState = $composer.K();
+                if (rememberedUnlockState == empty) {
+                    rememberedUnlockState = a1.b_2.t(null);
+                    $composer.f0(rememberedUnlockState);
                 }
-                l1_2 unlockState = (l1_2) objRememberedValue4;
-                String str = (String) unlockState.getValue();
-                Object objRememberedValue5 = $composer.K();
-                if (objRememberedValue5 == empty) {
+                l1_2 unlockState = (l1_2) rememberedUnlockState;
+                String unlockError = (String) unlockState.getValue();
+                Object rememberedDismiss = $composer.K();
+                if (rememberedDismiss == empty) {
                     // The dismiss callback is built once and kept. The unlock callback is rebuilt
-                    // whenever refreshAction2 reports a change, so it always holds the current
+                    // whenever resolvedRefreshAction reports a change, so it always holds the current
                     // RefreshAction.
-                    objRememberedValue5 = new StateLambda(showUnlockDialog, 8);
-                    $composer.f0(objRememberedValue5);
+                    rememberedDismiss = new StateLambda(showUnlockDialog, 8);
+                    $composer.f0(rememberedDismiss);
                 }
-                t7.a_2 onDismiss = (t7.a_2) objRememberedValue5;
-                boolean refreshActionChanged = $composer.h(refreshAction2);
-                Object objRememberedValue6 = $composer.K();
-                if (refreshActionChanged || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new UnlockResultLambda(refreshAction2, unlockState, showUnlockDialog, 7);
-                    $composer.f0(objRememberedValue6);
+                t7.a_2 onDismiss = (t7.a_2) rememberedDismiss;
+                boolean refreshActionChanged = $composer.h(resolvedRefreshAction);
+                Object rememberedUnlock = $composer.K();
+                if (refreshActionChanged || rememberedUnlock == empty) {
+                    rememberedUnlock = new UnlockResultLambda(resolvedRefreshAction, unlockState, showUnlockDialog, 7);
+                    $composer.f0(rememberedUnlock);
                 }
-                UnlockDialog(str, onDismiss, (t7.c_2) objRememberedValue6, $composer, 48);
+                UnlockDialog(unlockError, onDismiss, (t7.c_2) rememberedUnlock, $composer, 48);
             } else {
                 $composer.V(-2083768483);
             }
@@ -595,11 +595,11 @@ public abstract class VehicleScreenKt {
         } else {
             $composer.Q();
             // On this path the incoming refreshAction is the one stored in the scope below.
-            refreshAction2 = refreshAction;
+            resolvedRefreshAction = refreshAction;
         }
         i2_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new LambdaDispatcher($changed, 8, onOpenSettings, refreshAction2);
+            scope.d = new LambdaDispatcher($changed, 8, onOpenSettings, resolvedRefreshAction);
         }
     }
 
@@ -769,12 +769,12 @@ public abstract class VehicleScreenKt {
             // color changes. For example, soc moving from 120 to 150 keeps the old painter because
             // percent stays 100.
             boolean invalid = $composer.e(trackColor) | $composer.d(percent) | $composer.e(socColor);
-            Object objRememberedValue = $composer.K();
-            if (invalid || objRememberedValue == a1.n_2.a) {
-                objRememberedValue = new GaugeArcDrawer(percent, trackColor, socColor);
-                $composer.f0(objRememberedValue);
+            Object rememberedPainter = $composer.K();
+            if (invalid || rememberedPainter == a1.n_2.a) {
+                rememberedPainter = new GaugeArcDrawer(percent, trackColor, socColor);
+                $composer.f0(rememberedPainter);
             }
-            e9.l_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) objRememberedValue, $composer, 6);
+            e9.l_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedPainter, $composer, 6);
             m1.f centerHorizontally = m1.c_2.n;
             z.s_2 columnPolicy = z.q_2.a(z.i.c, centerHorizontally, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.T);
@@ -894,12 +894,12 @@ public abstract class VehicleScreenKt {
         $composer.W(458634287);
         int $dirty = $changed | ($composer.f(error) ? 4 : 2) | ($composer.h(onUnlock) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            Object objRememberedValue = $composer.K();
-            if (objRememberedValue == a1.n_2.a) {
-                objRememberedValue = a1.b_2.t("");
-                $composer.f0(objRememberedValue);
+            Object rememberedInput = $composer.K();
+            if (rememberedInput == a1.n_2.a) {
+                rememberedInput = a1.b_2.t("");
+                $composer.f0(rememberedInput);
             }
-            l1_2 input = (l1_2) objRememberedValue;
+            l1_2 input = (l1_2) rememberedInput;
             i1.e_2 confirmContent = i1.k_2.d(-990549273, new LambdaDispatcher(9, onUnlock, input), $composer);
             i1.e_2 dismissContent = i1.k_2.d(-1420207579, new ChartContent(1, onDismiss), $composer);
             i1.e_2 inputContent = i1.k_2.d(-2064695038, new LambdaDispatcher(10, error, input), $composer);
@@ -992,8 +992,8 @@ public abstract class VehicleScreenKt {
         // This test comes before the charging test, so a status matching both is reported with the
         // full icon and color.
         if (StringsKt.contains(status, "\u6ee1", false)) {
-            String str = "\u6ee1\u5145 " + duration;
-            return new Metric("\u2705", theme.fullColor, str);
+            String fullText = "\u6ee1\u5145 " + duration;
+            return new Metric("\u2705", theme.fullColor, fullText);
         }
         if (StringsKt.contains(status, "\u5145\u7535", false)) {
             Integer soc = battery.soc;
@@ -1054,17 +1054,17 @@ public abstract class VehicleScreenKt {
             }
             // The remaining part is added only when an estimate exists.
             String remPart = remStr != null ? " \u00b7 \u8fd8\u9700 ".concat(remStr) : "";
-            String str2 = n0_2.b("\u5df2\u5145 ", duration, remPart);
-            return new Metric("\ud83d\udd0c", theme.chargingColor, str2);
+            String chargingText = n0_2.b("\u5df2\u5145 ", duration, remPart);
+            return new Metric("\ud83d\udd0c", theme.chargingColor, chargingText);
         }
         if (StringsKt.contains(status, "\u653e\u7535", false)) {
-            String str4 = "\u653e\u7535 " + duration;
-            return new Metric("\ud83d\udd0b", theme.dischargeColor, str4);
+            String dischargeText = "\u653e\u7535 " + duration;
+            return new Metric("\ud83d\udd0b", theme.dischargeColor, dischargeText);
         }
         // An unmatched status keeps its own text, followed by the duration, and gets the idle icon
         // and color.
-        String str3 = status + " " + duration;
-        return new Metric("\u23f8", theme.idleColor, str3);
+        String idleText = status + " " + duration;
+        return new Metric("\u23f8", theme.idleColor, idleText);
     }
 
     /**
