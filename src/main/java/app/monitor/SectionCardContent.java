@@ -29,6 +29,7 @@ import app.monitor.work.ActionRef;
 
 import app.theme.ThemeKt;
 
+import app.ui.ProxyReference;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -387,14 +388,14 @@ public final class SectionCardContent implements Function3 {
                         boolean selectChanged = composer4.changedInstance(this.primary);
                         Object onSelect = composer4.rememberedValue();
                         if (selectChanged || onSelect == ComposerEmpty.Empty) {
-                            FunctionReference selectRef = new FunctionReference(1, this.primary, TrackViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 8);
+                            ProxyReference selectRef = new ProxyReference(1, this.primary, TrackViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 8);
                             composer4.updateRememberedValue(selectRef);
                             onSelect = selectRef;
                         }
                         boolean setDaysChanged = composer4.changedInstance(this.primary);
                         Object onSetDays = composer4.rememberedValue();
                         if (setDaysChanged || onSetDays == ComposerEmpty.Empty) {
-                            FunctionReference setDaysRef = new FunctionReference(1, this.primary, TrackViewModel.class, "setDays", "setDays(I)V", 0, 0, 9);
+                            ProxyReference setDaysRef = new ProxyReference(1, this.primary, TrackViewModel.class, "setDays", "setDays(I)V", 0, 0, 9);
                             composer4.updateRememberedValue(setDaysRef);
                             onSetDays = setDaysRef;
                         }
