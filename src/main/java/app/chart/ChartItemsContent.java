@@ -55,16 +55,16 @@ public final class ChartItemsContent implements Function4 {
                 float floatValue = ((Number) obj3).floatValue();
                 ((Number) obj4).floatValue();
                 // Horizontal positions as fractions of the layout width.
-                Float valueOf = Float.valueOf(Float.intBitsToFloat((int) (startOffset.a >> 32)) / ((int) (((m0_2) coordinates).x >> 32)));
+                Float startFraction = Float.valueOf(Float.intBitsToFloat((int) (startOffset.a >> 32)) / ((int) (((m0_2) coordinates).x >> 32)));
                 // Each fraction is the upper 32 bits of the offset read as a float, divided by the
                 // upper 32 bits of coordinates.x read as an int. For example, x 150 over width 600
                 // gives 0.25. This is float division, so a zero width gives Infinity or NaN rather
                 // than an exception.
-                this.callback.invoke(valueOf, Float.valueOf(Float.intBitsToFloat((int) (endOffset.a >> 32)) / ((int) (((m0_2) coordinates).x >> 32))), Float.valueOf(floatValue));
+                this.callback.invoke(startFraction, Float.valueOf(Float.intBitsToFloat((int) (endOffset.a >> 32)) / ((int) (((m0_2) coordinates).x >> 32))), Float.valueOf(floatValue));
                 return Unit.INSTANCE;
             }
             default: {
-                List list = (List) this.data;
+                List trips = (List) this.data;
                 b0.c_2 itemScope = (b0.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 a1.u_2 composer = (a1.u_2) obj3;
@@ -76,7 +76,7 @@ public final class ChartItemsContent implements Function4 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(changed & 1, (changed & 145) != 144)) {
-                    TripCacheEntity tripCacheEntity = (TripCacheEntity) list.get(index);
+                    TripCacheEntity trip = (TripCacheEntity) trips.get(index);
                     z.s_2 measurePolicy = z.q_2.a(z.i.c, m1.c_2.m, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     c2_2 localMap = composer.l();
@@ -99,18 +99,18 @@ public final class ChartItemsContent implements Function4 {
                     // A new m2_2 handler is built only when callback or the entity changed, or
                     // when composer.K() returned a1.n_2.a. Otherwise the value from composer.K()
                     // is passed to TripRow as it is.
-                    boolean changedInputs = composer.f(callback) | composer.f(tripCacheEntity);
-                    Object K = composer.K();
-                    if (changedInputs || K == a1.n_2.a) {
-                        K = new m2_2(16, callback, tripCacheEntity);
-                        composer.f0(K);
+                    boolean changedInputs = composer.f(callback) | composer.f(trip);
+                    Object onClick = composer.K();
+                    if (changedInputs || onClick == a1.n_2.a) {
+                        onClick = new m2_2(16, callback, trip);
+                        composer.f0(onClick);
                     }
-                    TripScreensKt.DayTripCard(tripCacheEntity, (t7.a_2) K, composer, 0);
+                    TripScreensKt.DayTripCard(trip, (t7.a_2) onClick, composer, 0);
                     // When nextEntity is null, as for the last row, no gap is drawn.
-                    TripCacheEntity nextEntity = (TripCacheEntity) CollectionsKt.getOrNull(list, index + 1);
+                    TripCacheEntity nextEntity = (TripCacheEntity) CollectionsKt.getOrNull(trips, index + 1);
                     if (nextEntity != null) {
                         Integer endLevel = nextEntity.socEnd;
-                        Integer startLevel = tripCacheEntity.socStart;
+                        Integer startLevel = trip.socStart;
                         // Shows the level change between this item and the following one.
                         if (startLevel != null && endLevel != null && startLevel.intValue() > endLevel.intValue()) {
                             // Every path makes exactly one V call before p(false). Both no-gap
@@ -119,7 +119,7 @@ public final class ChartItemsContent implements Function4 {
                             // The arguments run from the next entry's end level to this entry's
                             // start level. For example, this entry starting at 80 and the next
                             // ending at 65 gives LevelGap(65, 80).
-                            TripScreensKt.ChargingSegment(endLevel, tripCacheEntity.socStart, composer, 0);
+                            TripScreensKt.ChargingSegment(endLevel, trip.socStart, composer, 0);
                         } else {
                             composer.V(1716343614);
                         }
