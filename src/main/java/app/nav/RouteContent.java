@@ -54,14 +54,14 @@ public final class RouteContent implements t7.g_2 {
                 }
                 t7.f onTripClick = (t7.f) remembered;
                 boolean changed2 = composer.h(controller);
-                Object remembered2 = composer.K();
-                if (changed2 || remembered2 == empty) {
-                    remembered2 = new RouteAction(controller, 2);
-                    composer.f0(remembered2);
+                Object onOpenMap = composer.K();
+                if (changed2 || onOpenMap == empty) {
+                    onOpenMap = new RouteAction(controller, 2);
+                    composer.f0(onOpenMap);
                 }
                 // The trip-click action builds a "trip/..." route. The second action navigates to
                 // "map".
-                TripScreensKt.TripOverviewScreen(onTripClick, (t7.a_2) remembered2, null, (a1.u_2) composer, 0);
+                TripScreensKt.TripOverviewScreen(onTripClick, (t7.a_2) onOpenMap, null, (a1.u_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 q.j_2 scope2 = (q.j_2) p1;
@@ -95,13 +95,13 @@ public final class RouteContent implements t7.g_2 {
                 }
                 s_2 controller2 = this.navController;
                 boolean changed3 = composer2.h(controller2);
-                Object remembered3 = composer2.K();
-                if (changed3 || remembered3 == a1.n_2.a) {
-                    remembered3 = new RouteAction(controller2, 3);
-                    composer2.f0(remembered3);
+                Object onBack = composer2.K();
+                if (changed3 || onBack == a1.n_2.a) {
+                    onBack = new RouteAction(controller2, 3);
+                    composer2.f0(onBack);
                 }
                 // The back action is index 3, which calls c() on the controller.
-                TripScreenKt.TripDetail(bid, startTs, endTs, (t7.a_2) remembered3, null, composer2, 0);
+                TripScreenKt.TripDetail(bid, startTs, endTs, (t7.a_2) onBack, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 q.j_2 scope3 = (q.j_2) p1;
@@ -112,13 +112,13 @@ public final class RouteContent implements t7.g_2 {
                 Intrinsics.checkNotNullParameter(entry3, "it");
                 s_2 controller3 = this.navController;
                 boolean changed4 = composer3.h(controller3);
-                Object remembered4 = composer3.K();
-                if (changed4 || remembered4 == a1.n_2.a) {
-                    remembered4 = new RouteAction(controller3, 0);
-                    composer3.f0(remembered4);
+                Object onSettingsBack = composer3.K();
+                if (changed4 || onSettingsBack == a1.n_2.a) {
+                    onSettingsBack = new RouteAction(controller3, 0);
+                    composer3.f0(onSettingsBack);
                 }
                 // The back action is index 0, which also calls c().
-                SettingsScreenKt.SettingsScreen((t7.a_2) remembered4, null, composer3, 0);
+                SettingsScreenKt.SettingsScreen((t7.a_2) onSettingsBack, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 q.j_2 scope4 = (q.j_2) p1;
@@ -129,13 +129,13 @@ public final class RouteContent implements t7.g_2 {
                 Intrinsics.checkNotNullParameter(entry4, "it");
                 s_2 controller4 = this.navController;
                 boolean changed5 = composer4.h(controller4);
-                Object remembered5 = composer4.K();
-                if (changed5 || remembered5 == a1.n_2.a) {
-                    remembered5 = new RouteAction(controller4, 1);
-                    composer4.f0(remembered5);
+                Object onOpenSettings = composer4.K();
+                if (changed5 || onOpenSettings == a1.n_2.a) {
+                    onOpenSettings = new RouteAction(controller4, 1);
+                    composer4.f0(onOpenSettings);
                 }
                 // Index 1 navigates to "settings".
-                VehicleScreenKt.VehicleScreen((t7.a_2) remembered5, null, (a1.u_2) composer4, 0);
+                VehicleScreenKt.VehicleScreen((t7.a_2) onOpenSettings, null, (a1.u_2) composer4, 0);
                 return Unit.INSTANCE;
             default:
                 q.j_2 scope5 = (q.j_2) p1;
@@ -146,14 +146,14 @@ public final class RouteContent implements t7.g_2 {
                 Intrinsics.checkNotNullParameter(entry5, "it");
                 s_2 controller5 = this.navController;
                 boolean changed6 = composer5.h(controller5);
-                Object remembered6 = composer5.K();
-                if (changed6 || remembered6 == a1.n_2.a) {
-                    remembered6 = new NavigationAction(controller5, 0);
-                    composer5.f0(remembered6);
+                Object onOpenMonitor = composer5.K();
+                if (changed6 || onOpenMonitor == a1.n_2.a) {
+                    onOpenMonitor = new NavigationAction(controller5, 0);
+                    composer5.f0(onOpenMonitor);
                 }
                 // Index 0 checks that the route string is not null and then always navigates to
                 // "monitor".
-                OverviewScreenKt.OverviewScreen((t7.c_2) remembered6, null, composer5, 0);
+                OverviewScreenKt.OverviewScreen((t7.c_2) onOpenMonitor, null, composer5, 0);
                 return Unit.INSTANCE;
         }
     }
