@@ -116,13 +116,13 @@ public abstract class TripScreensKt {
             ThemePack colors = (ThemePack) composer2.j(ThemeKt.LocalThemePack);
             m1.m_2 modifier = m1.m_2.a;
             m1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            float fRadius = colors.radius;
+            float cornerRadius = colors.radius;
             long defaultPrimaryColor = colors.primary;
-            g0.d_2 shape = g0.e_2.a(fRadius);
+            g0.d_2 shape = g0.e_2.a(cornerRadius);
             long backgroundColor = t1.q_2.b(defaultPrimaryColor, 0.1f);
             d0_2 rectangleShape = e0_2.a_4;
             m1.p_2 background = androidx.compose.foundation.a_2.b(u5.f.p(fillWidth, shape), backgroundColor, rectangleShape);
-            m1.p_2 bordered = background.f(new BorderModifierNodeElement(1, new k0_2(t1.q_2.b(defaultPrimaryColor, 0.4f)), g0.e_2.a(fRadius)));
+            m1.p_2 bordered = background.f(new BorderModifierNodeElement(1, new k0_2(t1.q_2.b(defaultPrimaryColor, 0.4f)), g0.e_2.a(cornerRadius)));
             m1.p_2 clickable = androidx.compose.foundation.a_2.d(bordered, false, null, onEnterTripMode, 15);
             m1.p_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 14, 12);
             e1_2 rowPolicy = d1_2.a(z.i.a, m1.c_2.k, composer2, 48);
@@ -151,9 +151,9 @@ public abstract class TripScreensKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             z.s_2 columnPolicy = z.q_2.a(z.i.c, m1.c_2.m, composer2, 0);
-            int compoundKeyHash2 = Long.hashCode(composer2.T);
-            c2_2 localMap2 = composer2.l();
-            m1.p_2 materialized2 = m1.a_2.c(composer2, weight);
+            int columnKeyHash = Long.hashCode(composer2.T);
+            c2_2 columnLocalMap = composer2.l();
+            m1.p_2 columnMaterialized = m1.a_2.c(composer2, weight);
             composer2.Y();
             if (composer2.S) {
                 composer2.k(nodeFactory);
@@ -161,11 +161,11 @@ public abstract class TripScreensKt {
                 composer2.i0();
             }
             a1.b_2.x(composer2, columnPolicy, l2.j_2.f);
-            a1.b_2.x(composer2, localMap2, l2.j_2.e);
-            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
-                o1_2.t(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
+            a1.b_2.x(composer2, columnLocalMap, l2.j_2.e);
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKeyHash))) {
+                o1_2.t(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
             }
-            a1.b_2.x(composer2, materialized2, l2.j_2.d);
+            a1.b_2.x(composer2, columnMaterialized, l2.j_2.d);
             String title = tripDto.name;
             // When the trip has no name, the headline is built from batteryId instead.
             if (title == null) {
@@ -262,25 +262,25 @@ public abstract class TripScreensKt {
     /**
      * 单日行程卡片 —— 里程优先取 routeKm，缺失时用 distanceKm。
      */
-    public static final void DayTripCard(TripCacheEntity tripCacheEntity, t7.a_2 onClick, a1.u_2 composer, int i) {
+    public static final void DayTripCard(TripCacheEntity trip, t7.a_2 onClick, a1.u_2 composer, int i) {
         a1.u_2 composer2 = composer;
         composer2.W(-783093890);
-        int changed = i | (composer2.f(tripCacheEntity) ? 4 : 2) | (composer2.h(onClick) ? 32 : 16);
+        int changed = i | (composer2.f(trip) ? 4 : 2) | (composer2.h(onClick) ? 32 : 16);
         if (composer2.N(changed & 1, (changed & 19) != 18)) {
             ThemePack colors = (ThemePack) composer2.j(ThemeKt.LocalThemePack);
             // Both fields may be null, and then null is passed on as the distance.
-            Double distance = tripCacheEntity.routeKm;
+            Double distance = trip.routeKm;
             if (distance == null) {
-                distance = tripCacheEntity.distanceKm;
+                distance = trip.distanceKm;
             }
             m1.p_2 clickable = androidx.compose.foundation.a_2.d(m1.m_2.a, false, null, onClick, 15);
-            UiUtils.PaddedBox(clickable, null, i1.k_2.d(-32136346, new BatteryLambdas(colors, tripCacheEntity, distance, 2), composer2), composer2, 384, 2);
+            UiUtils.PaddedBox(clickable, null, i1.k_2.d(-32136346, new BatteryLambdas(colors, trip, distance, 2), composer2), composer2, 384, 2);
         } else {
             composer2.Q();
         }
         i2_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(i, 18, tripCacheEntity, onClick);
+            scope.d = new LambdaDispatcher(i, 18, trip, onClick);
         }
     }
 
@@ -362,9 +362,9 @@ public abstract class TripScreensKt {
                 trackViewModel = (TrackViewModel) m5.t_2.U(u7.w_2.a(TrackViewModel.class), owner, null, extras, composer);
             }
             composer.q();
-            final TrackViewModel trackViewModel2 = trackViewModel;
-            l1_2 uiState = m5.t_2.m(trackViewModel2.uiState, composer);
-            t2_2.a(null, i1.k_2.d(-886878390, new a1.w_2(16, trackViewModel2), composer), null, null, null, 0, 0L, 0L, null, i1.k_2.d(-1694914977, new SectionCardContent(trackViewModel2, onOpenTrip, onBack, uiState), composer), composer, 805306416, 509);
+            final TrackViewModel resolvedViewModel = trackViewModel;
+            l1_2 uiState = m5.t_2.m(resolvedViewModel.uiState, composer);
+            t2_2.a(null, i1.k_2.d(-886878390, new a1.w_2(16, resolvedViewModel), composer), null, null, null, 0, 0L, 0L, null, i1.k_2.d(-1694914977, new SectionCardContent(resolvedViewModel, onOpenTrip, onBack, uiState), composer), composer, 805306416, 509);
         } else {
             composer.Q();
             trackViewModel = vm;
