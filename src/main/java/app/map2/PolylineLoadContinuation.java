@@ -15,25 +15,25 @@ public final class PolylineLoadContinuation extends l7.i implements t7.e_2 {
     public final long startTime;
     public final long endTime;
 
-    public PolylineLoadContinuation(TripViewModel tripViewModel, String str, long j, long j2, j7.c_2 continuation) {
+    public PolylineLoadContinuation(TripViewModel owner, String key, long startTime, long endTime, j7.c_2 continuation) {
         super(2, continuation);
-        this.owner = tripViewModel;
-        this.key = str;
-        this.startTime = j;
-        this.endTime = j2;
+        this.owner = owner;
+        this.key = key;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        f8.w_2 scope = (f8.w_2) obj;
-        PolylineLoadContinuation continuation = (PolylineLoadContinuation) k((j7.c_2) obj2, scope);
+    public final Object e(Object scopeArg, Object completion) {
+        f8.w_2 scope = (f8.w_2) scopeArg;
+        PolylineLoadContinuation continuation = (PolylineLoadContinuation) k((j7.c_2) completion, scope);
         Object unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
 
     @Override
-    public final j7.c_2 k(j7.c_2 continuation, Object obj) {
+    public final j7.c_2 k(j7.c_2 continuation, Object value) {
         long startTime = this.startTime;
         long endTime = this.endTime;
         // Each start gets a new copy carrying the same key and range.
@@ -41,8 +41,8 @@ public final class PolylineLoadContinuation extends l7.i implements t7.e_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        f7.a_2.e(obj);
+    public final Object m(Object result) {
+        f7.a_2.e(result);
         TripViewModel vm = this.owner;
         // The fetch runs as its own job, so this body returns at once and never awaits its
         // outcome.
