@@ -272,14 +272,14 @@ public abstract class MapComposablesKt {
         // The viewModel parameter is always treated as unchanged (bit 2). As a result, ($dirty &
         // 3) != 2 is true only when the force bit 0 is set.
         int $dirty = $changed | 2;
-        MapViewModel viewModel2;
+        MapViewModel resolvedViewModel;
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
             $composer.S();
             // The passed viewModel is kept only when defaults need not be re-evaluated. Otherwise
             // it is ignored and resolved from the nearest ViewModelStoreOwner.
             if (($changed & 1) != 0 && !$composer.x()) {
                 $composer.Q();
-                viewModel2 = viewModel;
+                resolvedViewModel = viewModel;
             } else {
                 d1_2 storeOwner = m4.a_2.a($composer);
                 // Composing this screen outside a ViewModelStoreOwner fails here instead of
@@ -292,12 +292,12 @@ public abstract class MapComposablesKt {
                 l4.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d()
                         : l4.a_2.b;
-                viewModel2 = (MapViewModel) t_2.U(u7.w_2.a(MapViewModel.class), storeOwner, null, creationExtras,
+                resolvedViewModel = (MapViewModel) t_2.U(u7.w_2.a(MapViewModel.class), storeOwner, null, creationExtras,
                         $composer);
             }
             $composer.q();
-            l1_2 uiState = t_2.m(viewModel2.uiState, $composer);
-            p3 deviceFilter = t_2.m(viewModel2.deviceFilter, $composer);
+            l1_2 uiState = t_2.m(resolvedViewModel.uiState, $composer);
+            p3 deviceFilter = t_2.m(resolvedViewModel.deviceFilter, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             Object cachedKeyConfigured = $composer.K();
             g1_2 empty = a1.n_2.a;
@@ -311,8 +311,8 @@ public abstract class MapComposablesKt {
             }
             boolean keyConfigured = (Boolean) cachedKeyConfigured;
             List allLocations = ((MapUiState) uiState.getValue()).locations;
-            Set filterValue = (Set) deviceFilter.getValue();
-            boolean locationsChanged = $composer.f(allLocations) | $composer.f(filterValue);
+            Set locationFilter = (Set) deviceFilter.getValue();
+            boolean locationsChanged = $composer.f(allLocations) | $composer.f(locationFilter);
             Object cachedLocations = $composer.K();
             // An empty device filter keeps every location. A non-empty filter keeps only entries
             // whose batteryId is in the set, so a null batteryId passes only if the set contains
@@ -323,9 +323,9 @@ public abstract class MapComposablesKt {
                 ArrayList filteredLocations = new ArrayList<>();
                 cachedLocations = filteredLocations;
                 for (Object element : locationSource) {
-                    LocationDto it = (LocationDto) element;
+                    LocationDto location = (LocationDto) element;
                     if (!((Set) deviceFilter.getValue()).isEmpty()
-                            && !((Set) deviceFilter.getValue()).contains(it.batteryId)) {
+                            && !((Set) deviceFilter.getValue()).contains(location.batteryId)) {
                         continue;
                     }
                     filteredLocations.add(element);
@@ -334,8 +334,8 @@ public abstract class MapComposablesKt {
             }
             List locations = (List) cachedLocations;
             List allTrips = ((MapUiState) uiState.getValue()).activeTrips;
-            Set filterValue1 = (Set) deviceFilter.getValue();
-            boolean tripsChanged = $composer.f(allTrips) | $composer.f(filterValue1);
+            Set tripFilter = (Set) deviceFilter.getValue();
+            boolean tripsChanged = $composer.f(allTrips) | $composer.f(tripFilter);
             Object cachedTrips = $composer.K();
             // Trips follow the same filter rule as locations: an empty set keeps all trips, and
             // otherwise the trip's batteryId must be in the set.
@@ -344,9 +344,9 @@ public abstract class MapComposablesKt {
                 ArrayList filteredTrips = new ArrayList<>();
                 cachedTrips = filteredTrips;
                 for (Object element : tripSource) {
-                    ActiveTripDto it2 = (ActiveTripDto) element;
+                    ActiveTripDto trip = (ActiveTripDto) element;
                     if (!((Set) deviceFilter.getValue()).isEmpty()
-                            && !((Set) deviceFilter.getValue()).contains(it2.batteryId)) {
+                            && !((Set) deviceFilter.getValue()).contains(trip.batteryId)) {
                         continue;
                     }
                     filteredTrips.add(element);
@@ -354,22 +354,22 @@ public abstract class MapComposablesKt {
                 $composer.f0(cachedTrips);
             }
             List activeTrips = (List) cachedTrips;
-            t2_2.a(null, i1.k_2.d(-687702167, new BatteryScreenLambda(locations, uiState, viewModel2), $composer), null,
+            t2_2.a(null, i1.k_2.d(-687702167, new BatteryScreenLambda(locations, uiState, resolvedViewModel), $composer), null,
                     null, null, 0, 0L, 0L, null,
                     i1.k_2.d(-674441218,
-                            new ChartScreen(keyConfigured, viewModel2, locations, activeTrips, uiState),
+                            new ChartScreen(keyConfigured, resolvedViewModel, locations, activeTrips, uiState),
                             $composer),
                     $composer, 805306416, 509);
         } else {
             // On the skip path nothing is resolved, so the caller's viewModel is the one handed to
             // the restart lambda.
             $composer.Q();
-            viewModel2 = viewModel;
+            resolvedViewModel = viewModel;
         }
-        // Restarts receive viewModel2, the instance resolved above, and not the original argument.
+        // Restarts receive resolvedViewModel, the instance resolved above, and not the original argument.
         i2_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new a1.w_2($changed, 8, viewModel2);
+            scope.d = new a1.w_2($changed, 8, resolvedViewModel);
         }
     }
 
@@ -435,15 +435,15 @@ public abstract class MapComposablesKt {
     public static final double distanceMeters(LatLng a, LatLng b) {
         // Example: (0, 0) to (0, 1) gives dl ≈ 0.017453 rad and h ≈ 7.615e-5, so c ≈ 0.017453 and
         // the distance is about 111195 m. Identical points give 0.
-        double p1 = Math.toRadians(a.latitude);
-        double p2 = Math.toRadians(b.latitude);
+        double lat1 = Math.toRadians(a.latitude);
+        double lat2 = Math.toRadians(b.latitude);
         double dp = Math.toRadians(b.latitude - a.latitude);
         // No longitude normalization is needed, because sin²(dl/2) is the same for a 359° span and
         // a 1° span.
         double dl = Math.toRadians(b.longitude - a.longitude);
         double s1 = Math.sin(dp / 2);
         double s2 = Math.sin(dl / 2);
-        double h = (s2 * s2 * (Math.cos(p2) * Math.cos(p1))) + (s1 * s1);
+        double h = (s2 * s2 * (Math.cos(lat2) * Math.cos(lat1))) + (s1 * s1);
         // Rounding can push sqrt(h) slightly above 1 for near-antipodal points. The clamp keeps
         // asin from returning NaN.
         double c = 2 * Math.asin(Math.min(1.0d, Math.sqrt(h)));
