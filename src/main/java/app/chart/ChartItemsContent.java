@@ -2,7 +2,7 @@ package app.chart;
 
 import kotlin.collections.CollectionsKt;
 import app.core.c2_2;
-import app.core.m2_2;
+import app.core.OpenTripClick;
 import app.core.o1_2;
 
 import app.data.TripCacheEntity;
@@ -96,13 +96,13 @@ public final class ChartItemsContent implements Function4 {
                     }
                     a1.b_2.x(composer, modifier, l2.j_2.d);
                     Function3 callback = this.callback;
-                    // A new m2_2 handler is built only when callback or the entity changed, or
+                    // A new OpenTripClick handler is built only when callback or the entity changed, or
                     // when composer.K() returned a1.n_2.a. Otherwise the value from composer.K()
                     // is passed to TripRow as it is.
                     boolean changedInputs = composer.f(callback) | composer.f(trip);
                     Object onClick = composer.K();
                     if (changedInputs || onClick == a1.n_2.a) {
-                        onClick = new m2_2(16, callback, trip);
+                        onClick = new OpenTripClick(16, callback, trip);
                         composer.f0(onClick);
                     }
                     TripScreensKt.DayTripCard(trip, (t7.a_2) onClick, composer, 0);

@@ -316,7 +316,7 @@ public abstract class TripScreensKt {
             boolean invalid = composer2.h(uiState) | (changed & 7168) == 2048;
             Object rememberedEffect = composer2.K();
             if (invalid || rememberedEffect == empty) {
-                h0.e0_2 effect = new h0.e0_2(uiState, onLoadMore, shouldLoadMore, lmLastSelectIdx, null);
+                h0.TripListLoadMore effect = new h0.TripListLoadMore(uiState, onLoadMore, shouldLoadMore, lmLastSelectIdx, null);
                 composer2.f0(effect);
                 rememberedEffect = effect;
             }

@@ -7,13 +7,13 @@ import app.map2.TripOverviewUiState;
  * The trip list's load-more effect: once the list nears its end while more pages exist and nothing is
  * loading, it asks for the next page, once per list size (lastIdx starts at -1).
  */
-public final class e0_2 extends l7.i implements t7.e_2 {
+public final class TripListLoadMore extends l7.i implements t7.e_2 {
     public final TripOverviewUiState uiState;
     public final t7.a_2 onLoadMore;
     public final app.core.p3 shouldLoadMore;
     public final app.core.l1_2 lastIdx;
 
-    public e0_2(TripOverviewUiState uiState, t7.a_2 onLoadMore, app.core.p3 shouldLoadMore, app.core.l1_2 lastIdx, j7.c_2 continuation) {
+    public TripListLoadMore(TripOverviewUiState uiState, t7.a_2 onLoadMore, app.core.p3 shouldLoadMore, app.core.l1_2 lastIdx, j7.c_2 continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.onLoadMore = onLoadMore;
@@ -23,12 +23,12 @@ public final class e0_2 extends l7.i implements t7.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((e0_2) k((j7.c_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((TripListLoadMore) k((j7.c_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
     public final j7.c_2 k(j7.c_2 continuation, Object obj) {
-        return new e0_2(this.uiState, this.onLoadMore, this.shouldLoadMore, this.lastIdx, continuation);
+        return new TripListLoadMore(this.uiState, this.onLoadMore, this.shouldLoadMore, this.lastIdx, continuation);
     }
 
     @Override
