@@ -1072,6 +1072,6 @@ public abstract class VehicleScreenKt {
      * this before their units are added.
      */
     public static final String formatNumber(double value) {
-        return StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.trimEnd(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), new char[]{'0'}), new char[]{'.'}), new char[]{','});
+        return StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.trimEnd(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.'), ',');
     }
 }
