@@ -60,39 +60,39 @@ public final class ChartScreen implements t7.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj_2, Object obj_3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     ChartViewModel viewModel = (ChartViewModel) this.viewModel;
                     p3 state = (p3) primary;
                     l1_2 secondState = (l1_2) secondary;
-                    w0_2 padding = (w0_2) obj;
-                    a1.u_2 composer = (a1.u_2) obj_2;
-                    int intValue = (Integer) obj_3;
+                    w0_2 padding = (w0_2) scopeArg;
+                    a1.u_2 composer = (a1.u_2) composerArg;
+                    int dirty = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // If neither bit 2 nor bit 4 is set, one of them is added from
                     // composer.f(padding): 4 when true, 2 otherwise. For example, 0 becomes 4 or
                     // 2.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : 2;
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.f(padding) ? 4 : 2;
                     }
-                    // (intValue & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is
+                    // (dirty & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is
                     // clear; those values go to Q instead.
-                    if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.N(dirty & 1, (dirty & 19) != 18)) {
                         l1_2 refreshing = this.mutableState;
-                        boolean booleanValue = (Boolean) refreshing.getValue();
-                        boolean h = composer.h(viewModel);
+                        boolean isRefreshing = (Boolean) refreshing.getValue();
+                        boolean viewModelChanged = composer.h(viewModel);
                         Object onRefresh = composer.K();
                         // The refresh callback is rebuilt only when h reports viewModel or K
                         // yields a1.n_2.a. Otherwise the earlier RefreshAction is reused.
-                        if (h || onRefresh == a1.n_2.a) {
+                        if (viewModelChanged || onRefresh == a1.n_2.a) {
                             onRefresh = new ResetAction(viewModel, refreshing, 1);
                             composer.f0(onRefresh);
                         }
                         // The same mutableState instance is read for the refreshing flag here and
                         // forwarded into the kind-1 content.
-                        y0.k_2.b(booleanValue, (t7.a_2) onRefresh,
+                        y0.k_2.b(isRefreshing, (t7.a_2) onRefresh,
                                 androidx.compose.foundation.layout.a_2.h(m1.m_2.a, padding)
                                 .f(androidx.compose.foundation.layout.c_2.c), null, null, null,
                                 i1.k_2.d(887069076, new ChartScreen(state, refreshing, this.enabled, viewModel, secondState), composer), composer, 1572864);
@@ -106,14 +106,14 @@ public final class ChartScreen implements t7.f {
                     p3 state = (p3) primary;
                     ChartViewModel viewModel = (ChartViewModel) this.viewModel;
                     l1_2 secondState = (l1_2) secondary;
-                    androidx.compose.foundation.layout.b_2 pullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
-                    a1.u_2 composer_2 = (a1.u_2) obj_2;
-                    int intValue_2 = (Integer) obj_3;
+                    androidx.compose.foundation.layout.b_2 pullToRefreshBox = (androidx.compose.foundation.layout.b_2) scopeArg;
+                    a1.u_2 composer_2 = (a1.u_2) composerArg;
+                    int dirty = (Integer) changedArg;
                     m1.g_2 companionVertical = m1.c_2.j;
                     // This body receives the PullToRefreshBox scope rather than padding, so there
                     // are no padding bits to merge. Only the mask 17 against 16 is tested.
                     Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
-                    if (composer_2.N(intValue_2 & 1, (intValue_2 & 17) != 16)) {
+                    if (composer_2.N(dirty & 1, (dirty & 17) != 16)) {
                         Boolean loading = ((ChartUiState) state.getValue()).loading;
                         boolean stateChanged = composer_2.f(state);
                         Object loadingEffect = composer_2.K();
@@ -126,11 +126,11 @@ public final class ChartScreen implements t7.f {
                             composer_2.f0(loadingEffect);
                         }
                         a1.b_2.e(composer_2, loading, loadingEffect);
-                        m1.p_2 modifier_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 12, 0.0F, 2);
+                        m1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 12, 0.0F, 2);
                         z.s_2 columnPolicy = z.q_2.a(z.i.g(8), m1.c_2.m, composer_2, 6);
-                        int i = Long.hashCode(composer_2.T);
+                        int keyHash = Long.hashCode(composer_2.T);
                         c2_2 compositionLocalProvider = composer_2.l();
-                        m1.p_2 getInstance = m1.a_2.c(composer_2, modifier_2);
+                        m1.p_2 materialized = m1.a_2.c(composer_2, columnModifier);
                         l2.i nodeFactory = l2.j_2.b;
                         composer_2.Y();
                         if (composer_2.S) {
@@ -143,13 +143,13 @@ public final class ChartScreen implements t7.f {
                         l2.h_2 setLocals = l2.j_2.e;
                         a1.b_2.x(composer_2, compositionLocalProvider, setLocals);
                         l2.h_2 setKeyHash = l2.j_2.g;
-                        // The key hash is written only when S is set or K no longer equals i. The
+                        // The key hash is written only when S is set or K no longer equals keyHash. The
                         // other node blocks in this method follow the same rule.
-                        if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), i)) {
-                            o1_2.t(i, composer_2, i, setKeyHash);
+                        if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), keyHash)) {
+                            o1_2.t(keyHash, composer_2, keyHash, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j_2.d;
-                        a1.b_2.x(composer_2, getInstance, setModifier);
+                        a1.b_2.x(composer_2, materialized, setModifier);
                         boolean wide = this.enabled;
                         m1.m_2 modifierCompanion = m1.m_2.a;
                         // enabled selects the layout: both tab sets share one row when true, and
@@ -159,9 +159,9 @@ public final class ChartScreen implements t7.f {
                             z.g_2 spacing = z.i.g(6);
                             m1.p_2 modifier = t4.v_2.S(modifierCompanion, t4.v_2.Q(composer_2), false);
                             e1_2 rowPolicy = d1_2.a(spacing, companionVertical, composer_2, 6);
-                            int i3 = Long.hashCode(composer_2.T);
+                            int rowKeyHash = Long.hashCode(composer_2.T);
                             c2_2 compositionLocals = composer_2.l();
-                            m1.p_2 getInstance_2 = m1.a_2.c(composer_2, modifier);
+                            m1.p_2 rowMaterialized = m1.a_2.c(composer_2, modifier);
                             composer_2.Y();
                             if (composer_2.S) {
                                 composer_2.k(nodeFactory);
@@ -170,10 +170,10 @@ public final class ChartScreen implements t7.f {
                             }
                             a1.b_2.x(composer_2, rowPolicy, setMeasurePolicy);
                             a1.b_2.x(composer_2, compositionLocals, setLocals);
-                            if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), i3)) {
-                                o1_2.t(i3, composer_2, i3, setKeyHash);
+                            if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), rowKeyHash)) {
+                                o1_2.t(rowKeyHash, composer_2, rowKeyHash, setKeyHash);
                             }
-                            a1.b_2.x(composer_2, getInstance_2, setModifier);
+                            a1.b_2.x(composer_2, rowMaterialized, setModifier);
                             ChartUiState value = (ChartUiState) state.getValue();
                             boolean metricChanged = composer_2.h(viewModel);
                             Object metricCallback = composer_2.K();
@@ -181,23 +181,23 @@ public final class ChartScreen implements t7.f {
                                 // setMetric is named here by string. Renaming that ChartViewModel
                                 // method leaves this text stale; the same applies to the other
                                 // function references.
-                                refs.FunctionReference function_2 = new refs.FunctionReference(1, viewModel, ChartViewModel.class, "setMetric",
+                                refs.FunctionReference metricFunction = new refs.FunctionReference(1, viewModel, ChartViewModel.class, "setMetric",
                                         "setMetric(Lcom/evbera/monitor/ui/chart/Metric;)V", 0, 0, 1);
-                                composer_2.f0(function_2);
-                                metricCallback = function_2;
+                                composer_2.f0(metricFunction);
+                                metricCallback = metricFunction;
                             }
                             ChartComposables.PeriodTabs(value, (t7.c_2) metricCallback, composer_2, 8);
                             z.c_2.c(composer_2, androidx.compose.foundation.layout.c_2.j(10));
-                            ChartUiState value_2 = (ChartUiState) state.getValue();
-                            boolean h2 = composer_2.h(viewModel);
+                            ChartUiState rangeValue = (ChartUiState) state.getValue();
+                            boolean rangeChanged = composer_2.h(viewModel);
                             Object rangeCallback = composer_2.K();
-                            if (h2 || rangeCallback == empty) {
-                                refs.FunctionReference function2_2 = new refs.FunctionReference(1, viewModel, ChartViewModel.class, "setRangeSpec",
+                            if (rangeChanged || rangeCallback == empty) {
+                                refs.FunctionReference rangeFunction = new refs.FunctionReference(1, viewModel, ChartViewModel.class, "setRangeSpec",
                                         "setRangeSpec(Lcom/evbera/monitor/ui/chart/RangeSpec;)V", 0, 0, 2);
-                                composer_2.f0(function2_2);
-                                rangeCallback = function2_2;
+                                composer_2.f0(rangeFunction);
+                                rangeCallback = rangeFunction;
                             }
-                            t7.c_2 function_3 = (t7.c_2) rangeCallback;
+                            t7.c_2 onRangeSelected = (t7.c_2) rangeCallback;
                             // Unlike the tab callbacks, this action does not depend on
                             // h(viewModel). It is created only when K yields empty.
                             Object action = composer_2.K();
@@ -205,7 +205,7 @@ public final class ChartScreen implements t7.f {
                                 action = new b0.SetFlagAction(secondState, 3);
                                 composer_2.f0(action);
                             }
-                            ChartComposables.CategoryTabs(value_2, function_3, (t7.a_2) action, composer_2, 392);
+                            ChartComposables.CategoryTabs(rangeValue, onRangeSelected, (t7.a_2) action, composer_2, 392);
                             // p(true) closes the row node opened by Y, and p(false) closes the
                             // group opened by V.
                             composer_2.p(true);
@@ -216,7 +216,7 @@ public final class ChartScreen implements t7.f {
                             z.g_2 currentPeriod = z.i.g(spacingDp);
                             m1.p_2 periodScroll = t4.v_2.S(modifierCompanion, t4.v_2.Q(composer_2), false);
                             e1_2 boxPolicy = d1_2.a(currentPeriod, companionVertical, composer_2, 6);
-                            int measurablesCount = Long.hashCode(composer_2.T);
+                            int periodKeyHash = Long.hashCode(composer_2.T);
                             c2_2 paddingPixels = composer_2.l();
                             m1.p_2 mod = m1.a_2.c(composer_2, periodScroll);
                             composer_2.Y();
@@ -227,8 +227,8 @@ public final class ChartScreen implements t7.f {
                             }
                             a1.b_2.x(composer_2, boxPolicy, setMeasurePolicy);
                             a1.b_2.x(composer_2, paddingPixels, setLocals);
-                            if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), measurablesCount)) {
-                                o1_2.t(measurablesCount, composer_2, measurablesCount, setKeyHash);
+                            if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), periodKeyHash)) {
+                                o1_2.t(periodKeyHash, composer_2, periodKeyHash, setKeyHash);
                             }
                             a1.b_2.x(composer_2, mod, setModifier);
                             ChartUiState periodValue = (ChartUiState) state.getValue();
@@ -247,7 +247,7 @@ public final class ChartScreen implements t7.f {
                             z.g_2 rangePeriod = z.i.g(spacingDp);
                             m1.p_2 rangeScroll = t4.v_2.S(modifierCompanion, t4.v_2.Q(composer_2), false);
                             e1_2 boxPolicy2 = d1_2.a(rangePeriod, companionVertical, composer_2, 6);
-                            int rangeMeasurables = Long.hashCode(composer_2.T);
+                            int rangeKeyHash = Long.hashCode(composer_2.T);
                             c2_2 rangePadding = composer_2.l();
                             m1.p_2 rangeMod = m1.a_2.c(composer_2, rangeScroll);
                             composer_2.Y();
@@ -258,8 +258,8 @@ public final class ChartScreen implements t7.f {
                             }
                             a1.b_2.x(composer_2, boxPolicy2, setMeasurePolicy);
                             a1.b_2.x(composer_2, rangePadding, setLocals);
-                            if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), rangeMeasurables)) {
-                                o1_2.t(rangeMeasurables, composer_2, rangeMeasurables, setKeyHash);
+                            if (composer_2.S || !Intrinsics.areEqual(composer_2.K(), rangeKeyHash)) {
+                                o1_2.t(rangeKeyHash, composer_2, rangeKeyHash, setKeyHash);
                             }
                             a1.b_2.x(composer_2, rangeMod, setModifier);
                             ChartUiState rangeValue = (ChartUiState) state.getValue();
@@ -270,13 +270,13 @@ public final class ChartScreen implements t7.f {
                                         "setRangeSpec(Lcom/evbera/monitor/ui/chart/RangeSpec;)V", 0, 0, 4);
                                 composer_2.f0(rangeCallback);
                             }
-                            t7.c_2 function_5 = (t7.c_2) rangeCallback;
+                            t7.c_2 onRangeSelected = (t7.c_2) rangeCallback;
                             Object action = composer_2.K();
                             if (action == empty) {
                                 action = new b0.SetFlagAction(secondState, 4);
                                 composer_2.f0(action);
                             }
-                            ChartComposables.CategoryTabs(rangeValue, function_5, (t7.a_2) action, composer_2, 392);
+                            ChartComposables.CategoryTabs(rangeValue, onRangeSelected, (t7.a_2) action, composer_2, 392);
                             composer_2.p(true);
                             composer_2.p(false);
                         }
@@ -309,22 +309,22 @@ public final class ChartScreen implements t7.f {
                     MapViewModel mapViewModel = (MapViewModel) this.viewModel;
                     List secondaryItems = (List) secondary;
                     List primaryItems = (List) primary;
-                    w0_2 padding_3 = (w0_2) obj;
-                    a1.u_2 composer_3 = (a1.u_2) obj_2;
-                    int intValue_3 = (Integer) obj_3;
-                    Intrinsics.checkNotNullParameter(padding_3, "padding");
-                    if ((intValue_3 & 6) == 0) {
-                        intValue_3 |= composer_3.f(padding_3) ? 4 : 2;
+                    w0_2 padding = (w0_2) scopeArg;
+                    a1.u_2 composer_3 = (a1.u_2) composerArg;
+                    int dirty = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer_3.f(padding) ? 4 : 2;
                     }
-                    if (composer_3.N(intValue_3 & 1, (intValue_3 & 19) != 18)) {
-                        m1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(m1.m_2.a, padding_3);
+                    if (composer_3.N(dirty & 1, (dirty & 19) != 18)) {
+                        m1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(m1.m_2.a, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        m1.p_2 modifier_6 = paddedModifier.f(fillMaxSize);
+                        m1.p_2 boxModifier = paddedModifier.f(fillMaxSize);
                         m1.h_2 companionAlignment = m1.c_2.a;
                         o0_2 boxMeasure = z.m_2.d(companionAlignment, false);
-                        int i11 = Long.hashCode(composer_3.T);
-                        c2_2 localScope = composer_3.l();
-                        m1.p_2 currentScope = m1.a_2.c(composer_3, modifier_6);
+                        int boxKeyHash = Long.hashCode(composer_3.T);
+                        c2_2 boxLocals = composer_3.l();
+                        m1.p_2 boxMaterialized = m1.a_2.c(composer_3, boxModifier);
                         l2.i nodeFactory = l2.j_2.b;
                         composer_3.Y();
                         if (composer_3.S) {
@@ -335,13 +335,13 @@ public final class ChartScreen implements t7.f {
                         l2.h_2 setMeasurePolicy = l2.j_2.f;
                         a1.b_2.x(composer_3, boxMeasure, setMeasurePolicy);
                         l2.h_2 setLocals = l2.j_2.e;
-                        a1.b_2.x(composer_3, localScope, setLocals);
+                        a1.b_2.x(composer_3, boxLocals, setLocals);
                         l2.h_2 setKeyHash = l2.j_2.g;
-                        if (composer_3.S || !Intrinsics.areEqual(composer_3.K(), i11)) {
-                            o1_2.t(i11, composer_3, i11, setKeyHash);
+                        if (composer_3.S || !Intrinsics.areEqual(composer_3.K(), boxKeyHash)) {
+                            o1_2.t(boxKeyHash, composer_3, boxKeyHash, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j_2.d;
-                        a1.b_2.x(composer_3, currentScope, setModifier);
+                        a1.b_2.x(composer_3, boxMaterialized, setModifier);
                         // Without enabled, only showKeyNotice is shown. needsUnlock and error are
                         // not read on that path.
                         if (!this.enabled) {
@@ -368,10 +368,10 @@ public final class ChartScreen implements t7.f {
                                 // fillMaxSize is the same FillElement that sized the outer box,
                                 // applied again to the map content.
                                 MapComposablesKt.showMapContent(secondaryItems, primaryItems, fillMaxSize, composer_3, 384);
-                                String alignment = ((MapUiState) map.getValue()).error;
+                                String errorText = ((MapUiState) map.getValue()).error;
                                 // The error box is emitted only for a non-null error, after the
                                 // map content and in the same parent box.
-                                if (alignment == null) {
+                                if (errorText == null) {
                                     composer_3.V(1514332165);
                                     composer_3.p(false);
                                 } else {
@@ -383,7 +383,7 @@ public final class ChartScreen implements t7.f {
                                     m1.p_2 errorModifier = androidx.compose.foundation.layout.c_2.b(alignedModifier, 1.0f);
                                     errorModifier = androidx.compose.foundation.layout.a_2.j(errorModifier, 12, 8);
                                     o0_2 errorPolicy = z.m_2.d(companionAlignment, false);
-                                    int errorMeasurables = Long.hashCode(composer_3.T);
+                                    int errorKeyHash = Long.hashCode(composer_3.T);
                                     c2_2 errorPadding = composer_3.l();
                                     m1.p_2 errorMod = m1.a_2.c(composer_3, errorModifier);
                                     composer_3.Y();
@@ -394,11 +394,11 @@ public final class ChartScreen implements t7.f {
                                     }
                                     a1.b_2.x(composer_3, errorPolicy, setMeasurePolicy);
                                     a1.b_2.x(composer_3, errorPadding, setLocals);
-                                    if (composer_3.S || !Intrinsics.areEqual(composer_3.K(), errorMeasurables)) {
-                                        o1_2.t(errorMeasurables, composer_3, errorMeasurables, setKeyHash);
+                                    if (composer_3.S || !Intrinsics.areEqual(composer_3.K(), errorKeyHash)) {
+                                        o1_2.t(errorKeyHash, composer_3, errorKeyHash, setKeyHash);
                                     }
                                     a1.b_2.x(composer_3, errorMod, setModifier);
-                                    t4.v_2.c(alignment, true, null, null, null, composer_3, 48, 28);
+                                    t4.v_2.c(errorText, true, null, null, null, composer_3, 48, 28);
                                     composer_3.p(true);
                                     composer_3.p(false);
                                 }
