@@ -47,10 +47,10 @@ public final class ChartSectionContent implements t7.f {
      * argument.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        z.t_2 sectionCard = (z.t_2) obj;
-        a1.u_2 composer = (a1.u_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        z.t_2 sectionCard = (z.t_2) scopeArg;
+        a1.u_2 composer = (a1.u_2) composerArg;
+        int changed = (Integer) changedArg;
         m1.g_2 centerVertically = m1.c_2.k;
         // When the caller has not marked whether sectionCard changed, the composer is asked, and 4
         // (changed) or 2 (same) is recorded.
@@ -133,9 +133,9 @@ public final class ChartSectionContent implements t7.f {
                     composer.f0(rememberedTransform);
                 }
                 t7.f onTransform = (t7.f) rememberedTransform;
-                boolean viewModelChanged2 = composer.h(chartViewModel);
+                boolean resetViewModelChanged = composer.h(chartViewModel);
                 Object rememberedReset = composer.K();
-                if (viewModelChanged2 || rememberedReset == empty) {
+                if (resetViewModelChanged || rememberedReset == empty) {
                     rememberedReset = new refs.FunctionReference(0, chartViewModel, ChartViewModel.class, "resetZoom", "resetZoom()V", 0, 0, 2);
                     composer.f0(rememberedReset);
                 }
