@@ -176,21 +176,21 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
     public void deleteById(String id) {
         t_2 database = (WorkDatabase_Impl) this.first;
         database.b();
-        d0_2 statement = (WorkSpecInsertAdapter) this.second;
+        d0_2 adapter = (WorkSpecInsertAdapter) this.second;
         // The id binds to parameter index 1 of the acquired statement.
-        e5.i acquire = statement.a();
-        acquire.j(1, id);
+        e5.i statement = adapter.a();
+        statement.j(1, id);
         try {
             database.c();
             try {
-                acquire.a();
+                statement.a();
                 database.u();
             } finally {
                 database.h();
             }
         } finally {
             // The statement goes back to the adapter even if the transaction fails.
-            statement.f(acquire);
+            adapter.f(statement);
         }
     }
 
@@ -202,12 +202,12 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
             // The cache is keyed by reference, so a new LocaleList instance rebuilds it even when
             // its contents are equal.
             if (current == null || localeList != ((LocaleList) this.first)) {
-                ArrayList arrayList = new ArrayList(localeList.size());
+                ArrayList locales = new ArrayList(localeList.size());
                 int size = localeList.size();
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(new d3.a_2(localeList.get(i)));
+                    locales.add(new d3.a_2(localeList.get(i)));
                 }
-                d3.b_2 created = new d3.b_2(arrayList);
+                d3.b_2 created = new d3.b_2(locales);
                 this.first = localeList;
                 this.second = created;
                 current = created;
@@ -256,13 +256,13 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
         // glyph and 2 means a glyph. For example, c = 4 with a glyph becomes 4 | 2 = 6, and 6 & 3
         // == 2 returns true.
         if ((metadata.c & 3) == 0) {
-            f4.h_2 h = (f4.h_2) this.third;
+            f4.h_2 checker = (f4.h_2) this.third;
             g4.c_2 table = metadata.b();
             int offset = table.a(8);
             if (offset != 0) {
                 ((ByteBuffer) table.d).getShort(offset + table.a);
             }
-            f4.d_2 glyphChecker = (f4.d_2) h;
+            f4.d_2 glyphChecker = (f4.d_2) checker;
             glyphChecker.getClass();
             ThreadLocal threadLocal = f4.d_2.b;
             // One StringBuilder per thread is reused, so it is cleared before each use.
@@ -317,7 +317,7 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
     }
 
     // Walks the code points through the emoji trie and reports each completed match to the callback.
-    public Object segmentGraphemes(CharSequence charSequence, int position, int end, int maxMatches, boolean z, f4.s_2 callback) {
+    public Object segmentGraphemes(CharSequence charSequence, int position, int end, int maxMatches, boolean includeRenderable, f4.s_2 callback) {
         // Actions: 1 means no match, and scanning restarts one code point after matchStart. 2
         // means the code point is consumed. 3 means a match ends before the current code point,
         // which is not consumed.
@@ -383,9 +383,9 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
                         if (action != 3) {
                             continue;
                         }
-                        // Unless z is true, a match the font can already render is skipped and not
+                        // Unless includeRenderable is true, a match the font can already render is skipped and not
                         // counted.
-                        if (!z && canRender(charSequence, matchStart, position, state.d.b)) {
+                        if (!includeRenderable && canRender(charSequence, matchStart, position, state.d.b)) {
                             continue scan;
                         }
                         // The callback's return value can stop the scan, and every reported match
@@ -409,7 +409,7 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
             // A match still open when the text ends is reported here under the same limits and
             // render check.
             if (state.a == 2 && state.c.b != null && (state.f > 1 || state.b()) && matchCount < maxMatches && keepGoing
-                    && (z || !canRender(charSequence, matchStart, position, state.c.b))) {
+                    && (includeRenderable || !canRender(charSequence, matchStart, position, state.c.b))) {
                 callback.c(charSequence, matchStart, position, state.c.b);
             }
             return callback.a();
@@ -471,23 +471,23 @@ public final class TextInputController implements j1.f, m9.n_2, w6.b_2 {
         }
     }
 
-    public TextInputController(a3.t_2 typefaceHolder, TextInputController textInputController) {
+    public TextInputController(a3.t_2 typefaceHolder, TextInputController second) {
         this.first = typefaceHolder;
-        this.second = textInputController;
+        this.second = second;
         // A snapshot of typefaceHolder.a is taken here. isIdle compares against it by reference.
         this.third = typefaceHolder.a;
     }
 
     public void removeListener() {
-        String str = (String) this.second;
+        String key = (String) this.second;
         i0_2 map = (i0_2) this.first;
-        List list = (List) map.k(str);
-        if (list != null) {
-            list.remove((t7.a_2) this.third);
+        List listeners = (List) map.k(key);
+        if (listeners != null) {
+            listeners.remove((t7.a_2) this.third);
         }
         // The list is written back under its key only while it still has entries.
-        if (list != null && !list.isEmpty()) {
-            map.m(str, list);
+        if (listeners != null && !listeners.isEmpty()) {
+            map.m(key, listeners);
         }
     }
 
