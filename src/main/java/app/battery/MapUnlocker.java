@@ -75,15 +75,15 @@ public final class MapUnlocker {
         } else {
             pwd = password;
         }
-        String pwd2 = pwd;
+        String effectivePassword = pwd;
         String rawBody = null;
-        if (pwd2 == null || StringsKt.isBlank(pwd2)) {
+        if (effectivePassword == null || StringsKt.isBlank(effectivePassword)) {
             this.stateFlow.k(null, UnlockStatus.NO_PASSWORD);
             this.lastError = "未设置密码";
             return null;
         }
         try {
-            String jsonBody = "{\"password\":\"" + StringsKt.replace(StringsKt.replace(pwd2, "\\", "\\\\", false), "\"", "\\\"", false) + "\"}";
+            String jsonBody = "{\"password\":\"" + StringsKt.replace(StringsKt.replace(effectivePassword, "\\", "\\\\", false), "\"", "\\\"", false) + "\"}";
             Pattern pattern = p_2.d;
             v_2 body = c0_2.Z(jsonBody, e9.d_2.t("application/json"));
             e6.l_2 request = new e6.l_2();
@@ -113,8 +113,8 @@ public final class MapUnlocker {
                 JsonPrimitive okPrimitive = okElement instanceof JsonPrimitive ? (JsonPrimitive) okElement : null;
                 String okValue = okPrimitive != null ? okPrimitive.getContent() : null;
                 boolean ok = Intrinsics.areEqual(okValue, "true");
-                JsonObject jsonObject2 = parsed instanceof JsonObject ? (JsonObject) parsed : null;
-                JsonElement tokenElement = jsonObject2 != null ? jsonObject2.get("token") : null;
+                JsonObject responseObject = parsed instanceof JsonObject ? (JsonObject) parsed : null;
+                JsonElement tokenElement = responseObject != null ? responseObject.get("token") : null;
                 JsonPrimitive tokenPrimitive = tokenElement instanceof JsonPrimitive ? (JsonPrimitive) tokenElement : null;
                 if (tokenPrimitive != null) {
                     tokenValue = tokenPrimitive.getContent();
