@@ -173,10 +173,10 @@ class LambdaTask(
                     search@ while (group < table.groupsSize) {
 
                         if (reader.isNode(group)) {
-                            val anchor = reader.node(group)
+                            val groupNode = reader.node(group)
 
                             // Also matches a value wrapped in ObserverHolder.
-                            if (anchor === target || (anchor as? ObserverHolder)?.wrapped === target) {
+                            if (groupNode === target || (groupNode as? ObserverHolder)?.wrapped === target) {
                                 foundAnchor = l1.h_2(group, null)
                                 break
                             }
@@ -195,7 +195,7 @@ class LambdaTask(
                         // Index next*5+4 holds the next group's slot start, so a group's slot
                         // count is that start minus its own, and the last group runs to slotsSize.
                         // Starts 10 and 14 give 4 slots.
-                        val nodeCount =
+                        val slotCount =
                             (
                                 if (next < reader.groupsSize)
                                     groupInfo[next * 5 + 4]
@@ -203,15 +203,15 @@ class LambdaTask(
                                     reader.slotsSize
                             ) - groupStart
 
-                        for (node in 0 until nodeCount) {
-                            val nodeValue =
-                                reader.groupGet(group, node)
+                        for (slot in 0 until slotCount) {
+                            val slotValue =
+                                reader.groupGet(group, slot)
 
                             if (
-                                nodeValue === target ||
-                                (nodeValue as? ObserverHolder)?.wrapped === target
+                                slotValue === target ||
+                                (slotValue as? ObserverHolder)?.wrapped === target
                             ) {
-                                foundAnchor = l1.h_2(group, node)
+                                foundAnchor = l1.h_2(group, slot)
                                 break@search
                             }
                         }
@@ -227,10 +227,10 @@ class LambdaTask(
 
                 if (existingAnchor != null) {
 
-                    val index =
+                    val groupIndex =
                         existingAnchor.a
 
-                    val parent =
+                    val slotIndex =
                         existingAnchor.b
 
                     // Tracking is checked again before a second reader is opened.
@@ -239,8 +239,8 @@ class LambdaTask(
                         try {
                             result = a.a_2.f0(
                                 detailReader,
-                                index,
-                                parent
+                                groupIndex,
+                                slotIndex
                             )
                         } finally {
                             detailReader.close()
@@ -257,7 +257,7 @@ class LambdaTask(
 
         9 -> {
             val viewModel = first as MonitorViewModel
-            val exportState = second as MutableValueState
+            val dialogState = second as MutableValueState
 
             viewModel.viewModelScope.launch(
                 block = ViewModelTask(
@@ -268,7 +268,7 @@ class LambdaTask(
             )
 
             // The flag clears as soon as the task is launched, without waiting for it to finish.
-            exportState.value = false
+            dialogState.value = false
 
             Unit
         }
@@ -407,18 +407,18 @@ class LambdaTask(
         }
 
         19 -> {
-            val email = first as o4.f
-            val provider = second as o4.d_2
+            val state = first as o4.f
+            val entry = second as o4.d_2
 
-            // Runs under email.a so reading and replacing flow's list happen as one step against
+            // Runs under state.a so reading and replacing the back stack happen as one step against
             // other holders of that lock.
             synchronized(
-                email.a
+                state.a
             ) {
-                val flow = email.b
+                val backStack = state.b
 
                 val current =
-                    flow.value as Iterable<*>
+                    backStack.value as Iterable<*>
 
                 val updated = ArrayList<Any?>()
 
@@ -426,14 +426,14 @@ class LambdaTask(
                 for (item in current) {
                     // Uses equality, not identity. The matching entry and everything after it are
                     // dropped, and if none matches the whole list is kept.
-                    if (item as o4.d_2 == provider) {
+                    if (item as o4.d_2 == entry) {
                         break
                     }
 
                     updated.add(item)
                 }
 
-                flow.k(
+                backStack.k(
                     null,
                     updated
                 )
@@ -443,14 +443,14 @@ class LambdaTask(
         }
 
         20 -> {
-            val receiver =
+            val navigator =
                 first as p4.m_2
 
-            val message =
+            val entry =
                 second as o4.d_2
 
-            receiver.e(
-                message,
+            navigator.e(
+                entry,
                 false
             )
 
@@ -533,74 +533,74 @@ class LambdaTask(
                                     throw NoWhenBranchMatchedException()
                             }
 
-                        val mapContainer =
+                        val layoutState =
                             map.d
 
-                        if (mapContainer != null) {
+                        if (layoutState != null) {
 
-                            val texture =
-                                mapContainer.d()
+                            val layoutResult =
+                                layoutState.d()
 
-                            if (texture != null) {
+                            if (layoutResult != null) {
 
-                                val mapShader =
+                                val textState =
                                     map.d
 
-                                if (mapShader != null) {
+                                if (textState != null) {
 
-                                    val shader =
-                                        mapShader.a.a
+                                    val transformedText =
+                                        textState.a.a
 
-                                    if (shader != null) {
+                                    if (transformedText != null) {
 
-                                        val raster =
+                                        val transformedOffset =
                                             map.b.b(
                                                 placementIndex
                                             )
 
                                         val limit =
-                                            shader.b.length
+                                            transformedText.b.length
 
                                         val resolvedOffset =
                                             t4.v_2.o(
-                                                raster,
+                                                transformedOffset,
                                                 0,
                                                 limit
                                             )
 
-                                        val hoverLane =
+                                        val dragX =
                                             Float.fromBits(
-                                                (texture.d(
+                                                (layoutResult.d(
                                                     anchor
                                                 ) shr 32).toInt()
                                             )
 
-                                        val visibility =
-                                            texture.a
+                                        val multiParagraph =
+                                            layoutResult.a
 
-                                        val texShader =
-                                            visibility.b
+                                        val lines =
+                                            multiParagraph.b
 
-                                        val hoverData =
-                                            texShader.d(
+                                        val line =
+                                            lines.d(
                                                 resolvedOffset
                                             )
 
                                         val hoverRangeStart =
-                                            visibility.d(
-                                                hoverData
+                                            multiParagraph.d(
+                                                line
                                             )
 
                                         val hoverRangeEnd =
-                                            visibility.e(
-                                                hoverData
+                                            multiParagraph.e(
+                                                line
                                             )
 
                                         // Clamped between the smaller and larger range end, so the
                                         // order of start and end does not matter.
                                         val hoverLimited =
                                             t4.v_2.n(
-                                                hoverLane,
+                                                dragX,
                                                 minOf(
                                                     hoverRangeStart,
                                                     hoverRangeEnd
@@ -613,7 +613,7 @@ class LambdaTask(
 
                                         val drift =
                                             kotlin.math.abs(
-                                                hoverLane -
+                                                dragX -
                                                     hoverLimited
                                             )
 
@@ -630,13 +630,13 @@ class LambdaTask(
                                         ) {
 
                                             val glyphStart =
-                                                texShader.f(
-                                                    hoverData
+                                                lines.f(
+                                                    line
                                                 )
 
                                             val glyphEnd =
-                                                texShader.b(
-                                                    hoverData
+                                                lines.b(
+                                                    line
                                                 )
 
                                             // glyphStart 10 and glyphEnd 30 give 20.
@@ -739,30 +739,30 @@ class LambdaTask(
         }
 
         27 -> {
-            val nameCache =
+            val descriptor =
                 first as q8.g_2
 
-            val descriptor =
+            val json =
                 second as t8.c_2
 
             val namesToIndex =
                 LinkedHashMap<String, Int>()
 
-            val annotations =
-                descriptor.a
+            val configuration =
+                json.a
 
             u8.l_2.j(
-                nameCache,
-                descriptor
+                descriptor,
+                json
             )
 
             val count =
-                nameCache.d()
+                descriptor.d()
 
             for (index in 0 until count) {
 
                 val elementAnnotations =
-                    nameCache.i(index)
+                    descriptor.i(index)
 
                 // Only an element with exactly one t8.t_2 annotation contributes; none or several
                 // yield no names.
@@ -783,7 +783,7 @@ class LambdaTask(
 
                         val targetName =
                             if (
-                                nameCache.c() == q8.j_2.c
+                                descriptor.c() == q8.j_2.c
                             ) {
                                 "enum value"
                             } else {
@@ -815,7 +815,7 @@ class LambdaTask(
                                         " "
                                     )
                                     append(
-                                        nameCache.e(
+                                        descriptor.e(
                                             index
                                         )
                                     )
@@ -829,7 +829,7 @@ class LambdaTask(
                                         " "
                                     )
                                     append(
-                                        nameCache.e(
+                                        descriptor.e(
                                             namesToIndex.getValue(name)
                                         )
                                     )
@@ -837,7 +837,7 @@ class LambdaTask(
                                         " in "
                                     )
                                     append(
-                                        nameCache
+                                        descriptor
                                     )
                                 }
 
