@@ -71,12 +71,12 @@ class ChartRenderer : o1_2, m9.h_2, w6.b_2 {
   }
 
   override fun b(
-    position: x_2?,
+    model: x_2?,
     renderState: z6.k_2
   ) {
     val context = first as w6.f?
       ?: throw UninitializedPropertyAccessException("lateinit property context has not been initialized")
-    if (position != null) {
+    if (model != null) {
       val insets = renderState.a_4
       // Insets are zeroed before renderState.b fills them, so values from an earlier call can't
       // widen this clip.
@@ -86,17 +86,17 @@ class ChartRenderer : o1_2, m9.h_2, w6.b_2 {
       insets.e = 0f
 
       val layerDimensions = context.d
-      renderState.b(context, insets, layerDimensions, position)
+      renderState.b(context, insets, layerDimensions, model)
 
       val canvas = context.c
       val bounds = context.b
-      val layout = context.a
+      val measuringContext = context.a
 
-      // When layout.m() is true, the left and right insets swap. For example, with left 10, b 4, d
+      // When measuringContext.m() is true, the left and right insets swap. For example, with left 10, b 4, d
       // 2 and m() false, the clip left is 10 - 2 = 8.
-      val chartPositionLeft = bounds.left - if (layout.m()) insets.b else insets.d
+      val chartPositionLeft = bounds.left - if (measuringContext.m()) insets.b else insets.d
       val chartPositionTop = bounds.top - insets.c
-      val chartPositionRight = (if (layout.m()) insets.d else insets.b) + bounds.right
+      val chartPositionRight = (if (measuringContext.m()) insets.d else insets.b) + bounds.right
       val chartPositionBottom = bounds.bottom + insets.e
 
       // restoreToCount at the end undoes the clip and any per-series layer that restore() left
@@ -114,35 +114,35 @@ class ChartRenderer : o1_2, m9.h_2, w6.b_2 {
       val renderPath = renderState.h
       renderPath.rewind()
 
-      val extraStore = layout.j()
+      val extraStore = measuringContext.j()
       val seriesValues = extraStore.a.get(renderState.f) as s_2?
 
-      position.b.forEachIndexed { index, series ->
+      model.b.forEachIndexed { index, series ->
         val currentEntries = series as List<*>
 
-        val checkedScrollLineSpecs =
+        val seriesSpecs =
           if (seriesValues != null) seriesValues.getOrNull(index) as Map<*, *>? else null
 
         // The path is rewound for each series so the previous series' geometry isn't drawn again.
         renderPath.rewind()
 
-        val line = renderState.b.a(index, position.h)
+        val line = renderState.b.a(index, model.h)
 
         val drawingStart = FloatRef()
-        drawingStart.element = w7.a_2.C(bounds, layout.m())
+        drawingStart.element = w7.a_2.C(bounds, measuringContext.m())
 
         val boundsEnd = FloatRef()
         boundsEnd.element = bounds.bottom
 
-        val xSpacing = layout.d()
+        val xSpacing = measuringContext.d()
         val scaledSpacing = layerDimensions.totalSize() * xSpacing
-        val startX = w7.a_2.C(bounds, layout.m()) + scaledSpacing - context.e
+        val startX = w7.a_2.C(bounds, measuringContext.m()) + scaledSpacing - context.e
 
         renderState.c(
           context,
           currentEntries,
           startX,
-          checkedScrollLineSpecs,
+          seriesSpecs,
           z6.c_2(renderState, line, context, drawingStart, boundsEnd)
         )
 
@@ -167,10 +167,10 @@ class ChartRenderer : o1_2, m9.h_2, w6.b_2 {
         val stroke = line.b
         val paint = line.c
         val thickness = stroke.a
-        paint.strokeWidth = layout.f(thickness)
+        paint.strokeWidth = measuringContext.f(thickness)
         paint.strokeCap = stroke.b
         paint.pathEffect = null
-        layout.f(thickness)
+        measuringContext.f(thickness)
 
         lineStrokeCanvas.drawPath(renderPath, paint)
 
@@ -186,9 +186,9 @@ class ChartRenderer : o1_2, m9.h_2, w6.b_2 {
         lineStrokeCanvas.drawBitmap(lineFillBitmap, 0f, 0f, renderState.k)
         context.c.drawBitmap(bitmap, 0f, 0f, null)
 
-        renderState.c(context, currentEntries, startX, checkedScrollLineSpecs, z6.d_2(renderState, context, lineFillBitmap))
+        renderState.c(context, currentEntries, startX, seriesSpecs, z6.d_2(renderState, context, lineFillBitmap))
 
-        renderState.c(context, currentEntries, startX, checkedScrollLineSpecs, z6.e_2(line, index, context, renderState))
+        renderState.c(context, currentEntries, startX, seriesSpecs, z6.e_2(line, index, context, renderState))
 
         context.c.restore()
       }
@@ -246,10 +246,10 @@ class ChartRenderer : o1_2, m9.h_2, w6.b_2 {
     callbackExecutor.execute(f4.n_2(this, callback, response, 6))
   }
 
-  override fun e(a: Any?, b: Any?): Boolean {
+  override fun e(slotId: Any?, reusableSlotId: Any?): Boolean {
     val factory = first as w_2
     // Two items count as equal when the factory maps both to the same content type.
-    return factory.b(a) == factory.b(b)
+    return factory.b(slotId) == factory.b(reusableSlotId)
   }
 
   fun consumeRestoredStateForKey(key: String): Bundle? {
