@@ -1,10 +1,11 @@
 package a1;
 
-import kotlin.Unit;
 import app.core.u_2;
 
 import app.map.MapComposablesKt;
 import app.map.MapViewModel;
+
+import kotlin.Unit;
 
 /**
  * Merged two-argument (composer, changed) lambdas holding one object. Kind 8: restart of

@@ -1,9 +1,10 @@
 package c8;
 
-import kotlin.Unit;
 import java.util.List;
 
 import app.battery.ui2.VehicleScreenKt;
+
+import kotlin.Unit;
 
 /** Restart lambda of VehicleScreenKt.InfoItemList: recomposes the metric row with the captured items. */
 public final class ListCardRestart implements t7.e_2 {

@@ -1,6 +1,5 @@
 package core;
 
-import kotlin.Unit;
 import androidx.lifecycle.compose.FlowStates;
 
 import app.compose.ComposeLambda;
@@ -9,6 +8,8 @@ import app.nav.NavScreens;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
 import app.theme.ThemeStates;
+
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the activity, chosen by kind. Kind 23 is the root content that

@@ -1,12 +1,13 @@
 package core;
 
-import kotlin.Unit;
 import app.chart.ChartComposables;
 import app.chart.ChartMetric;
 import app.chart.ChartViewModel;
 import app.core.u_2;
 
 import w0.a4_2;
+
+import kotlin.Unit;
 
 /**
  * Merged composable lambdas of the chart screen. Kind 4 composes the chart host screen again for

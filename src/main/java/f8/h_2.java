@@ -1,10 +1,5 @@
 package f8;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.j2_2;
 import app.core.k2_2;
@@ -25,6 +20,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import w0.a4_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries kind and payload; d casts payload and its three arguments differently for each kind, so

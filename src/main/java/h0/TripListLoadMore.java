@@ -1,7 +1,8 @@
 package h0;
 
-import kotlin.Unit;
 import app.map2.TripOverviewUiState;
+
+import kotlin.Unit;
 
 /**
  * The trip list's load-more effect: once the list nears its end while more pages exist and nothing is

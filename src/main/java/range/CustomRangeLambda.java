@@ -1,10 +1,11 @@
 package range;
 
-import kotlin.Unit;
 import app.chart.ChartComposables;
 import app.chart.ChartUiState;
 import app.chart.DeferredAction;
 import app.core.u_2;
+
+import kotlin.Unit;
 
 /**
  * Two composable lambdas of the chart screen. The four-argument one is the custom range dialog's

@@ -1,6 +1,5 @@
 package androidx.lifecycle
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.l1_2
 import app.core.n3_2
 import app.core.o2
@@ -17,6 +16,8 @@ import r.q1_2
 import app.overlay.b2_2
 import w0.f3
 import w0.h3_2
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Bodies of several suspend lambdas; [e] selects which one runs.

@@ -1,10 +1,11 @@
 package api.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.ActiveTripDto$Companion;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A trip still in progress: its battery, start time, the path so far and its figures. */
 @o8.e_2

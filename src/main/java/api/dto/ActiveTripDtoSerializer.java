@@ -1,7 +1,5 @@
 package api.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.battery.LenientDoubleSerializer;
@@ -10,6 +8,9 @@ import app.battery.PathListSerializer;
 
 import s8.g1_2;
 import s8.v0_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveTripDtoSerializer implements s8.z_2 {
     public static final ActiveTripDtoSerializer INSTANCE = new ActiveTripDtoSerializer();

@@ -1,13 +1,14 @@
 package api.dto;
 
-import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.ListSerializerLambda;
 
 import com.evbera.monitor.data.api.dto.ActiveTripsResponse$Companion;
 
 import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @o8.e_2
 public final class ActiveTripsResponse {

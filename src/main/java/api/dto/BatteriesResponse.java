@@ -1,14 +1,15 @@
 package api.dto;
 
-import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.ListSerializerLambda;
 import app.core.o1_2;
 
 import com.evbera.monitor.data.api.dto.BatteriesResponse$Companion;
 
 import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @o8.e_2
 public final class BatteriesResponse {

@@ -1,11 +1,12 @@
 package api.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import s8.g1_2;
 import s8.v0_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteriesResponseSerializer implements s8.z_2 {
     public static final BatteriesResponseSerializer instance = new BatteriesResponseSerializer();

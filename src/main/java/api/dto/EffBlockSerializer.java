@@ -1,11 +1,12 @@
 package api.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.battery.LenientDoubleSerializer;
 import app.battery.LenientIntSerializer;
 
 import s8.g1_2;
 import s8.v0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EffBlockSerializer implements s8.z_2 {
     public static final EffBlockSerializer instance = new EffBlockSerializer();

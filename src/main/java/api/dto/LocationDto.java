@@ -1,7 +1,8 @@
 package api.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.LocationDto$Companion;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only batteryId gets a non-null default when absent. Every other field falls back to null, so

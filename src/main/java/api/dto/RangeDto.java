@@ -1,7 +1,8 @@
 package api.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.RangeDto$Companion;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven fields default to null. An input with no known keys yields an instance whose fields

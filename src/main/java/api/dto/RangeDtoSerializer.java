@@ -1,10 +1,11 @@
 package api.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.battery.LenientDoubleSerializer;
 import app.battery.LenientIntSerializer;
 import s8.g1_2;
 import s8.v0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles RangeDto as seven elements. Index k maps to bit 1<<k in the seen mask. That index order

@@ -1,7 +1,8 @@
 package api.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.RefreshDto$Companion;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are nullable and default to null when absent.

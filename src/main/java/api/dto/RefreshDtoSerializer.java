@@ -1,8 +1,9 @@
 package api.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import s8.g1_2;
 import s8.v0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles RefreshDto as two string elements: 0 status, 1 mode. The indexes in a(), c, b and the

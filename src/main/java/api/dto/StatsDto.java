@@ -1,7 +1,8 @@
 package api.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.StatsDto$Companion;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @o8.e_2
 public final class StatsDto {

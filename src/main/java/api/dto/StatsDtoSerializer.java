@@ -1,8 +1,9 @@
 package api.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import s8.g1_2;
 import s8.v0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsDtoSerializer implements s8.z_2 {
    public static final StatsDtoSerializer INSTANCE = new StatsDtoSerializer();

@@ -1,7 +1,5 @@
 package api.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.o1_2;
 
 import com.evbera.monitor.data.api.dto.TripDto$Companion;
@@ -9,6 +7,9 @@ import com.evbera.monitor.data.api.dto.TripDto$Companion;
 import java.util.List;
 
 import t.n0_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trip record exchanged through TripDtoSerializer. Every field may be absent on the wire.

@@ -1,7 +1,5 @@
 package api.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.battery.DoubleListSerializer;
@@ -12,6 +10,9 @@ import app.battery.PathListSerializer;
 import app.battery.StringListSerializer;
 import s8.g1_2;
 import s8.v0_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TripDto. Each wire name's element index comes from the order of the l calls

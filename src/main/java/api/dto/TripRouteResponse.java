@@ -1,10 +1,11 @@
 package api.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.TripRouteResponse$Companion;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route result for a trip. distanceKm, walking and error default to null, so after decoding an

@@ -1,13 +1,14 @@
 package api.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.battery.LenientDoubleSerializer;
 import app.battery.PathListSerializer;
 import s8.g1_2;
 import s8.v0_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TripRouteResponse with four elements, each of which may be absent. The

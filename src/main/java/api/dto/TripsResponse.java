@@ -1,10 +1,11 @@
 package api.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.TripsResponse$Companion;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One page of a battery's trips: the trips, how many there are in all, the page and whether more follow. */
 @o8.e_2

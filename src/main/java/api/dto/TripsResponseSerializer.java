@@ -1,10 +1,11 @@
 package api.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import s8.v0_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripsResponseSerializer implements s8.z_2 {
     public static final TripsResponseSerializer INSTANCE = new TripsResponseSerializer();

@@ -1,11 +1,12 @@
 package api.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.UnlockRequest$Companion;
 
 import java.util.ArrayList;
 
 import t.n0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with a single required password. The seen0 constructor throws o8.b_2 naming the

@@ -1,8 +1,9 @@
 package api.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import s8.g1_2;
 import s8.v0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UnlockRequest with one element, "password", at index 0. The index used in b, in c

@@ -1,7 +1,8 @@
 package api.dto;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.UnlockResponse$Companion;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every element is optional and defaults to false or null. As a result, seen0 of 0 builds an

@@ -1,10 +1,11 @@
 package api.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import com.evbera.monitor.data.api.dto.WalkingBlock$Companion;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @o8.e_2
 public final class WalkingBlock {

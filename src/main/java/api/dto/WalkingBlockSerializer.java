@@ -1,13 +1,14 @@
 package api.dto;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.battery.LenientDoubleSerializer;
 import app.battery.PathListSerializer;
 
 import s8.v0_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalkingBlockSerializer implements s8.z_2 {
     public static final WalkingBlockSerializer instance = new WalkingBlockSerializer();

@@ -1,7 +1,5 @@
 package app.battery;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.chart.RoomTransactionLambda;
 
 import config.AppSettings;
@@ -19,6 +17,8 @@ import l5.c0_2;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import w8.p_2;
 import w8.t_2;

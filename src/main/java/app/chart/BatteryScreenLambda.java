@@ -1,7 +1,5 @@
 package app.chart;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.battery.ui2.VehicleScreenKt;
 import app.map.MapComposablesKt;
 import app.map.MapViewModel;
@@ -36,6 +34,9 @@ import w0.k2_2;
 import w0.m_2;
 import w0.y2_2;
 import w0.z1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several two-argument lambdas merged into one class; {@code caseId} selects which body runs.

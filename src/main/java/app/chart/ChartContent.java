@@ -1,10 +1,11 @@
 package app.chart;
 
-import kotlin.Unit;
 import app.monitor.SettingsScreenKt;
 import app.battery.ui2.VehicleScreenKt;
 
 import w0.k2_2;
+
+import kotlin.Unit;
 
 /**
  * kind 2 wraps a kind-3 instance, which runs the default branch.

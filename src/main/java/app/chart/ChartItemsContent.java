@@ -1,6 +1,5 @@
 package app.chart;
 
-import kotlin.collections.CollectionsKt;
 import app.core.c2_2;
 import app.core.OpenTripClick;
 import app.core.o1_2;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import s1.b_2;
 

@@ -1,7 +1,5 @@
 package app.chart;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
 import app.core.j2_2;
@@ -23,6 +21,9 @@ import java.util.List;
 import z.d1_2;
 import z.e1_2;
 import z.w0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor used: 0 for the ChartViewModel-first one, 1 for the p3-first

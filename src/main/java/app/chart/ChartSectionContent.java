@@ -1,8 +1,5 @@
 package app.chart;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
 import app.core.o1_2;
@@ -26,6 +23,10 @@ import w0.j0_2;
 
 import z.d1_2;
 import z.e1_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the chart section body from the current uiState. It shows a spinner, an empty-state

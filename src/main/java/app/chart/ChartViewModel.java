@@ -1,9 +1,5 @@
 package app.chart;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.EmptyList;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -32,6 +28,10 @@ import java.util.TreeMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * history must be a Map from device key to a List of HistoryEntity, since rebuildChart casts it

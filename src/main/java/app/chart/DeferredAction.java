@@ -1,6 +1,5 @@
 package app.chart;
 
-import kotlin.Unit;
 import app.core.l1_2;
 import app.core.o1_2;
 import app.core.p3;
@@ -17,6 +16,8 @@ import java.util.UUID;
 import app.work.g0_2;
 
 import r.h1_2;
+
+import kotlin.Unit;
 
 /**
  * A no-argument action whose four Object slots are read according to kind. Cases 0 and 1 return

@@ -1,11 +1,12 @@
 package app.chart;
 
-import kotlin.Unit;
 import app.core.u_2;
 
 import app.monitor.SettingsScreenKt;
 
 import w0.a4_2;
+
+import kotlin.Unit;
 
 public final class LabelLambda implements t7.e_2 {
 

@@ -1,9 +1,10 @@
 package app.chart;
 
-import kotlin.Unit;
 import app.core.l1_2;
 
 import t7.a_2;
+
+import kotlin.Unit;
 
 public final class ResetAction implements a_2 {
 

@@ -1,6 +1,5 @@
 package app.chart;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.compose.RestoreOrientationEffect;
 
 import app.core.r0_2;
@@ -13,6 +12,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 locks orientation for an effect. Any other kind restores navigation controller state from

@@ -1,12 +1,13 @@
 package app.chart;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.l1_2;
 
 import j2.w_2;
 
 import s1.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements t7.c_2 {
 

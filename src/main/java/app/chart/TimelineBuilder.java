@@ -1,10 +1,11 @@
 package app.chart;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * kind 0 adds one layer built by running kind 1 on a fresh series builder. kind 1 adds one line

@@ -1,10 +1,11 @@
 package app.compose;
 
-import kotlin.Unit;
 import app.core.Composer;
 import app.material.ColorScheme;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
+
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the theme, chosen by kind. Kind 14 is the themed app: the material theme

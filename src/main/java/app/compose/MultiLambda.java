@@ -1,11 +1,12 @@
 package app.compose;
 
-import kotlin.Unit;
 import app.battery.ui2.BatteryLambdas;
 import app.battery.ui2.BatteryPanels;
 import app.battery.ui2.RefreshAction;
 import app.core.MutableState;
 import app.core.l1_2;
+
+import kotlin.Unit;
 
 /** The vehicle screen's top bar: the title row (BatteryPanels 0) and the refresh and settings actions (BatteryLambdas 1). */
 public final class MultiLambda implements t7.e_2 {

@@ -1,9 +1,10 @@
 package app.compose;
 
-import kotlin.Unit;
 import api.dto.EffBlock;
 
 import app.battery.ui2.VehicleScreenKt;
+
+import kotlin.Unit;
 
 /** Restart lambda of the vehicle screen: kind 4 recomposes TripStatsCard with the captured row. */
 public final class TripStatsLambda implements t7.e_2 {

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.e2_2
 import app.core.h1_2
 import app.core.l1_2
@@ -20,6 +19,8 @@ import snap.SnapPoint as Item
 import app.map.MapUiState as UnlockUiState
 import app.map.MapViewModel as UnlockViewModel
 import app.map.copy
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several coroutine lambdas in one class: lambdaId selects the body, the fields hold its captured values.
 class CoroutineLambda : l7.i, t7.e_2 {

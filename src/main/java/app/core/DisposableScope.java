@@ -1,10 +1,11 @@
 package app.core;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.core.g_2;
 import app.core.t0;
 import app.core.v2_2;
 import app.core.x2_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableScope implements f8.w_2, v2_2 {
 

@@ -1,9 +1,10 @@
 package app.core;
 
-import kotlin.Unit;
 import api.dto.EfficiencyDto;
 
 import app.battery.ui2.VehicleScreenKt;
+
+import kotlin.Unit;
 
 /** Restart lambda of the vehicle screen: kind 10 recomposes PowerUsageCard with the captured efficiency. */
 public final class IndexedLambda implements t7.e_2 {

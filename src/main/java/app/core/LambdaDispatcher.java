@@ -1,8 +1,5 @@
 package app.core;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -46,6 +43,10 @@ import app.map2.TripScreensKt;
 import app.battery.ui2.VehicleScreen;
 import vehicle.VehicleState;
 import w0.a4_2;
+
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Merged two-argument lambdas; {@code opcode} selects the body that runs. */
 public class LambdaDispatcher implements t7.e_2 {

@@ -1,7 +1,8 @@
 package app.core;
 
-import kotlin.Unit;
 import app.data.TripCacheEntity;
+
+import kotlin.Unit;
 
 /** Opens a cached trip (kind 16): onOpenTrip(batteryId, start, end). */
 public final class OpenTripClick implements t7.a_2 {

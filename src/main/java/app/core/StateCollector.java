@@ -1,9 +1,10 @@
 package app.core;
 
-import kotlin.Unit;
 import app.core.e2_2;
 import i8.i;
 import j7.c_2;
+
+import kotlin.Unit;
 
 /**
  * Every kind forwards each collected value to state unchanged. kind only tells instances apart and

@@ -1,9 +1,5 @@
 package app.core;
 
-import kotlin.collections.SetsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.database.SQLException;
 
 import com.amap.api.maps.MapView;
@@ -38,6 +34,11 @@ import app.ui.ComposableSingletons;
 import app.ui.ListItemContent;
 import app.ui.ListLambda;
 import app.ui.state.ListUiState;
+
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag picks the behaviour. The types of first and second depend on the tag, and a value that

@@ -1,7 +1,8 @@
 package app.core;
 
-import kotlin.Unit;
 import app.map2.TrackViewModel;
+
+import kotlin.Unit;
 
 /** One-argument lambdas holding one object (the shape of j2_2). Kind 24: the trips unlock's submit gives the typed password to the trip list's view model. */
 public final class TrackCallback implements t7.c_2 {

@@ -1,9 +1,10 @@
 package app.core;
 
-import kotlin.Unit;
 import app.map.MapViewModel;
 
 import com.amap.api.maps.MapView;
+
+import kotlin.Unit;
 
 /**
  * Merged one-argument lambdas holding one object. Kind 15: the map's AndroidView factory, which hands

@@ -1,8 +1,9 @@
 package app.core;
 
-import kotlin.Unit;
 import app.map.MapController;
 import app.map2.TrackViewModel;
+
+import kotlin.Unit;
 
 /**
  * Merged no-argument lambdas holding one object. Kind 7: an iterator over the array in first; kind 10: the map top bar's refresh; kind 23: whether the

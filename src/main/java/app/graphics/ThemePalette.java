@@ -1,7 +1,8 @@
 package app.graphics;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ThemePalette {
 

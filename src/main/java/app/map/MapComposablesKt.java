@@ -1,8 +1,5 @@
 package app.map;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
 import app.core.i2_2;
@@ -51,6 +48,10 @@ import w0.t2_2;
 
 import z.q_2;
 import z.s_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapComposablesKt {
     /**

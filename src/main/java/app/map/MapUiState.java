@@ -1,12 +1,12 @@
 package app.map;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.core.o1_2;
 
 import api.dto.ActiveTripDto;
 import api.dto.LocationDto;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,10 +1,11 @@
 package app.map;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkerMoveListener implements ValueAnimator.AnimatorUpdateListener {
     public final LatLng endPosition;

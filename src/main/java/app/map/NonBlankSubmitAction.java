@@ -1,10 +1,10 @@
 package app.map;
 
-import kotlin.text.StringsKt;
 import app.core.l1_2;
 import app.core.p3;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Passes the current text to the callback only when it is not blank.
 public final class NonBlankSubmitAction implements t7.a_2 {

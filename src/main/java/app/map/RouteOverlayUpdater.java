@@ -1,7 +1,5 @@
 package app.map;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import app.core.l1_2;
 
 import api.dto.ActiveTripDto;
@@ -43,6 +41,8 @@ import k1.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 路线/轨迹/标记的同步更新器

@@ -1,6 +1,5 @@
 package app.map;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.core.g1_2;
 import app.core.l1_2;
 import app.core.u_2;
@@ -10,6 +9,7 @@ import app.chart.StateSetter;
 import app.map2.TripScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.a4_2;
 import w0.i0_2;

@@ -1,10 +1,11 @@
 package app.map2;
 
-import kotlin.Unit;
 import app.data.TripCacheEntity;
 import w0.u3_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One class serves two call sites, chosen by mode. Mode 0 renders TripMap, and mode 1 forwards to

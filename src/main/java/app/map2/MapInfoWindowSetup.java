@@ -1,10 +1,11 @@
 package app.map2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the marker info-window adapter to the map, sized and offset by the values given here.

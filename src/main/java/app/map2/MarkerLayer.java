@@ -1,8 +1,5 @@
 package app.map2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import android.content.Context;
 
 import com.amap.api.maps.AMap;
@@ -23,6 +20,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Draws one trip on the map: the track line, optional stop dots, optional numbered track dots, and

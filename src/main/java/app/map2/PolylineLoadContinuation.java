@@ -1,9 +1,10 @@
 package app.map2;
 
-import kotlin.Unit;
 import androidx.lifecycle.r0_2;
 
 import app.ui.z_2;
+
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts FetchTrackCoroutine for the key and time range on a scope taken from

@@ -1,6 +1,5 @@
 package app.map2;
 
-import kotlin.text.StringsKt;
 import app.text.Strings;
 import kotlin.collections.CollectionsKt;
 import app.actions.StateLambda;
@@ -98,6 +97,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the trip screen: a map of one trip, and the detail page that lays a title bar, a

@@ -1,8 +1,5 @@
 package app.map2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.g1_2;
 import app.core.i2_2;
@@ -49,6 +46,10 @@ import w0.t2_2;
 import z.d1_2;
 import z.e1_2;
 import z.f1_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TripScreensKt {
 

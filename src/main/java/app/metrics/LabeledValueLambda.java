@@ -1,7 +1,8 @@
 package app.metrics;
 
-import kotlin.Unit;
 import app.battery.ui2.VehicleScreenKt;
+
+import kotlin.Unit;
 
 /** Restart lambda of the vehicle screen: kind 1 recomposes MetricBox with the captured tile. */
 public final class LabeledValueLambda implements t7.e_2 {

@@ -1,6 +1,5 @@
 package app.nav;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.l1_2;
 import app.core.o1_2;
@@ -15,6 +14,7 @@ import app.chart.ResetAction;
 import app.ui.list.LambdaDispatcher;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.p_2;
 

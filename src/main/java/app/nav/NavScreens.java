@@ -1,6 +1,5 @@
 package app.nav;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -21,6 +20,8 @@ import o4.s_2;
 import w0.t2_2;
 
 import z.e1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The navigation root: a nav controller remembered for the composition, a scaffold whose bottom

@@ -1,7 +1,5 @@
 package app.nav;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 import app.work.t_2;
 
@@ -10,6 +8,9 @@ import o4.q_2;
 import o4.s_2;
 import o4.v_2;
 import o4.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callbacks on the controller, chosen by index. Cases 1, 2 and the default set

@@ -1,11 +1,11 @@
 package app.nav;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import b.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

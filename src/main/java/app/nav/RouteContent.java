@@ -1,7 +1,5 @@
 package app.nav;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.g1_2;
 import app.core.u_2;
 
@@ -14,6 +12,8 @@ import app.map2.TripScreensKt;
 import app.battery.ui2.VehicleScreenKt;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import o4.s_2;
 

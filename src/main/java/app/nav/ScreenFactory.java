@@ -1,6 +1,5 @@
 package app.nav;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.core.u_2;
 
 import android.content.Context;
@@ -9,6 +8,7 @@ import app.chart.ChartComposables;
 import app.map.MapComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 shows the chart host, index 1 the trip map, and any other index builds an s0.o_2 from

@@ -1,9 +1,10 @@
 package app.nav;
 
-import kotlin.Unit;
 import app.core.Composer;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;
+
+import kotlin.Unit;
 
 /**
  * The bottom bar's lambdas for one tab: kind 0 is its click (hands the tab to onSelect), kind 1 its

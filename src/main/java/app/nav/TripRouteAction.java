@@ -1,9 +1,9 @@
 package app.nav;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.core.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.s1_2;
 

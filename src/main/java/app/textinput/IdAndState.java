@@ -1,7 +1,8 @@
 package app.textinput;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.core.o1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
     public String stateId;

@@ -1,7 +1,5 @@
 package app.textinput;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.j2_2;
 
 import android.graphics.Matrix;
@@ -37,6 +35,9 @@ import t1.z_2;
 
 import w2.c0_2;
 import w2.k0_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts primary and secondary to its own types, so one instance only supports the

@@ -1,6 +1,5 @@
 package app.textinput;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.core.p3;
 
 import android.os.Handler;
@@ -42,6 +41,8 @@ import o.q0_2;
 import ui.common.t_2;
 
 import y6.x_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which of first, second and third are set, and to what types, depends on the constructor. Each

@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.Unit;
 import app.theme.ThemeKt;
+
+import kotlin.Unit;
 
 /** The battery list's static item shown when loading finished without any battery. */
 public final class ComposableSingletons {

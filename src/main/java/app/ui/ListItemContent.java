@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
 import api.dto.BatteryDto;
 import api.dto.EfficiencyDto;
 
@@ -9,6 +8,8 @@ import app.core.p3;
 import app.viewmodel.UiState;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One row of the battery list (LazyItemScope, index): the battery's card with its range and efficiency; the large card

@@ -1,7 +1,8 @@
 package chart.render;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartSeries {
     public final List lines;

@@ -1,8 +1,9 @@
 package chart.render;
 
-import kotlin.Unit;
 
 import y6.u_2;
+
+import kotlin.Unit;
 
 public final class ClipChecker implements t7.h_2 {
     public final w6.f viewport;

@@ -1,9 +1,10 @@
 package chart.render;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 import y6.q_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinePaint {
 

@@ -1,9 +1,9 @@
 package chart.render;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u7.s_2;
 

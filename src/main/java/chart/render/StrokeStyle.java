@@ -1,7 +1,8 @@
 package chart.render;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyle {
 

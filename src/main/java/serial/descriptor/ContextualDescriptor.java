@@ -1,12 +1,12 @@
 package serial.descriptor;
 
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import app.work.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import u7.e_2;
 
 /**

@@ -1,11 +1,11 @@
 package serial.descriptor;
 
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Collects elements into four lists that stay index-aligned: name, descriptor, annotations,

@@ -1,10 +1,11 @@
 package serial.descriptor;
 
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import app.work.t_2;
+
+import kotlin.collections.EmptyList;
 
 /**
  * The defaults give non-nullable, non-inline descriptors with EmptyList.INSTANCE annotations. Implementations

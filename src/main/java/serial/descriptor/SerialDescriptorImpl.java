@@ -1,6 +1,5 @@
 package serial.descriptor;
 
-import kotlin.collections.CollectionsKt;
 import app.core.k2_2;
 
 import b8.n_2;
@@ -26,6 +25,7 @@ import s8.t0;
 import s8.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built from a DescriptorBuilder. The element arrays are snapshots in builder order, indexed the

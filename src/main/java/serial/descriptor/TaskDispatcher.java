@@ -1,6 +1,5 @@
 package serial.descriptor;
 
-import kotlin.Unit;
 
 import app.ui.w_2;
 
@@ -24,6 +23,8 @@ import w0.e3_2;
 import w0.p3;
 
 import x0.r_2;
+
+import kotlin.Unit;
 
 /**
  * One no-argument callable for many tasks, selected by kind. target is cast per kind, and a wrong

@@ -1,6 +1,5 @@
 package app.battery.ui2;
 
-import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -42,6 +41,7 @@ import app.node.ComposeNodeSlots;
 import app.node.NodeSetter;
 import app.shape.DpKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.textinput.TextInputModifiers;
 import app.theme.ThemeKt;
 import app.theme.ThemePack;

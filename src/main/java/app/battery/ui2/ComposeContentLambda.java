@@ -1,6 +1,5 @@
 package app.battery.ui2;
 
-import kotlin.Unit;
 import androidx.compose.ui.AlignmentImpl;
 import androidx.compose.ui.ArrangementImpl;
 import androidx.compose.ui.Mods;
@@ -16,6 +15,7 @@ import app.theme.ThemeKt;
 import app.viewmodel.UiState;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Screen bodies with six captured values, merged by kind. Kind 0 is the vehicle screen's Scaffold content (padding,

@@ -1,7 +1,8 @@
 package app.battery.ui2;
 
-import kotlin.Unit;
 import app.core.MutableState;
+
+import kotlin.Unit;
 
 /**
  * The battery list's effect, keyed on the time of the last refresh (kind 0): a finished refresh clears the refreshing

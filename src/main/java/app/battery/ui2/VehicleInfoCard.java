@@ -1,8 +1,5 @@
 package app.battery.ui2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.c2_2;
 import app.core.o1_2;
 
@@ -15,6 +12,9 @@ import app.theme.ThemeKt;
 import app.theme.ThemePack;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.BatteryFormatter;
 

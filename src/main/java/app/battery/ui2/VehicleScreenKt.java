@@ -1,8 +1,5 @@
 package app.battery.ui2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.IndexedLambda;
 import app.core.LambdaDispatcher;
 import app.core.c2_2;
@@ -56,6 +53,10 @@ import w0.t2_2;
 import z.d1_2;
 import z.e1_2;
 import z.y0_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens and cards for the vehicle battery view, plus helpers that turn a BatteryDto into

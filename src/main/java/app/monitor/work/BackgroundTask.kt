@@ -1,6 +1,5 @@
 package app.monitor.work
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.i1_2
 import app.core.s1_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -17,6 +16,8 @@ import ui.common.o0_2
 import app.overlay.j0_2
 import app.overlay.v0_2
 import w0.c4_2
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambda bodies grouped in one class: [caseIndex2] selects the body,

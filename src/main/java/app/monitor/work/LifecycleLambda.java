@@ -1,6 +1,5 @@
 package app.monitor.work;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.core.r0_2;
 
 import app.map.MapDisposer;
@@ -9,6 +8,8 @@ import app.map.MapLifecycleObserver;
 import com.amap.api.maps.MapView;
 
 import k1.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The map screen's DisposableEffect block (kind 5, MapComposablesKt.showMapContent): ties the MapView to the

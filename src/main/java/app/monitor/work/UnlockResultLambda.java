@@ -1,8 +1,9 @@
 package app.monitor.work;
 
-import kotlin.Unit;
 import app.battery.ui2.RefreshAction;
 import app.core.l1_2;
+
+import kotlin.Unit;
 
 /**
  * The unlock dialog's submit (kind 7): unlocks with the password through the view model; on success the dialog closes

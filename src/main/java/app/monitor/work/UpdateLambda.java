@@ -1,9 +1,10 @@
 package app.monitor.work;
 
-import kotlin.Unit;
 import app.core.u_2;
 
 import app.map.MapComposablesKt;
+
+import kotlin.Unit;
 
 /**
  * Merged restart lambdas that take only the caller's $changed. Kind 17: MapComposablesKt.showKeyNotice.
