@@ -97,7 +97,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambda.IndexedLambda;
 import lambda.IntLambda;

@@ -52,6 +52,7 @@ import z.s_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class MapComposablesKt {
     /**
@@ -293,7 +294,7 @@ public abstract class MapComposablesKt {
                 l4.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d()
                         : l4.a_2.b;
-                resolvedViewModel = (MapViewModel) t_2.U(u7.w_2.a(MapViewModel.class), storeOwner, null, creationExtras,
+                resolvedViewModel = (MapViewModel) t_2.U(Reflection.getOrCreateKotlinClass(MapViewModel.class), storeOwner, null, creationExtras,
                         $composer);
             }
             $composer.q();

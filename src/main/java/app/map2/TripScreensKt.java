@@ -50,6 +50,7 @@ import z.f1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class TripScreensKt {
 
@@ -360,7 +361,7 @@ public abstract class TripScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 l4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : l4.a_2.b;
-                trackViewModel = (TrackViewModel) m5.t_2.U(u7.w_2.a(TrackViewModel.class), owner, null, extras, composer);
+                trackViewModel = (TrackViewModel) m5.t_2.U(Reflection.getOrCreateKotlinClass(TrackViewModel.class), owner, null, extras, composer);
             }
             composer.q();
             final TrackViewModel resolvedViewModel = trackViewModel;

@@ -57,6 +57,7 @@ import z.y0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose screens and cards for the vehicle battery view, plus helpers that turn a BatteryDto into
@@ -514,7 +515,7 @@ public abstract class VehicleScreenKt {
                 // Otherwise the default extras are used.
                 l4.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : l4.a_2.b;
-                resolvedRefreshAction = (RefreshAction) m5.t_2.U(u7.w_2.a(RefreshAction.class), viewModelStoreOwner, null, creationExtras, $composer);
+                resolvedRefreshAction = (RefreshAction) m5.t_2.U(Reflection.getOrCreateKotlinClass(RefreshAction.class), viewModelStoreOwner, null, creationExtras, $composer);
             }
             $composer.q();
             l1_2 uiState = m5.t_2.m(resolvedRefreshAction.uiState, $composer);
