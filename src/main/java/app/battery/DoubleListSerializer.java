@@ -14,12 +14,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import serial.internal.SerialDescriptorsKt;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
-import kotlinx.serialization.json.JsonPrimitive;
 
 // ── Double list ("[1,2]") ───────────────────────────────────────────────────
 public final class DoubleListSerializer implements KSerializer {
@@ -51,18 +49,7 @@ public final class DoubleListSerializer implements KSerializer {
         if (jsonDecoder != null) {
             JsonElement element = jsonDecoder.decodeJsonElement();
             if (element != null) {
-                if (element instanceof JsonArray) {
-                    array = (JsonArray) element;
-                } else if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
-                    try {
-                        JsonElement parsed = Json.Default.parseToJsonElement(((JsonPrimitive) element).getContent());
-                        if (parsed instanceof JsonArray) {
-                            array = (JsonArray) parsed;
-                        }
-                    } catch (IllegalArgumentException e) {
-                        array = null;
-                    }
-                }
+                array = StringListSerializer.asArray(element);
                 if (array != null) {
                     // Always a new list. An empty array gives an empty ArrayList, not EmptyList.
                     ArrayList list = new ArrayList<>();

@@ -16,12 +16,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import serial.internal.SerialDescriptorsKt;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
-import kotlinx.serialization.json.JsonPrimitive;
 
 // ── Path list ([[a,b],…]) ───────────────────────────────────────────────────
 // Inner arrays that are not arrays or lack two numbers are skipped.
@@ -52,19 +50,7 @@ public final class PathListSerializer implements KSerializer {
         if (jsonDecoder != null) {
             JsonElement element = jsonDecoder.decodeJsonElement();
             if (element != null) {
-                JsonArray array;
-                if (element instanceof JsonArray) {
-                    array = (JsonArray) element;
-                } else if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
-                    try {
-                        JsonElement parsed = Json.Default.parseToJsonElement(((JsonPrimitive) element).getContent());
-                        array = parsed instanceof JsonArray ? (JsonArray) parsed : null;
-                    } catch (IllegalArgumentException e) {
-                        array = null;
-                    }
-                } else {
-                    array = null;
-                }
+                JsonArray array = StringListSerializer.asArray(element);
                 if (array != null) {
                     List content = array;
                     // Capacity comes from the outer size, and skipped items make the result

@@ -53,18 +53,7 @@ public final class StringListSerializer implements KSerializer {
         if (jsonDecoder != null) {
             JsonElement element = jsonDecoder.decodeJsonElement();
             if (element != null) {
-                if (element instanceof JsonArray) {
-                    array = (JsonArray) element;
-                } else if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
-                    try {
-                        JsonElement parsed = Json.Default.parseToJsonElement(((JsonPrimitive) element).getContent());
-                        if (parsed instanceof JsonArray) {
-                            array = (JsonArray) parsed;
-                        }
-                    } catch (IllegalArgumentException e) {
-                        array = null;
-                    }
-                }
+                array = asArray(element);
                 if (array != null) {
                     // Always a new list. An empty array gives an empty ArrayList, not EmptyList.
                     ArrayList list = new ArrayList<>();
@@ -81,6 +70,22 @@ public final class StringListSerializer implements KSerializer {
             }
         }
         return EmptyList.INSTANCE;
+    }
+
+    /** The element as an array: itself, or the array a string holds (as the list serializers write); else null. */
+    static JsonArray asArray(JsonElement element) {
+        if (element instanceof JsonArray) {
+            return (JsonArray) element;
+        }
+        if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
+            try {
+                JsonElement parsed = Json.Default.parseToJsonElement(((JsonPrimitive) element).getContent());
+                return parsed instanceof JsonArray ? (JsonArray) parsed : null;
+            } catch (IllegalArgumentException e) {
+                return null;
+            }
+        }
+        return null;
     }
 
     @Override
