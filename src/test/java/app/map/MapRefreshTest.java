@@ -37,15 +37,7 @@ public class MapRefreshTest {
         BatteryServer server = BatteryServer.start(data("{\"battery_id\": \"B1\", \"soc\": 80, \"longitude\": 120.15, \"latitude\": 30.27}"), 0);
         int port = server.port();
         try {
-            ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer().prefs.sharedPreferences.edit()
-                    .putString("server_url", server.url()).commit();
-            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-            settle(root, "🗺 地图");
-            assertTrue(TreePrinter.tap(root, "🗺 地图"));
-            settle(root, "查看电池位置需要解锁");
-            assertTrue(TreePrinter.type(root, "密码", "pw"));
-            assertTrue(TreePrinter.tap(root, "解锁"));
-            settle(root, "1 个电池位置");
+            View root = unlockedMap(server);
 
             server.stop();
             server = BatteryServer.start(data("{\"battery_id\": \"B1\", \"soc\": 79, \"longitude\": 120.16, \"latitude\": 30.28},"
@@ -71,15 +63,7 @@ public class MapRefreshTest {
         BatteryServer server = BatteryServer.start(data(battery, "[[120.10, 30.20], [120.15, 30.27]]"), 0);
         int port = server.port();
         try {
-            ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer().prefs.sharedPreferences.edit()
-                    .putString("server_url", server.url()).commit();
-            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-            settle(root, "🗺 地图");
-            assertTrue(TreePrinter.tap(root, "🗺 地图"));
-            settle(root, "查看电池位置需要解锁");
-            assertTrue(TreePrinter.type(root, "密码", "pw"));
-            assertTrue(TreePrinter.tap(root, "解锁"));
-            settle(root, "1 个电池位置");
+            View root = unlockedMap(server);
             settle(30);
             assertEquals(1, startPins(root));
 
@@ -95,6 +79,20 @@ public class MapRefreshTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The app started against the server, on the map tab, unlocked with the password, showing one battery. */
+    private static View unlockedMap(BatteryServer server) throws Exception {
+        ((BatteryApp) RuntimeEnvironment.getApplication()).getContainer().prefs.sharedPreferences.edit()
+                .putString("server_url", server.url()).commit();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        settle(root, "🗺 地图");
+        assertTrue(TreePrinter.tap(root, "🗺 地图"));
+        settle(root, "查看电池位置需要解锁");
+        assertTrue(TreePrinter.type(root, "密码", "pw"));
+        assertTrue(TreePrinter.tap(root, "解锁"));
+        settle(root, "1 个电池位置");
+        return root;
     }
 
     private static int startPins(View root) {
