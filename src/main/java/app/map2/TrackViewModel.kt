@@ -41,6 +41,8 @@ class TrackViewModel(application: Application) : AndroidViewModel(application) {
             val result = repository.loadPage(selectedId, 1, uiState.value.size)
             // The battery's ongoing trips, whose cards open the map.
             val active = runCatching { container.deviceApi.getActiveTrip(selectedId).active as List<api.dto.ActiveTripDto> }.getOrDefault(emptyList())
+            // Another battery chosen meanwhile has its own refresh; this one's result would show the wrong trips.
+            if (uiState.value.selectedId != selectedId) return@launch
             uiState.update {
                 it.copy(page = 1, hasMore = result.hasMore, total = result.total, refreshing = false, error = result.error,
                     locked = result.error == "\u9700\u8981\u89e3\u9501", unlockHint = null, activeTrips = active)
@@ -84,7 +86,7 @@ class TrackViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Names fall back to E0 of the id.
+     * Names fall back to the id's last six characters.
      */
     suspend fun reloadTracks() {
         // Cached devices first, then the server list, then device ids stored locally
