@@ -126,7 +126,7 @@ public final class ChartViewModel extends AndroidViewModel {
                 HistoryEntity historyEntity = (HistoryEntity) next;
                 Intrinsics.checkNotNullParameter(historyEntity, "e");
                 // The mapping follows ChartMetric's ordinal: 0 soc, 1 voltage, 2 current, 3
-                // temperature, 4 power. Reordering the enum constants changes which field is
+                // temperature, 4 speed. Reordering the enum constants changes which field is
                 // plotted.
                 int ordinal = metric.ordinal();
                 Number metricValue;

@@ -9,6 +9,8 @@ import app.core.Composer;
 import app.core.c2_2;
 import app.core.i2_2;
 
+import core.ContentFunction;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -62,7 +64,11 @@ public final class NavScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        composer.endRestartGroup();
+        // The scope recomposes through the activity's navigation-root lambda (kind 24).
+        i2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentFunction(24, null);
+        }
     }
 
     private static boolean isTab(String route) {
